@@ -1,0 +1,121 @@
+package com.belmelio.weex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.belmelio.weex.R;
+
+/**
+ * Holds the views of rent_grid_due_room_recycler_item_layout, whose root is a RelativeLayout. It
+ * is built only through bind, and all fields are final and non-null.
+ */
+public final class RentGridDueRoomRecyclerItemLayoutBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final TextView overdueStatus;
+
+  @NonNull
+  public final TextView roomName;
+
+  @NonNull
+  public final ImageView roomStatusImg;
+
+  @NonNull
+  public final TextView timeLabel;
+
+  @NonNull
+  public final LinearLayout topBgLayout;
+
+  private RentGridDueRoomRecyclerItemLayoutBinding(@NonNull RelativeLayout rootView,
+      @NonNull TextView overdueStatus, @NonNull TextView roomName,
+      @NonNull ImageView roomStatusImg, @NonNull TextView timeLabel,
+      @NonNull LinearLayout topBgLayout) {
+    this.rootView = rootView;
+    this.overdueStatus = overdueStatus;
+    this.roomName = roomName;
+    this.roomStatusImg = roomStatusImg;
+    this.timeLabel = timeLabel;
+    this.topBgLayout = topBgLayout;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static RentGridDueRoomRecyclerItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * When attachToParent is true, parent must be non-null, or addView throws. Inflating unattached
+   * returns the root itself while parent still supplies its layout params.
+   */
+  @NonNull
+  public static RentGridDueRoomRecyclerItemLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.rent_grid_due_room_recycler_item_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static RentGridDueRoomRecyclerItemLayoutBinding bind(@NonNull View rootView) {
+    // Leaves the block with the ID of the first view that is not found.
+    int id;
+    // id is set before each lookup, so after a break it names the first missing view; only the
+    // earliest one in this order is reported.
+    missingId: {
+      id = R.id.overdue_status;
+      TextView overdueStatus = rootView.findViewById(id);
+      if (overdueStatus == null) {
+        break missingId;
+      }
+
+      id = R.id.room_name;
+      TextView roomName = rootView.findViewById(id);
+      if (roomName == null) {
+        break missingId;
+      }
+
+      id = R.id.room_status_img;
+      ImageView roomStatusImg = rootView.findViewById(id);
+      if (roomStatusImg == null) {
+        break missingId;
+      }
+
+      id = R.id.time_label;
+      TextView timeLabel = rootView.findViewById(id);
+      if (timeLabel == null) {
+        break missingId;
+      }
+
+      id = R.id.top_bg_layout;
+      LinearLayout topBgLayout = rootView.findViewById(id);
+      if (topBgLayout == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root of the layout is not a RelativeLayout.
+      return new RentGridDueRoomRecyclerItemLayoutBinding((RelativeLayout) rootView, overdueStatus,
+          roomName, roomStatusImg, timeLabel, topBgLayout);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

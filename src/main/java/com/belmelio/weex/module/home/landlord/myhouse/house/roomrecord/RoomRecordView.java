@@ -1,0 +1,12 @@
+package com.belmelio.weex.module.home.landlord.myhouse.house.roomrecord;
+
+import com.belmelio.weex.base.BaseView;
+import com.belmelio.weex.module.home.landlord.myhouse.house.roomrecord.bean.RoomRecordBean;
+
+public interface RoomRecordView extends BaseView {
+
+    /**
+     * Receives one page of records that passed the result check.
+     */
+    void getRoomRecord(RoomRecordBean roomRecordBean);
+}

@@ -1,0 +1,86 @@
+package com.belmelio.weex.module.home.landlord.typeroom.contractend;
+
+import android.view.View;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+import com.chad.library.adapter.base.BaseBinderAdapter;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.belmelio.weex.R;
+import com.belmelio.weex.base.BaseActivity;
+import com.belmelio.weex.databinding.ActivityRentRoomBinding;
+import com.belmelio.weex.module.home.landlord.typeroom.bean.TypeHouseListBean;
+import com.belmelio.weex.module.home.landlord.typeroom.contractend.adapter.RentEndRoomHouseBinder;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+/**
+ * Screen for houses whose rental contracts are near their due date. Each house expands to show its
+ * rooms, and a keyword search reloads the list.
+ */
+public class RentEndActivity extends BaseActivity<ActivityRentRoomBinding, RentEndPresenter>
+        implements RentEndView {
+
+    public BaseBinderAdapter mAdapter = new BaseBinderAdapter();
+    public List<TypeHouseListBean.ListitemBean> mList = new ArrayList<>();
+    public int mSelectDelayIndex = 3;
+
+    @Override
+    public void getRoomListResult(TypeHouseListBean result) {
+        // Each result replaces the previous one. A null listitem leaves the list empty instead of
+        // failing.
+        mList.clear();
+        if (result.getListitem() != null) {
+            mList.addAll(result.getListitem());
+        }
+        // Only the first house starts expanded, so every load or search resets the expand state.
+        for (int i = 0; i < mList.size(); i++) {
+            mList.get(i).setExpand(i == 0);
+        }
+        mAdapter.a((Collection) mList);
+    }
+
+    @Override
+    public void initView() {
+        setStatusColor(R.color.colorPrimary);
+        mBinding.waitRoomToolbar.toolbar.setNavigationIcon(R.drawable.toolbar_back_white);
+        mBinding.waitRoomToolbar.toolbar.setNavigationOnClickListener(view -> onBackPressed());
+        mBinding.waitRoomToolbar.title.setText("合同临期");
+        mBinding.waitRoomToolbar.toolbar.setBackgroundResource(R.color.colorPrimary);
+        mBinding.waitRoomToolbar.title.setTextColor(ContextCompat.getColor(mContext, R.color.white));
+        mBinding.searchBtn.setOnClickListener(this);
+
+        initRecycler();
+        showLoading();
+        mPresenter.getContractDueList("");
+    }
+
+    private void initRecycler() {
+        mAdapter.a(TypeHouseListBean.ListitemBean.class, new RentEndRoomHouseBinder());
+        mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        mBinding.recycler.setAdapter(mAdapter);
+        mAdapter.a(new int[]{R.id.overdue_status});
+        // Position indexes mList, which relies on the adapter holding mList's items in the same
+        // order. The expand flag lives on the bean and the binder reads it, so the list is passed
+        // back again to redraw.
+        mAdapter.a((OnItemClickListener) (adapter, view, position) -> {
+            mList.get(position).setExpand(!mList.get(position).isExpand());
+            mAdapter.a((Collection) mList);
+        });
+    }
+
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.search_btn:
+                showLoading();
+                // Trimming makes a blank or whitespace-only search send the same empty key as the
+                // first load.
+                mPresenter.getContractDueList(mBinding.searchKeyEdit.getText().toString().trim());
+                break;
+        }
+    }
+}

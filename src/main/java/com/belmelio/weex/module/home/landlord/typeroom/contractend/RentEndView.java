@@ -1,0 +1,11 @@
+package com.belmelio.weex.module.home.landlord.typeroom.contractend;
+
+import com.belmelio.weex.base.BaseView;
+import com.belmelio.weex.module.home.landlord.typeroom.bean.TypeHouseListBean;
+
+public interface RentEndView extends BaseView {
+    /**
+     * Called only with data that passed ResultStatusUtil.checkResult.
+     */
+    void getRoomListResult(TypeHouseListBean result);
+}

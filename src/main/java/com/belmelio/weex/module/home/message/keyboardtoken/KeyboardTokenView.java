@@ -1,0 +1,19 @@
+package com.belmelio.weex.module.home.message.keyboardtoken;
+
+import com.belmelio.weex.base.BaseView;
+import com.belmelio.weex.module.home.message.keyboardtoken.bean.KeyboardTokenBean;
+
+/**
+ * Callbacks from KeyboardTokenPresenter, each made only after a response passes
+ * ResultStatusUtil.checkResult.
+ */
+public interface KeyboardTokenView extends BaseView {
+
+
+    void getTokenListResult(KeyboardTokenBean data);
+
+    void generateKeyboardTokenSuccess();
+
+    void optTokenSuccess();
+
+}

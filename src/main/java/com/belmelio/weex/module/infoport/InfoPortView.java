@@ -1,0 +1,11 @@
+package com.belmelio.weex.module.infoport;
+
+import com.belmelio.weex.base.BaseView;
+import com.belmelio.weex.module.infoport.bean.InfoPortBean;
+
+interface InfoPortView extends BaseView {
+    /**
+     * Called only with a response that the presenter has accepted.
+     */
+    void getInfoPortNewsResult(InfoPortBean bean);
+}

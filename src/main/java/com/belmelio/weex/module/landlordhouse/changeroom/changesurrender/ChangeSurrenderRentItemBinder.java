@@ -1,0 +1,70 @@
+package com.belmelio.weex.module.landlordhouse.changeroom.changesurrender;
+
+import android.text.Editable;
+import android.text.TextUtils;
+import android.text.TextWatcher;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+
+import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
+import com.belmelio.weex.databinding.SurrenderRentRecyclerItemBinding;
+import com.belmelio.weex.event.SurrenderRentItemEvent;
+import com.belmelio.weex.module.landlordhouse.changeroom.bean.ChangeRoomSurrenderRequest;
+
+import org.greenrobot.eventbus.EventBus;
+
+/**
+ * Binds one fee row to its name and amount fields. Edits to the amount notify the screen through
+ * the event bus.
+ */
+public class ChangeSurrenderRentItemBinder extends QuickViewBindingItemBinder<ChangeRoomSurrenderRequest.FeeListBean, SurrenderRentRecyclerItemBinding> {
+
+    @Override
+    public void a(@NonNull BinderVBHolder<SurrenderRentRecyclerItemBinding> holder, ChangeRoomSurrenderRequest.FeeListBean data) {
+        // Only the name field follows canChange; the amount stays editable on locked rows.
+        holder.a().nameEdit.setEnabled(data.isCanChange());
+
+        // Empty values are set explicitly because holders are reused; otherwise a recycled row
+        // would keep the previous row's text.
+        if( !TextUtils.isEmpty( data.getFeeName()) ) {
+            holder.a().nameEdit.setText(data.getFeeName());
+        } else {
+            holder.a().nameEdit.setText("");
+        }
+        if( !TextUtils.isEmpty( data.getFeeAmount())) {
+            holder.a().moneyEdit.setText(data.getFeeAmount());
+        } else {
+            holder.a().moneyEdit.setText("");
+        }
+
+        // 金额变化时通知页面重新计算合计
+        holder.a().moneyEdit.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                // The activity handles this event in onEvent and recalculates the total. The
+                // watcher is added after the texts are set, so filling the row does not post from
+                // this watcher.
+                EventBus.getDefault().l(new SurrenderRentItemEvent());
+            }
+        });
+
+    }
+
+    @NonNull
+    @Override
+    public SurrenderRentRecyclerItemBinding r(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, int viewType) {
+        return SurrenderRentRecyclerItemBinding.inflate(inflater, root, false);
+    }
+}

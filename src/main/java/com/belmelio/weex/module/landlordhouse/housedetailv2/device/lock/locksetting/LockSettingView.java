@@ -1,0 +1,10 @@
+package com.belmelio.weex.module.landlordhouse.housedetailv2.device.lock.locksetting;
+
+import com.belmelio.weex.base.BaseView;
+
+/**
+ * Adds nothing to BaseView. The activity implements it as its view.
+ */
+public interface LockSettingView extends BaseView {
+
+}

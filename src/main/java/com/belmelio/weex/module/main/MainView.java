@@ -1,0 +1,27 @@
+package com.belmelio.weex.module.main;
+
+import com.belmelio.weex.base.BaseView;
+import com.belmelio.weex.bean.AddressBean;
+import com.belmelio.weex.module.home.bean.AdvertisementBean;
+import com.belmelio.weex.module.home.bean.NoticeBean;
+
+public interface MainView extends BaseView{
+
+    /**
+     * Called only when the notice response status equals "success".
+     */
+    void getNoticeListResult(NoticeBean.DataBean data);
+
+    /**
+     * Receives null when the advertisement request fails.
+     */
+    void getAdvertisementListResult(AdvertisementBean data);
+
+    void logoutSuccess();
+
+    /**
+    * @function 地址列表返回结果
+    */
+    void getAddressListResult(AddressBean data);
+
+}

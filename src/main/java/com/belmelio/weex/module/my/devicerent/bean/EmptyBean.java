@@ -1,0 +1,7 @@
+package com.belmelio.weex.module.my.devicerent.bean;
+
+/**
+ * 空view
+ */
+public class EmptyBean {
+}
