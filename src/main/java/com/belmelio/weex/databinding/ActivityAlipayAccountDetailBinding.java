@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
+import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -15,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.belmelio.weex.R;
 
 /**
- * Binding for the account detail layout. It has thirteen required views under a RelativeLayout
+ * Binding for the account detail layout. It has twenty required views under a RelativeLayout
  * root, and each field is non-null after bind.
  */
 public final class ActivityAlipayAccountDetailBinding implements ViewBinding {
@@ -61,6 +62,27 @@ public final class ActivityAlipayAccountDetailBinding implements ViewBinding {
   @NonNull
   public final TextView aliInfoTypeHint;
 
+  @NonNull
+  public final TextView alipayAccountText;
+
+  @NonNull
+  public final ToolbarBinding alipayDetailToolbar;
+
+  @NonNull
+  public final TextView alipayRealNameText;
+
+  @NonNull
+  public final TextView bindStatusText;
+
+  @NonNull
+  public final TextView commitBtn;
+
+  @NonNull
+  public final LinearLayout failLayout;
+
+  @NonNull
+  public final TextView failReasonText;
+
   private ActivityAlipayAccountDetailBinding(@NonNull RelativeLayout rootView,
       @NonNull TextView aliInfoAccountType, @NonNull TextView aliInfoAliHint,
       @NonNull FrameLayout aliInfoBack, @NonNull ImageView aliInfoBackground,
@@ -68,7 +90,10 @@ public final class ActivityAlipayAccountDetailBinding implements ViewBinding {
       @NonNull TextView aliInfoCertificateHint, @NonNull FrameLayout aliInfoHelpMenu,
       @NonNull ImageView aliInfoLogoImg, @NonNull TextView aliInfoName,
       @NonNull ImageView aliInfoPersonSex, @NonNull FrameLayout aliInfoTopLayout,
-      @NonNull TextView aliInfoTypeHint) {
+      @NonNull TextView aliInfoTypeHint, @NonNull TextView alipayAccountText,
+      @NonNull ToolbarBinding alipayDetailToolbar, @NonNull TextView alipayRealNameText,
+      @NonNull TextView bindStatusText, @NonNull TextView commitBtn,
+      @NonNull LinearLayout failLayout, @NonNull TextView failReasonText) {
     this.rootView = rootView;
     this.aliInfoAccountType = aliInfoAccountType;
     this.aliInfoAliHint = aliInfoAliHint;
@@ -83,6 +108,13 @@ public final class ActivityAlipayAccountDetailBinding implements ViewBinding {
     this.aliInfoPersonSex = aliInfoPersonSex;
     this.aliInfoTopLayout = aliInfoTopLayout;
     this.aliInfoTypeHint = aliInfoTypeHint;
+    this.alipayAccountText = alipayAccountText;
+    this.alipayDetailToolbar = alipayDetailToolbar;
+    this.alipayRealNameText = alipayRealNameText;
+    this.bindStatusText = bindStatusText;
+    this.commitBtn = commitBtn;
+    this.failLayout = failLayout;
+    this.failReasonText = failReasonText;
   }
 
   @Override
@@ -198,12 +230,56 @@ public final class ActivityAlipayAccountDetailBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.alipay_account_text;
+      TextView alipayAccountText = rootView.findViewById(id);
+      if (alipayAccountText == null) {
+        break missingId;
+      }
+
+      id = R.id.alipay_detail_toolbar;
+      View alipayDetailToolbar = rootView.findViewById(id);
+      if (alipayDetailToolbar == null) {
+        break missingId;
+      }
+      ToolbarBinding binding_alipayDetailToolbar = ToolbarBinding.bind(alipayDetailToolbar);
+
+      id = R.id.alipay_real_name_text;
+      TextView alipayRealNameText = rootView.findViewById(id);
+      if (alipayRealNameText == null) {
+        break missingId;
+      }
+
+      id = R.id.bind_status_text;
+      TextView bindStatusText = rootView.findViewById(id);
+      if (bindStatusText == null) {
+        break missingId;
+      }
+
+      id = R.id.commit_btn;
+      TextView commitBtn = rootView.findViewById(id);
+      if (commitBtn == null) {
+        break missingId;
+      }
+
+      id = R.id.fail_layout;
+      LinearLayout failLayout = rootView.findViewById(id);
+      if (failLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.fail_reason_text;
+      TextView failReasonText = rootView.findViewById(id);
+      if (failReasonText == null) {
+        break missingId;
+      }
+
       // The cast requires a RelativeLayout root, matching the type getRoot returns. A different
       // root throws ClassCastException.
       return new ActivityAlipayAccountDetailBinding((RelativeLayout) rootView, aliInfoAccountType,
           aliInfoAliHint, aliInfoBack, aliInfoBackground, aliInfoBindType, aliInfoCertificate,
           aliInfoCertificateHint, aliInfoHelpMenu, aliInfoLogoImg, aliInfoName, aliInfoPersonSex,
-          aliInfoTopLayout, aliInfoTypeHint);
+          aliInfoTopLayout, aliInfoTypeHint, alipayAccountText, binding_alipayDetailToolbar,
+          alipayRealNameText, bindStatusText, commitBtn, failLayout, failReasonText);
     }
     // This is reached only through a break, with id still holding the lookup that failed. The
     // message therefore names that view's resource.

@@ -15,8 +15,8 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.belmelio.weex.R;
 
 /**
- * Binds R.layout.activity_room_bill: two summary texts, a list inside a refresh layout, and the
- * included toolbar. All fields are non-null after bind.
+ * Binds R.layout.activity_room_bill: the time and type filters, two summary texts, a list inside
+ * a refresh layout, and the included toolbar. All fields are non-null after bind.
  */
 public final class ActivityRoomBillBinding implements ViewBinding {
 
@@ -42,7 +42,15 @@ public final class ActivityRoomBillBinding implements ViewBinding {
 
   @NonNull
 
+  public final TextView roomBillTime;
+
+  @NonNull
+
   public final ToolbarBinding roomBillToolbar;
+
+  @NonNull
+
+  public final TextView roomBillType;
 
   private ActivityRoomBillBinding(@NonNull LinearLayout rootView,
 
@@ -50,7 +58,9 @@ public final class ActivityRoomBillBinding implements ViewBinding {
 
       @NonNull RecyclerView roomBillRecycler, @NonNull SmartRefreshLayout roomBillRefresh,
 
-      @NonNull ToolbarBinding roomBillToolbar) {
+      @NonNull TextView roomBillTime, @NonNull ToolbarBinding roomBillToolbar,
+
+      @NonNull TextView roomBillType) {
 
     this.rootView = rootView;
 
@@ -62,7 +72,11 @@ public final class ActivityRoomBillBinding implements ViewBinding {
 
     this.roomBillRefresh = roomBillRefresh;
 
+    this.roomBillTime = roomBillTime;
+
     this.roomBillToolbar = roomBillToolbar;
+
+    this.roomBillType = roomBillType;
 
   }
 
@@ -172,6 +186,18 @@ public final class ActivityRoomBillBinding implements ViewBinding {
 
 
 
+      id = R.id.room_bill_time;
+
+      TextView roomBillTime = rootView.findViewById(id);
+
+      if (roomBillTime == null) {
+
+        break missingId;
+
+      }
+
+
+
       id = R.id.room_bill_toolbar;
 
       View roomBillToolbar = rootView.findViewById(id);
@@ -188,11 +214,25 @@ public final class ActivityRoomBillBinding implements ViewBinding {
 
 
 
+      id = R.id.room_bill_type;
+
+      TextView roomBillType = rootView.findViewById(id);
+
+      if (roomBillType == null) {
+
+        break missingId;
+
+      }
+
+
+
       // Casting assumes the layout root is a LinearLayout. A different root throws
       // ClassCastException.
       return new ActivityRoomBillBinding((LinearLayout) rootView, earningDetailFeeSummary,
 
-          earningDetailSummary, roomBillRecycler, roomBillRefresh, binding_roomBillToolbar);
+          earningDetailSummary, roomBillRecycler, roomBillRefresh, roomBillTime,
+
+          binding_roomBillToolbar, roomBillType);
 
     }
 

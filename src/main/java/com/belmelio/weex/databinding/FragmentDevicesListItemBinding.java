@@ -15,12 +15,15 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.belmelio.weex.R;
 
 /**
- * Binds the refresh layout, the RecyclerView and two TextViews of fragment_devices_list_item. All
- * four must exist.
+ * Binds the refresh layout, the two RecyclerViews and two TextViews of fragment_devices_list_item.
+ * All five must exist.
  */
 public final class FragmentDevicesListItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
+
+  @NonNull
+  public final RecyclerView allDeviceRecycler;
 
   @NonNull
   public final SmartRefreshLayout allDeviceRefresh;
@@ -35,9 +38,11 @@ public final class FragmentDevicesListItemBinding implements ViewBinding {
   public final TextView eleDeviceType;
 
   private FragmentDevicesListItemBinding(@NonNull LinearLayout rootView,
+      @NonNull RecyclerView allDeviceRecycler,
       @NonNull SmartRefreshLayout allDeviceRefresh, @NonNull RecyclerView allRtuRecycler,
       @NonNull TextView eleDeviceLocate, @NonNull TextView eleDeviceType) {
     this.rootView = rootView;
+    this.allDeviceRecycler = allDeviceRecycler;
     this.allDeviceRefresh = allDeviceRefresh;
     this.allRtuRecycler = allRtuRecycler;
     this.eleDeviceLocate = eleDeviceLocate;
@@ -72,6 +77,12 @@ public final class FragmentDevicesListItemBinding implements ViewBinding {
     // Stops at the first missing view and reports its ID.
     int id;
     missingId: {
+      id = R.id.all_device_recycler;
+      RecyclerView allDeviceRecycler = rootView.findViewById(id);
+      if (allDeviceRecycler == null) {
+        break missingId;
+      }
+
       // findViewById searches rootView and all its descendants, so nesting of the refresh layout
       // and the recycler does not affect binding.
       id = R.id.all_device_refresh;
@@ -80,8 +91,6 @@ public final class FragmentDevicesListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      // This RecyclerView uses the ID all_rtu_recycler, while the other device list bindings look
-      // up all_device_recycler.
       id = R.id.all_rtu_recycler;
       RecyclerView allRtuRecycler = rootView.findViewById(id);
       if (allRtuRecycler == null) {
@@ -100,8 +109,8 @@ public final class FragmentDevicesListItemBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentDevicesListItemBinding((LinearLayout) rootView, allDeviceRefresh,
-          allRtuRecycler, eleDeviceLocate, eleDeviceType);
+      return new FragmentDevicesListItemBinding((LinearLayout) rootView, allDeviceRecycler,
+          allDeviceRefresh, allRtuRecycler, eleDeviceLocate, eleDeviceType);
     }
     // id holds the first missing ID in lookup order.
     String missingId = rootView.getResources().getResourceName(id);

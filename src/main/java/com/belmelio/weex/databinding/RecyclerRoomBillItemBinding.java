@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.belmelio.weex.R;
 
 /**
- * Binds eight TextViews of recycler_room_bill_item under a RelativeLayout root. All are required,
+ * Binds thirteen TextViews of recycler_room_bill_item under a RelativeLayout root. All are required,
  * so removing any of these ids from the layout makes bind throw.
  */
 public final class RecyclerRoomBillItemBinding implements ViewBinding {
@@ -42,13 +42,31 @@ public final class RecyclerRoomBillItemBinding implements ViewBinding {
   public final TextView earningItemYuan;
 
   @NonNull
+  public final TextView roomBillItemMoney;
+
+  @NonNull
+  public final TextView roomBillItemPayType;
+
+  @NonNull
+  public final TextView roomBillItemTime;
+
+  @NonNull
+  public final TextView roomBillItemType;
+
+  @NonNull
+  public final TextView roomBillItemUser;
+
+  @NonNull
   public final TextView serviceFeeMoney;
 
   private RecyclerRoomBillItemBinding(@NonNull RelativeLayout rootView,
       @NonNull TextView earningItemMoney, @NonNull TextView earningItemPayType,
       @NonNull TextView earningItemPayer, @NonNull TextView earningItemTime,
       @NonNull TextView earningItemType, @NonNull TextView earningItemUser,
-      @NonNull TextView earningItemYuan, @NonNull TextView serviceFeeMoney) {
+      @NonNull TextView earningItemYuan, @NonNull TextView roomBillItemMoney,
+      @NonNull TextView roomBillItemPayType, @NonNull TextView roomBillItemTime,
+      @NonNull TextView roomBillItemType, @NonNull TextView roomBillItemUser,
+      @NonNull TextView serviceFeeMoney) {
     this.rootView = rootView;
     this.earningItemMoney = earningItemMoney;
     this.earningItemPayType = earningItemPayType;
@@ -57,6 +75,11 @@ public final class RecyclerRoomBillItemBinding implements ViewBinding {
     this.earningItemType = earningItemType;
     this.earningItemUser = earningItemUser;
     this.earningItemYuan = earningItemYuan;
+    this.roomBillItemMoney = roomBillItemMoney;
+    this.roomBillItemPayType = roomBillItemPayType;
+    this.roomBillItemTime = roomBillItemTime;
+    this.roomBillItemType = roomBillItemType;
+    this.roomBillItemUser = roomBillItemUser;
     this.serviceFeeMoney = serviceFeeMoney;
   }
 
@@ -132,6 +155,36 @@ public final class RecyclerRoomBillItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.room_bill_item_money;
+      TextView roomBillItemMoney = rootView.findViewById(id);
+      if (roomBillItemMoney == null) {
+        break missingId;
+      }
+
+      id = R.id.room_bill_item_pay_type;
+      TextView roomBillItemPayType = rootView.findViewById(id);
+      if (roomBillItemPayType == null) {
+        break missingId;
+      }
+
+      id = R.id.room_bill_item_time;
+      TextView roomBillItemTime = rootView.findViewById(id);
+      if (roomBillItemTime == null) {
+        break missingId;
+      }
+
+      id = R.id.room_bill_item_type;
+      TextView roomBillItemType = rootView.findViewById(id);
+      if (roomBillItemType == null) {
+        break missingId;
+      }
+
+      id = R.id.room_bill_item_user;
+      TextView roomBillItemUser = rootView.findViewById(id);
+      if (roomBillItemUser == null) {
+        break missingId;
+      }
+
       id = R.id.service_fee_money;
       TextView serviceFeeMoney = rootView.findViewById(id);
       if (serviceFeeMoney == null) {
@@ -142,7 +195,8 @@ public final class RecyclerRoomBillItemBinding implements ViewBinding {
       // layout needs this cast and the field type to change with it.
       return new RecyclerRoomBillItemBinding((RelativeLayout) rootView, earningItemMoney,
           earningItemPayType, earningItemPayer, earningItemTime, earningItemType, earningItemUser,
-          earningItemYuan, serviceFeeMoney);
+          earningItemYuan, roomBillItemMoney, roomBillItemPayType, roomBillItemTime,
+          roomBillItemType, roomBillItemUser, serviceFeeMoney);
     }
     String missingId = rootView.getResources().getResourceName(id);
     // The message ends with the full name from getResourceName, in package:type/entry form.

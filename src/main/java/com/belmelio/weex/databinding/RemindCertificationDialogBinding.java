@@ -3,6 +3,7 @@ package com.belmelio.weex.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -13,7 +14,8 @@ import androidx.viewbinding.ViewBinding;
 import com.belmelio.weex.R;
 
 /**
- * Holds the three TextViews of remind_certification_dialog. Each one is required by bind.
+ * Holds the three TextViews and the checkbox of remind_certification_dialog. Each one is required
+ * by bind.
  */
 public final class RemindCertificationDialogBinding implements ViewBinding {
   @NonNull
@@ -23,6 +25,9 @@ public final class RemindCertificationDialogBinding implements ViewBinding {
   public final TextView certificationRemainActionBtn;
 
   @NonNull
+  public final CheckBox certificationRemainClearCheckbox;
+
+  @NonNull
   public final TextView certificationRemindCloseBtn;
 
   @NonNull
@@ -30,9 +35,11 @@ public final class RemindCertificationDialogBinding implements ViewBinding {
 
   private RemindCertificationDialogBinding(@NonNull LinearLayout rootView,
       @NonNull TextView certificationRemainActionBtn,
+      @NonNull CheckBox certificationRemainClearCheckbox,
       @NonNull TextView certificationRemindCloseBtn, @NonNull TextView remindCertificationContent) {
     this.rootView = rootView;
     this.certificationRemainActionBtn = certificationRemainActionBtn;
+    this.certificationRemainClearCheckbox = certificationRemainClearCheckbox;
     this.certificationRemindCloseBtn = certificationRemindCloseBtn;
     this.remindCertificationContent = remindCertificationContent;
   }
@@ -73,6 +80,12 @@ public final class RemindCertificationDialogBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.certification_remain_clear_checkbox;
+      CheckBox certificationRemainClearCheckbox = rootView.findViewById(id);
+      if (certificationRemainClearCheckbox == null) {
+        break missingId;
+      }
+
       id = R.id.certification_remind_close_btn;
       TextView certificationRemindCloseBtn = rootView.findViewById(id);
       if (certificationRemindCloseBtn == null) {
@@ -85,10 +98,11 @@ public final class RemindCertificationDialogBinding implements ViewBinding {
         break missingId;
       }
 
-      // Reached only when all three lookups succeed. The LinearLayout cast is the last point of
+      // Reached only when all four lookups succeed. The LinearLayout cast is the last point of
       // failure.
       return new RemindCertificationDialogBinding((LinearLayout) rootView,
-          certificationRemainActionBtn, certificationRemindCloseBtn, remindCertificationContent);
+          certificationRemainActionBtn, certificationRemainClearCheckbox, certificationRemindCloseBtn,
+          remindCertificationContent);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

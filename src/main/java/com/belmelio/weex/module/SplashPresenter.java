@@ -15,7 +15,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
      * accept null.
      */
     public void getLastPrivacy(){
-        BaseObserver<BaseResultBean<GetPrivacyBean>> observer = RetrofitRequest.request(mResultApi.R(), new
+        BaseObserver<BaseResultBean<GetPrivacyBean>> observer = RetrofitRequest.request(mResultApi.getLastPrivacy(), new
                 BaseObserver<BaseResultBean<GetPrivacyBean>>(mView) {
                     @Override
                     public void onError(Throwable e) {
@@ -31,7 +31,7 @@ public class SplashPresenter extends BasePresenter<SplashView> {
                     }
                 });
 
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
 }

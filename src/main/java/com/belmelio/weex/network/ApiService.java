@@ -5,10 +5,13 @@ import com.belmelio.weex.base.BaseJsonRequest;
 import com.belmelio.weex.base.BaseResultBean;
 import com.belmelio.weex.bean.AccountInfoBean;
 import com.belmelio.weex.bean.AccountInfoRequest;
+import com.belmelio.weex.bean.AddPointsRequest;
 import com.belmelio.weex.bean.AddressBean;
 import com.belmelio.weex.bean.DevicesHardBean;
+import com.belmelio.weex.bean.GetPrivacyBean;
 import com.belmelio.weex.bean.ImportantSendSmsBean;
 import com.belmelio.weex.bean.ImportantSendSmsRequest;
+import com.belmelio.weex.bean.ShareInfoBean;
 import com.belmelio.weex.bean.UpdateBean;
 import com.belmelio.weex.bean.UploadImagesBean;
 import com.belmelio.weex.bean.VerifyCheckBean;
@@ -28,6 +31,9 @@ import com.belmelio.weex.module.home.agency.earningdetail.bean.AgencyEarningBean
 import com.belmelio.weex.module.home.agency.earningdetail.bean.AgencyEarningRequest;
 import com.belmelio.weex.module.home.agency.statistics.bean.DealerStatisticsBean;
 import com.belmelio.weex.module.home.bean.AdvertisementBean;
+import com.belmelio.weex.module.home.bean.AnnounceListBean;
+import com.belmelio.weex.module.home.workorder.bean.WorkOrderDetailBean;
+import com.belmelio.weex.module.home.workorder.bean.WorkOrderListBean;
 import com.belmelio.weex.module.home.bean.AdvertisementRequest;
 import com.belmelio.weex.module.home.bean.AgreeProtocolBean;
 import com.belmelio.weex.module.home.bean.HomeLandlordDataBean;
@@ -51,6 +57,11 @@ import com.belmelio.weex.module.home.landlord.earningdetail.bean.EarningSummaryB
 import com.belmelio.weex.module.home.landlord.earningdetail.bean.LandlordRoomEasyBean;
 import com.belmelio.weex.module.home.landlord.earningdetail.bean.RoomEarningDetailBean;
 import com.belmelio.weex.module.home.landlord.earningdetail.bean.RoomEarningDetailRequest;
+import com.belmelio.weex.module.home.landlord.fast.bean.EasyHouseListBean;
+import com.belmelio.weex.module.home.landlord.fast.bean.FastAddRentBean;
+import com.belmelio.weex.module.home.landlord.fast.bean.FastAddRentRequest;
+import com.belmelio.weex.module.home.landlord.fast.bean.FastAddSimpleRequest;
+import com.belmelio.weex.module.home.landlord.fast.bean.SimpleCheckRequest;
 import com.belmelio.weex.module.home.landlord.meterstruct.struct.bean.AddStructRequest;
 import com.belmelio.weex.module.home.landlord.meterstruct.struct.bean.ModifyStructNodeMeterRequest;
 import com.belmelio.weex.module.home.landlord.meterstruct.struct.bean.ModifyStructNodeRequest;
@@ -76,6 +87,51 @@ import com.belmelio.weex.module.home.landlord.meterstruct.totalmeter.setrelate.S
 import com.belmelio.weex.module.home.landlord.meterstruct.totalmeter.threephasehistory.bean.RelateThreePhaseHistoryBean;
 import com.belmelio.weex.module.home.landlord.meterstruct.totalmeter.total.bean.DeleteDeviceRequest;
 import com.belmelio.weex.module.home.landlord.meterstruct.totalmeter.total.bean.TotalMeterListBean;
+import com.belmelio.weex.module.home.landlord.myhouse.device.bean.QueryRoomBean;
+import com.belmelio.weex.module.home.landlord.myhouse.device.bean.RtuListBean;
+import com.belmelio.weex.module.home.landlord.myhouse.device.rtudetail.bean.AddRtuResult;
+import com.belmelio.weex.module.home.landlord.myhouse.device.rtudetail.bean.DeleteRtuRequest;
+import com.belmelio.weex.module.home.landlord.myhouse.device.rtudetail.bean.RtuDeviceListBean;
+import com.belmelio.weex.module.home.landlord.myhouse.device.rtudetail.bean.SetRtuNetWorkRequest;
+import com.belmelio.weex.module.home.landlord.myhouse.house.adddevice.bean.AddDevicesBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.adddevice.bean.RoomPublicDeviceListBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.addhouse.bean.AddHouseRequest;
+import com.belmelio.weex.module.home.landlord.myhouse.house.addhouse.bean.HouseInfoBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.addhouse.bean.HouseInfoRequest;
+import com.belmelio.weex.module.home.landlord.myhouse.house.addhouse.bean.UpdateHouseRequest;
+import com.belmelio.weex.module.home.landlord.myhouse.house.addtenant.bean.AddTenantInitBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.addtenant.bean.AddTenantInitRequest;
+import com.belmelio.weex.module.home.landlord.myhouse.house.addtenant.bean.AddTenantSaveRequest;
+import com.belmelio.weex.module.home.landlord.myhouse.house.addtenant.bean.RentRefreshRequest;
+import com.belmelio.weex.module.home.landlord.myhouse.house.bean.HouseListBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.housedetail.bean.GetRoomAlarmBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.housedetail.bean.GetRoomAlarmRequest;
+import com.belmelio.weex.module.home.landlord.myhouse.house.housedetail.bean.HouseRoomListBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.housedetail.bean.HouseStatisticDetailBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.housedetail.bean.UnConfirmProtocolBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.housepriceedit.bean.HousePriceEditRoomBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.housepriceedit.bean.HousePriceEditSubmitRequest;
+import com.belmelio.weex.module.home.landlord.myhouse.house.modifyroomprice.bean.ModifyRoomPriceRequest;
+import com.belmelio.weex.module.home.landlord.myhouse.house.publicdevice.bean.PublicDevicesBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.publicdevice.publichistory.bean.PublicHistoryBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.publicdevicepriceedit.bean.PubDevPriceEditSubmitRequest;
+import com.belmelio.weex.module.home.landlord.myhouse.house.roombill.bean.RoomBillBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.roomdetail.bean.ElectricStatisticsBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.roomdetail.bean.RoomDetailDataBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.roomdetail.bean.RoomDetailRequest;
+import com.belmelio.weex.module.home.landlord.myhouse.house.roomdetail.bean.RoomDeviceListBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.roomdetail.bean.RoomDeviceListRequest;
+import com.belmelio.weex.module.home.landlord.myhouse.house.roommanager.bean.RentManageDetailBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.roommanager.bean.RoomManagerBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.roommanager.bean.RoomManagerRequest;
+import com.belmelio.weex.module.home.landlord.myhouse.house.roomprotocol.bean.RoomAgreementBean;
+import com.belmelio.weex.module.home.landlord.myhouse.house.roomrecord.bean.RoomRecordBean;
+import com.belmelio.weex.module.home.landlord.myhouse.room.bean.HouseRoomAllListBean;
+import com.belmelio.weex.module.home.landlord.offlineconfirm.bean.LandConfirmOfflineRequest;
+import com.belmelio.weex.module.home.landlord.quota.bean.BuyQuotaRequest;
+import com.belmelio.weex.module.home.landlord.quota.bean.BuyQuotaResultBean;
+import com.belmelio.weex.module.home.landlord.quota.bean.QuotaDetailListBean;
+import com.belmelio.weex.module.home.landlord.quota.bean.QuotaOrderListBean;
 import com.belmelio.weex.module.home.landlord.recharge.bean.LandlordRechargeEleWaterInfoBean;
 import com.belmelio.weex.module.home.landlord.recharge.bean.LandlordRechargeLimitBean;
 import com.belmelio.weex.module.home.landlord.recharge.bean.LandlordRechargePayBean;
@@ -84,6 +140,7 @@ import com.belmelio.weex.module.home.landlord.recharge.bean.LandlordRechargeRoom
 import com.belmelio.weex.module.home.landlord.recharge.bean.LandlordRechargeSubmitRequest;
 import com.belmelio.weex.module.home.landlord.recharge.bean.PayingOrderBean;
 import com.belmelio.weex.module.home.landlord.recharge.duerepay.bean.DueRepayRequest;
+import com.belmelio.weex.module.home.landlord.typeroom.bean.TypeHouseListBean;
 import com.belmelio.weex.module.home.landlord.usedetail.bean.LandlordUseDetailBean;
 import com.belmelio.weex.module.home.message.bean.AlarmListBean;
 import com.belmelio.weex.module.home.message.bean.MessageListBean;
@@ -104,12 +161,21 @@ import com.belmelio.weex.module.home.tenant.bean.ConfirmSurrenderRequest;
 import com.belmelio.weex.module.home.tenant.bean.TenantFeeConfirmRequest;
 import com.belmelio.weex.module.home.tenant.bean.TenantHomeContractInfoBean;
 import com.belmelio.weex.module.home.tenant.bean.TenantSurrenderListBean;
+import com.belmelio.weex.module.home.tenant.help.bean.AllFaqBean;
+import com.belmelio.weex.module.home.tenant.help.bean.HotFaqBean;
+import com.belmelio.weex.module.home.tenant.help.bean.ItemFaqBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.AlipayBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.AlipayRequest;
+import com.belmelio.weex.module.home.tenant.recharge.bean.OfflineCreateOrderRequest;
+import com.belmelio.weex.module.home.tenant.recharge.bean.OfflinePayInfoBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.TenantCreateOrderBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.TenantOrderCreateRequest;
 import com.belmelio.weex.module.home.tenant.recharge.bean.TenantPayingOrderBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.TenantRechargeInfoBean;
+import com.belmelio.weex.module.home.tenant.recharge.bean.TenantRentCreateRequest;
+import com.belmelio.weex.module.home.tenant.recharge.orderlist.bean.OfflineOrderOperateRequest;
+import com.belmelio.weex.module.home.tenant.recharge.orderlist.bean.TenantConfirmRecordListBean;
+import com.belmelio.weex.module.home.tenant.recharge.orderlist.bean.TenantOfflineOrderDetailBean;
 import com.belmelio.weex.module.home.tenant.sign.bean.GetContractSignCodeRequest;
 import com.belmelio.weex.module.home.tenant.sign.bean.TenantContractSignRequest;
 import com.belmelio.weex.module.home.tenant.sign.bean.TenantSignContractPreviewBean;
@@ -136,10 +202,22 @@ import com.belmelio.weex.module.landlordhouse.addtier.bean.AddTierResultBean;
 import com.belmelio.weex.module.landlordhouse.bean.AddHouseV2Bean;
 import com.belmelio.weex.module.landlordhouse.bean.HouseItemBean;
 import com.belmelio.weex.module.landlordhouse.bean.HouseListV2Bean;
+import com.belmelio.weex.module.landlordhouse.bean.HouseStatisticsBean;
 import com.belmelio.weex.module.landlordhouse.bean.ModifyPriceV2Request;
+import com.belmelio.weex.module.landlordhouse.bean.RoomDelayInfoBean;
+import com.belmelio.weex.module.landlordhouse.bean.RoomDelayRequest;
 import com.belmelio.weex.module.landlordhouse.cascademeter.bean.CascadeMeterListBean;
+import com.belmelio.weex.module.landlordhouse.changeroom.bean.ChangeRoomInfoBean;
+import com.belmelio.weex.module.landlordhouse.changeroom.bean.ChangeRoomRequest;
 import com.belmelio.weex.module.landlordhouse.devicenetwork.bean.ChildMeterListBean;
 import com.belmelio.weex.module.landlordhouse.devicenetwork.bean.DeviceNetworkStatusBean;
+import com.belmelio.weex.module.landlordhouse.elecontract.initiate.bean.InitiateContractInitBean;
+import com.belmelio.weex.module.landlordhouse.elecontract.initiate.bean.SignContractPreviewBean;
+import com.belmelio.weex.module.landlordhouse.elecontract.initiate.bean.SignContractPreviewV2Bean;
+import com.belmelio.weex.module.landlordhouse.elecontract.initiate.bean.SignContractRequest;
+import com.belmelio.weex.module.landlordhouse.elecontract.template.bean.ContractTemplateDetailBean;
+import com.belmelio.weex.module.landlordhouse.elecontract.template.bean.ContractTemplateListBean;
+import com.belmelio.weex.module.landlordhouse.elecontract.template.bean.ContractTemplateSystemDetailBean;
 import com.belmelio.weex.module.landlordhouse.housedetailv2.bean.ClearRemainValueRequest;
 import com.belmelio.weex.module.landlordhouse.housedetailv2.bean.DeleteHouseRequest;
 import com.belmelio.weex.module.landlordhouse.housedetailv2.bean.DeleteRoomRequest;
@@ -184,6 +262,8 @@ import com.belmelio.weex.module.landlordhouse.publicv2.bean.PublicDeviceListV2Be
 import com.belmelio.weex.module.landlordhouse.publicv2.bean.PublicRoomListBean;
 import com.belmelio.weex.module.landlordhouse.publicv2.bean.PublicSettingRequest;
 import com.belmelio.weex.module.landlordhouse.publicv2.bean.PublicWeightBean;
+import com.belmelio.weex.module.landlordhouse.renewalroom.bean.RenewalRoomInfoBean;
+import com.belmelio.weex.module.landlordhouse.renewalroom.bean.RenewalRoomRequest;
 import com.belmelio.weex.module.landlordhouse.replacedevicev2.bean.GetDeviceTypeBean;
 import com.belmelio.weex.module.landlordhouse.replacedevicev2.bean.ReplaceDeviceRequest;
 import com.belmelio.weex.module.landlordhouse.roomanalysis.bean.RoomAnalysisDataBean;
@@ -191,6 +271,8 @@ import com.belmelio.weex.module.landlordhouse.roomanalysis.bean.RoomAnalysisRequ
 import com.belmelio.weex.module.landlordhouse.roomrechargerecord.RoomRecordListBean;
 import com.belmelio.weex.module.landlordhouse.roomstatistics.bean.RoomCostDetailBean;
 import com.belmelio.weex.module.landlordhouse.roomstatistics.bean.RoomStatisticsBean;
+import com.belmelio.weex.module.landlordhouse.subletroom.bean.SubletRoomChangeRequest;
+import com.belmelio.weex.module.landlordhouse.subletroom.bean.SubletRoomRentRequest;
 import com.belmelio.weex.module.landlordhouse.surrenderv2.bean.SurrenderConfirmRequest;
 import com.belmelio.weex.module.landlordhouse.surrenderv2.bean.SurrenderSummaryBean;
 import com.belmelio.weex.module.landlordhouse.thresholdsettingv2.bean.GetPowerLimitBean;
@@ -203,6 +285,12 @@ import com.belmelio.weex.module.login.account.bean.LoginInBean;
 import com.belmelio.weex.module.login.account.bean.LoginInRequest;
 import com.belmelio.weex.module.login.account.bean.LoginInfoBean;
 import com.belmelio.weex.module.login.account.bean.LoginRequest;
+import com.belmelio.weex.module.login.emergency.bean.EmergencyAddRecordRequest;
+import com.belmelio.weex.module.login.emergency.bean.EmergencyConfigBean;
+import com.belmelio.weex.module.login.emergency.bean.EmergencyEleDeviceListBean;
+import com.belmelio.weex.module.login.emergency.bean.EmergencyRecordListBean;
+import com.belmelio.weex.module.login.emergency.bean.EmergencyTokenBean;
+import com.belmelio.weex.module.login.emergency.bean.EmergencyTokenRequest;
 import com.belmelio.weex.module.login.forgetpwd.bean.ResetPwdRequest;
 import com.belmelio.weex.module.login.preregister.bean.PreRegisterVerifyRequest;
 import com.belmelio.weex.module.login.regitster.bean.CheckPhoneRequest;
@@ -212,8 +300,30 @@ import com.belmelio.weex.module.login.regitster.bean.RegisterRequest;
 import com.belmelio.weex.module.login.regitster.bean.SendSmsCodeRequest;
 import com.belmelio.weex.module.login.regitster.bean.VerifyCodeBean;
 import com.belmelio.weex.module.login.regitster.bean.VerifyCodeRequest;
-import com.belmelio.weex.module.main.AuthorPermissionList;
+import com.belmelio.weex.module.main.bean.AuthorPermissionList;
 import com.belmelio.weex.module.main.bean.ConfirmContractRequest;
+import com.belmelio.weex.module.main.bean.SignInBean;
+import com.belmelio.weex.module.mall.bean.AddCartRequest;
+import com.belmelio.weex.module.mall.bean.AddMallEvaluationRequest;
+import com.belmelio.weex.module.mall.bean.CalculateFreightBean;
+import com.belmelio.weex.module.mall.bean.CartListBean;
+import com.belmelio.weex.module.mall.bean.EvaluationCountBean;
+import com.belmelio.weex.module.mall.bean.GoodsDetailEvaluationBean;
+import com.belmelio.weex.module.mall.bean.GoodsEvaluationBean;
+import com.belmelio.weex.module.mall.bean.MallCartCountBean;
+import com.belmelio.weex.module.mall.bean.MallCheckoutRequest;
+import com.belmelio.weex.module.mall.bean.MallCommitResultBean;
+import com.belmelio.weex.module.mall.bean.MallGoodsDetailBean;
+import com.belmelio.weex.module.mall.bean.MallHomeGoodsBean;
+import com.belmelio.weex.module.mall.bean.MallHomeRootBean;
+import com.belmelio.weex.module.mall.bean.MallHomeTypeBean;
+import com.belmelio.weex.module.mall.bean.MallOrderDetailV2Bean;
+import com.belmelio.weex.module.mall.bean.MallOrderInvoiceBean;
+import com.belmelio.weex.module.mall.bean.MallOrderListBean;
+import com.belmelio.weex.module.mall.bean.MallOrderPointGetBean;
+import com.belmelio.weex.module.mall.bean.MallOrderTraceBan;
+import com.belmelio.weex.module.mall.bean.MallPayResultBean;
+import com.belmelio.weex.module.mall.bean.SelfPickAddressBean;
 import com.belmelio.weex.module.my.bean.LandlordAccountInfo;
 import com.belmelio.weex.module.my.bindingaccount.addpaycard.bean.AddPayCardRequest;
 import com.belmelio.weex.module.my.bindingaccount.addprivateaccount.bean.AddPrivateCommitRequest;
@@ -223,12 +333,16 @@ import com.belmelio.weex.module.my.bindingaccount.addpublicaccount.bean.BankName
 import com.belmelio.weex.module.my.bindingaccount.addpublicaccount.bean.PublicAccountApplyRequest;
 import com.belmelio.weex.module.my.bindingaccount.addpubliccard.bean.AddPublicBankCardRequest;
 import com.belmelio.weex.module.my.bindingaccount.addpubliccard.bean.VerifyCardRequest;
-import com.belmelio.weex.module.my.bindingaccount.alipaydetail.bean.BindAliBean;
+import com.belmelio.weex.module.my.bindingaccount.alipay.alipaydetail.bean.BindAliBean;
+import com.belmelio.weex.module.my.bindingaccount.bean.AlipayUtilitySmsRequest;
 import com.belmelio.weex.module.my.bindingaccount.bean.BindAliPayBean;
+import com.belmelio.weex.module.my.bindingaccount.bean.BindAlipayUtilityRequest;
 import com.belmelio.weex.module.my.bindingaccount.bean.BindPublicAccountBean;
 import com.belmelio.weex.module.my.bindingaccount.bean.BindingBankCardBean;
+import com.belmelio.weex.module.my.bindingaccount.bean.CertifyPersonInfoBean;
 import com.belmelio.weex.module.my.bindingaccount.bean.CommitBindAliPayRequest;
 import com.belmelio.weex.module.my.bindingaccount.bean.QueryBankInfoRequest;
+import com.belmelio.weex.module.my.bindingaccount.bean.UnBindAlipayUtilityRequest;
 import com.belmelio.weex.module.my.bindingaccount.bean.UnBindPayCardRequest;
 import com.belmelio.weex.module.my.bindingaccount.bean.WalletInfoBean;
 import com.belmelio.weex.module.my.bindingaccount.bean.WeChatAccountBean;
@@ -260,9 +374,11 @@ import com.belmelio.weex.module.my.dealerwallet.bean.AgencyAliBindConfirmRequest
 import com.belmelio.weex.module.my.dealerwallet.bean.AgencyAliPreBindBean;
 import com.belmelio.weex.module.my.dealerwallet.bean.AgencyAlipayBindInfoBean;
 import com.belmelio.weex.module.my.dealerwallet.bean.AgencyWeChatInfoBean;
+import com.belmelio.weex.module.my.devicerent.bean.DeviceRentDetailBean;
 import com.belmelio.weex.module.my.devicerent.bean.DeviceRentListBean;
 import com.belmelio.weex.module.my.devicerent.bean.DeviceRentListRequest;
 import com.belmelio.weex.module.my.devicerent.bean.DeviceRentMoneyBean;
+import com.belmelio.weex.module.my.devicerent.bean.RepayDetailBean;
 import com.belmelio.weex.module.my.devicerent.devicerentbill.bean.DeviceRentBillBean;
 import com.belmelio.weex.module.my.devicerent.devicerentbill.bean.DeviceRepayOrderListRequest;
 import com.belmelio.weex.module.my.devicerent.devicerentbill.devicerentbilldetail.bean.RentOrderDetailBean;
@@ -271,6 +387,35 @@ import com.belmelio.weex.module.my.devicerent.duerepay.bean.DeviceRentRequest;
 import com.belmelio.weex.module.my.devicerent.repaylist.bean.ContractListBean;
 import com.belmelio.weex.module.my.devicerent.repaylist.bean.ContractRepayListBean;
 import com.belmelio.weex.module.my.devicerent.repaylist.bean.ContractRepayRequest;
+import com.belmelio.weex.module.my.invitecode.bean.InviteCodeRecordBean;
+import com.belmelio.weex.module.my.invoicetitle.bean.InvoiceTitleListBean;
+import com.belmelio.weex.module.my.landlord.contract.bean.LandContractListBean;
+import com.belmelio.weex.module.my.landlord.contract.viewrentcontract.LandContractUrlListBean;
+import com.belmelio.weex.module.my.landlord.settingcenter.bean.MsgSettingHouseListBean;
+import com.belmelio.weex.module.my.landlord.settingcenter.bean.SettingCenterInfoModel;
+import com.belmelio.weex.module.my.landlord.settingcenter.bean.SettingCenterInfoRequest;
+import com.belmelio.weex.module.my.landlord.settingcenter.bean.SettingMsgInfoModel;
+import com.belmelio.weex.module.my.landlord.settingcenter.bean.SettingMsgInfoRequest;
+import com.belmelio.weex.module.my.landlord.settingcenter.bean.SettingMsgRentedInfoRequest;
+import com.belmelio.weex.module.my.landlord.sms.bean.SmsOrderCommitBean;
+import com.belmelio.weex.module.my.landlord.sms.bean.SmsOrderCommitRequest;
+import com.belmelio.weex.module.my.landlord.sms.bean.SmsOrderDetailBean;
+import com.belmelio.weex.module.my.landlord.sms.bean.SmsOrderListBean;
+import com.belmelio.weex.module.my.landlord.sms.bean.SmsPayOrderBean;
+import com.belmelio.weex.module.my.landlord.sms.bean.SmsSendRecordBean;
+import com.belmelio.weex.module.my.landlord.sms.bean.SmsSendRecordListBean;
+import com.belmelio.weex.module.my.landlord.sms.bean.SmsSendStatisticsBean;
+import com.belmelio.weex.module.my.landlord.sms.bean.SmsSendTypeBean;
+import com.belmelio.weex.module.my.landlord.trafficpay.bean.TrafficOrderCommitRequest;
+import com.belmelio.weex.module.my.landlord.trafficpay.bean.TrafficPayFeeListBean;
+import com.belmelio.weex.module.my.landlord.trafficpay.bean.TrafficStopRemindInfoBean;
+import com.belmelio.weex.module.my.landlord.trafficpay.bean.TrafficStopRequest;
+import com.belmelio.weex.module.my.landlord.trafficpay.bean.TrafficStopStatisticsBean;
+import com.belmelio.weex.module.my.landlord.wallet.offline.bean.OfflineAliBindInfoBean;
+import com.belmelio.weex.module.my.landlord.wallet.offline.bean.OfflineWalletInfoBean;
+import com.belmelio.weex.module.my.landlord.wallet.offline.bean.OfflineWechatInfoBean;
+import com.belmelio.weex.module.my.landlord.wallet.offline.bean.PreBindAlipayBean;
+import com.belmelio.weex.module.my.landlord.wallet.offline.bean.PreBindWechatKeyBean;
 import com.belmelio.weex.module.my.modifypwd.bean.ModifyPwdRequest;
 import com.belmelio.weex.module.my.openyearfee.bean.CreateAnnualOrderRequest;
 import com.belmelio.weex.module.my.openyearfee.bean.YearFeeSettingBean;
@@ -281,7 +426,11 @@ import com.belmelio.weex.module.my.openyearfee.yearfeedetail.bean.YearFeeDetailR
 import com.belmelio.weex.module.my.openyearfee.yearfeedetail.bean.YearFeeWeChatCancelRequest;
 import com.belmelio.weex.module.my.openyearfee.yearfeeorder.bean.YearFeeRecordBean;
 import com.belmelio.weex.module.my.openyearfee.yearfeeorder.bean.YearFeeRecordRequest;
+import com.belmelio.weex.module.my.personinfo.certificatebycard.bean.JudgeCardCertificationBean;
 import com.belmelio.weex.module.my.personinfo.certificatebycard.bean.UploadBean;
+import com.belmelio.weex.module.my.personinfo.certificatecard.bean.CertificatePublicBean;
+import com.belmelio.weex.module.my.personinfo.certificatecard.bean.CertificateRequest;
+import com.belmelio.weex.module.my.personinfo.certificatecard.bean.CertificateResultBean;
 import com.belmelio.weex.module.my.personinfo.certificateinfo.bean.CertificationInfoBean;
 import com.belmelio.weex.module.my.personinfo.certificateinfo.bean.JudgeCertificationBean;
 import com.belmelio.weex.module.my.personinfo.certification.bean.CardCertifyRequest;
@@ -299,6 +448,9 @@ import com.belmelio.weex.module.my.personinfo.modifynickname.bean.ModifyNickname
 import com.belmelio.weex.module.my.personinfo.modifyphone.bean.ResetPhoneRequest;
 import com.belmelio.weex.module.my.personinfo.unregister.bean.UnregisterResultBean;
 import com.belmelio.weex.module.my.personinfo.unregister.unregisterreason.bean.CommitUnregisterRequest;
+import com.belmelio.weex.module.my.pointscenter.bean.CurrentPointsBean;
+import com.belmelio.weex.module.my.pointscenter.bean.PointsCenterInfoBean;
+import com.belmelio.weex.module.my.pointscenter.bean.PointsDetailBean;
 import com.belmelio.weex.module.my.pricemanager.electricprice.addprice.bean.AddElectricPriceRequest;
 import com.belmelio.weex.module.my.pricemanager.electricprice.addprice.bean.UpdatePriceRequest;
 import com.belmelio.weex.module.my.pricemanager.electricprice.bean.DeleteElectricRequest;
@@ -309,6 +461,11 @@ import com.belmelio.weex.module.my.pricemanager.rechargelimit.bean.GetMinLimitRe
 import com.belmelio.weex.module.my.pricemanager.rechargelimit.bean.SetMinPayRequest;
 import com.belmelio.weex.module.my.pricemanager.waterprice.addprice.bean.AddHotWaterRequest;
 import com.belmelio.weex.module.my.serviceprotocol.bean.ProtocolListBean;
+import com.belmelio.weex.module.my.shippingaddress.bean.AddShippingAddressRequest;
+import com.belmelio.weex.module.my.shippingaddress.bean.DefaultShippingAddressBean;
+import com.belmelio.weex.module.my.shippingaddress.bean.ShippingAddressListBean;
+import com.belmelio.weex.module.my.tenant.setting.bean.TenantSettingInfoBean;
+import com.belmelio.weex.module.my.tenant.setting.bean.TenantSettingTitleBean;
 import com.belmelio.weex.module.my.tenant.signcontract.bean.TenantSignContractListBean;
 import com.belmelio.weex.module.order.alipayloading.bean.OrderStatusBean;
 import com.belmelio.weex.module.order.alipayloading.bean.OrderStatusRequest;
@@ -328,6 +485,7 @@ import com.belmelio.weex.module.order.landlordorderdetail.bean.LandlordWeChatCan
 import com.belmelio.weex.module.order.landlordorderlist.bean.LandlordOrderListBean;
 import com.belmelio.weex.module.order.oerderlist.bean.OrderListBean;
 import com.belmelio.weex.module.order.orderdetail.bean.OrderDetailBean;
+import com.belmelio.weex.module.order.orderdetail.bean.TenantOrderDetailBean;
 import com.belmelio.weex.module.zdmall.bean.AddInvoiceRequest;
 import com.belmelio.weex.module.zdmall.bean.AddressAddRequest;
 import com.belmelio.weex.module.zdmall.bean.AliNewPayDataResult;
@@ -360,7 +518,7 @@ import com.belmelio.weex.module.zdmall.orderpay.bean.MallOrderCreateBean;
 import com.belmelio.weex.module.zdmall.orderpay.bean.MallOrderPreViewBean;
 import com.belmelio.weex.module.zdmall.orderpay.bean.MallOrderPreviewRequest;
 import com.belmelio.weex.module.zdmall.orderpay.bean.OfflinePayBean;
-import com.belmelio.weex.module.zdmall.payloading.bean.MarketPayLoadingRequest;
+import com.belmelio.weex.module.market.payloading.bean.MarketPayLoadingRequest;
 import com.belmelio.weex.network.error.DingErrorRequest;
 
 import io.reactivex.rxjava3.core.Observable;
@@ -496,6 +654,18 @@ public interface ApiService {
      */
     @GET("service/article/admin/notice/find/list")
     Observable<BaseResultBean<NoticeBean>> getNoticeList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取首页公告
+     */
+    @GET("service/article/admin/announce/find/list")
+    Observable<BaseResultBean<AnnounceListBean>> getAnnounceList();
+
+    /**
+     * 公告点击上报
+     */
+    @GET("service/article/admin/announce/click")
+    Observable<BaseResultBean<BaseDataBean>> announceClick(@QueryMap HashMap<String, String> params);
 
 
 //信息端口
@@ -1803,6 +1973,12 @@ public interface ApiService {
     @GET("service/orderservice/get/v3/Tenant/Order/Good/List")
     Observable<BaseResultBean<OrderDetailBean>> getOrderDetail(@QueryMap HashMap<String, String> params);
 
+    /**
+     * 租客订单详情
+     */
+    @GET("service/orderservice/get/v4/Tenant/Order/Detail")
+    Observable<BaseResultBean<TenantOrderDetailBean>> getTenantOrderDetail(@QueryMap HashMap<String, String> params);
+
     @GET("service/orderservice/get/v3/Tenant/Pay/List")
     Observable<BaseResultBean<OrderListBean>> getOrderList(@QueryMap HashMap<String, String> params);
 
@@ -2040,6 +2216,12 @@ public interface ApiService {
     @POST("service/usersystem/realName/certificate/judge")
     Observable<BaseResultBean<JudgeCertificationBean>> judgeCertification(@Body BaseJsonRequest request);
 
+    /**
+     * 查询实名认证的银行卡信息
+     */
+    @POST("service/usersystem/realName/certificate/card/judge")
+    Observable<BaseResultBean<JudgeCardCertificationBean>> judgeCardCertification(@Body BaseJsonRequest request);
+
     @GET("service/roomservice/get/Landlord/House/Room/judgeDeviceType")
     Observable<BaseResultBean<GetDeviceTypeBean>> judgeDeviceType(@QueryMap HashMap<String, String> params);
 
@@ -2182,6 +2364,12 @@ public interface ApiService {
      */
     @POST("service/roomservice/hireService/v2/openRent")
     Observable<BaseResultBean<BaseDataBean>> openRent(@Body UpdateRentRequest request);
+
+    /**
+     * 旧版房屋开始出租
+     */
+    @POST("service/roomservice/hireService/openRent")
+    Observable<BaseResultBean<BaseDataBean>> openRentV1(@Body com.belmelio.weex.module.home.landlord.myhouse.house.updaterent.UpdateRentRequest request);
 
     @POST("service/springsmartaps/SumDeviceService/openSumDevice")
     Observable<BaseResultBean<BaseDataBean>> openTotalMeter(@Body BaseJsonRequest request);
@@ -2495,5 +2683,1351 @@ public interface ApiService {
     @POST("service/orderservice/v2/ContractPayOrderService/closeOrder")
     Observable<BaseResultBean<BaseDataBean>> yearFeeWeChatCloseOrder(@Body YearFeeWeChatCancelRequest request);
 
+//旧版房屋
 
+    /**
+     * 获取集中器列表
+     */
+    @GET("service/springsmartaps/get/ManageService/RtuList")
+    Observable<BaseResultBean<RtuListBean>> getRtuList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 根据电表查询所在房间
+     */
+    @GET("service/roomservice/get/Landlord/House/Room/ByMeter")
+    Observable<BaseResultBean<QueryRoomBean>> getRoomByMeter(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取集中器下的设备列表
+     */
+    @GET("service/springsmartaps/get/ManageService/RtuDeviceList")
+    Observable<BaseResultBean<RtuDeviceListBean>> getRtuDeviceList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 删除集中器
+     */
+    @POST("service/springsmartaps/ManageService/delRtu")
+    Observable<BaseResultBean<BaseDataBean>> deleteRtu(@Body DeleteRtuRequest request);
+
+    /**
+     * 集中器设备组网
+     */
+    @POST("service/springsmartaps/RemoteService/setRtuNetWork")
+    Observable<BaseResultBean<BaseDataBean>> setRtuNetWork(@Body SetRtuNetWorkRequest request);
+
+    /**
+     * 修改设备名称
+     */
+    @POST("service/springsmartaps/ManageService/updateDeviceName")
+    Observable<BaseResultBean<BaseDataBean>> modifyDeviceName(@Body HashMap<String, Object> params);
+
+    /**
+     * 获取房屋列表
+     */
+    @GET("service/roomservice/get/Landlord/House/List")
+    Observable<BaseResultBean<HouseListBean>> getHouseList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 新增集中器
+     */
+    @POST("service/springsmartaps/ManageService/addRtu")
+    Observable<BaseResultBean<AddRtuResult>> addRtu(@Body HashMap<String, Object> params);
+
+    /**
+     * 新增设备
+     */
+    @POST("service/springsmartaps/ManageService/addDevice")
+    Observable<BaseResultBean<AddDevicesBean>> addDevices(@Body HashMap<String, Object> params);
+
+    /**
+     * 新增公摊设备
+     */
+    @POST("service/springsmartaps/ManageService/addDevice/apportion")
+    Observable<BaseResultBean<AddDevicesBean>> addPublicDevices(@Body HashMap<String, Object> params);
+
+    /**
+     * 保存公摊设置（旧版房屋）
+     */
+    @POST("service/roomservice/landlord/appotion/setApportion")
+    Observable<BaseResultBean<BaseDataBean>> savePublicSettingV1(@Body HashMap<String, Object> params);
+
+    /**
+     * 获取房屋信息
+     */
+    @POST("service/roomservice/Landlord/House/Info")
+    Observable<BaseResultBean<HouseInfoBean>> getHouseInfo(@Body HouseInfoRequest request);
+
+    /**
+     * 获取房间设备列表
+     */
+    @POST("service/roomservice/Landlord/House/Room/DeviceList")
+    Observable<BaseResultBean<RoomDeviceListBean>> getRoomDeviceList(@Body RoomDeviceListRequest request);
+
+    /**
+     * 获取房屋公摊设备
+     */
+    @GET("service/roomservice/get/Landlord/House/PublicDevice/Room")
+    Observable<BaseResultBean<RoomPublicDeviceListBean>> getRoomPublicDevice(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 新增房屋
+     */
+    @POST("service/roomservice/Landlord/House/add")
+    Observable<BaseResultBean<BaseDataBean>> addHouse(@Body AddHouseRequest request);
+
+    /**
+     * 修改房屋
+     */
+    @POST("service/roomservice/Landlord/House/update")
+    Observable<BaseResultBean<BaseDataBean>> updateHouse(@Body UpdateHouseRequest request);
+
+    /**
+     * 出租前刷新电表读数
+     */
+    @POST("service/springsmartaps/RemoteService/callInstant/rent")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.roomdetail.bean.RefreshAmmeterBean>> refreshRentAmmeter(@Body RentRefreshRequest request);
+
+    /**
+     * 新增租客页面初始化
+     */
+    @POST("service/roomservice/hireService/rentOutInit")
+    Observable<BaseResultBean<AddTenantInitBean>> addTenantInit(@Body AddTenantInitRequest request);
+
+    /**
+     * 新增租客（旧版房屋）
+     */
+    @POST("service/roomservice/hireService/setRoomRentOut")
+    Observable<BaseResultBean<BaseDataBean>> addTenantSaveV1(@Body AddTenantSaveRequest request);
+
+    /**
+     * 获取房间未确认的协议
+     */
+    @GET("service/roomservice/get/Landlord/House/Room/protocol/unConfirm")
+    Observable<BaseResultBean<UnConfirmProtocolBean>> getRoomUnConfirmProtocol(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 撤销房间协议
+     */
+    @POST("service/roomservice/Landlord/House/Room/protocol/cancel")
+    Observable<BaseResultBean<BaseDataBean>> cancelRoomProtocol(@Body BaseNewRequest<Integer> request);
+
+    /**
+     * 获取房间预警值
+     */
+    @POST("service/roomservice/Landlord/House/Room/WarnValue/Get")
+    Observable<BaseResultBean<GetRoomAlarmBean>> getRoomAlarm(@Body GetRoomAlarmRequest request);
+
+    /**
+     * 获取实名认证信息
+     */
+    @POST("service/usersystem/realName/certificate/info")
+    Observable<BaseResultBean<CertifyPersonInfoBean>> getCertifyInfo(@Body BaseJsonRequest request);
+
+    /**
+     * 获取房屋统计数据
+     */
+    @GET("service/roomservice/get/Landlord/House/Statistic")
+    Observable<BaseResultBean<HouseStatisticDetailBean>> getHouseDetailStatistic(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取房屋下的房间列表
+     */
+    @GET("service/roomservice/get/Landlord/House/Room/List")
+    Observable<BaseResultBean<HouseRoomListBean>> getHouseRoomList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 新增房间
+     */
+    @POST("service/roomservice/Landlord/House/Room/add")
+    Observable<BaseResultBean<BaseDataBean>> addRoom(@Body HashMap<String, Object> params);
+
+    /**
+     * 批量修改房间单价
+     */
+    @POST("service/roomservice/Landlord/Price/changeHousePrice")
+    Observable<BaseResultBean<BaseDataBean>> changeHousePriceSubmit(@Body HousePriceEditSubmitRequest request);
+
+    /**
+     * 获取可修改单价的房间列表
+     */
+    @GET("service/roomservice/get/Landlord/Price/RoomList")
+    Observable<BaseResultBean<HousePriceEditRoomBean>> getHousePriceEditRoomList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 修改房间单价
+     */
+    @POST("service/roomservice/Landlord/Price/changeRoomPrice")
+    Observable<BaseResultBean<BaseDataBean>> updatePriceValue(@Body ModifyRoomPriceRequest request);
+
+    /**
+     * 获取公摊设备列表
+     */
+    @GET("service/roomservice/get/Landlord/House/PublicDevice/List")
+    Observable<BaseResultBean<PublicDevicesBean>> getPublicDevicesList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 公摊电表历史记录
+     */
+    @GET("service/devicehistoryservice/landlord/device/apportion/ele/history")
+    Observable<BaseResultBean<PublicHistoryBean>> getPublicAmmeterHistory(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 公摊水表历史记录
+     */
+    @GET("service/devicehistoryservice/landlord/device/apportion/water/history")
+    Observable<BaseResultBean<PublicHistoryBean>> getPublicWaterHistory(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 修改公摊设备单价
+     */
+    @POST("service/roomservice/Landlord/Price/changePriceNew")
+    Observable<BaseResultBean<BaseDataBean>> changePriceNew(@Body PubDevPriceEditSubmitRequest request);
+
+    /**
+     * 房间用电用水分析（旧版房屋）
+     */
+    @GET("service/devicehistoryservice/landlord/device/analysis")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.roomanalysis.bean.RoomAnalysisDataBean>> getRoomAnalysisV1(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取房间账单
+     */
+    @GET("service/orderservice/get/Landlord/room/bill/list")
+    Observable<BaseResultBean<RoomBillBean>> getRoomBill(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取房间账单详情
+     */
+    @GET("service/orderservice/get/Landlord/room/bill/detail")
+    Observable<BaseResultBean<OrderDetailBean>> getRoomBillDetail(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取水表用量统计
+     */
+    @GET("service/devicehistoryservice/landlord/device/water/energy")
+    Observable<BaseResultBean<ElectricStatisticsBean>> getWaterPointEnergyList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取房间详情
+     */
+    @POST("service/roomservice/Landlord/House/Room/Detail")
+    Observable<BaseResultBean<RoomDetailDataBean>> getRoomDetailData(@Body RoomDetailRequest request);
+
+    /**
+     * 获取房间出租管理信息
+     */
+    @POST("service/roomservice/hireService/rentManage")
+    Observable<BaseResultBean<RoomManagerBean>> getRoomManager(@Body RoomManagerRequest request);
+
+    /**
+     * 获取房间协议列表
+     */
+    @GET("service/roomservice/get/Landlord/House/Room/protocol/list")
+    Observable<BaseResultBean<RoomAgreementBean>> getRoomAgreement(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取房间操作记录
+     */
+    @POST("service/roomservice/Landlord/House/Room/operate/record")
+    Observable<BaseResultBean<RoomRecordBean>> getRoomRecord(@Body HashMap<String, Object> params);
+
+    /**
+     * 获取出租信息详情
+     */
+    @GET("service/roomservice/hireService/rentManageDetail")
+    Observable<BaseResultBean<RentManageDetailBean>> getRentManageDetail(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取全部房间列表
+     */
+    @GET("service/roomservice/get/Landlord/Room/AllList")
+    Observable<BaseResultBean<HouseRoomAllListBean>> getAllRoomList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取设备类型（旧版房屋）
+     */
+    @GET("service/roomservice/get/landlord/device/Browser/MeterType")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.adddevice.bean.MeterTypeBean>> getMeterTypeV1(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 公摊房间列表（旧版房屋）
+     */
+    @GET("service/roomservice/get/Landlord/House/RoomWallet/List")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.publicdevice.publicsetting.bean.PublicRoomListBean>> getPublicRoomListV1(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取公摊权重（旧版房屋）
+     */
+    @GET("service/roomservice/landlord/appotion/ApportionSetting")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.publicdevice.publicsetting.bean.PublicWeightBean>> getPublicWeightV1(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 紧急联系人列表（旧版房屋）
+     */
+    @POST("service/usersystem/EmergencyContact/list")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.addtenant.bean.EmergencyContactListBean>> getEmergencyContactListV1(@Body BaseJsonRequest request);
+
+    /**
+     * 获取房屋下的房间电表（旧版房屋）
+     */
+    @GET("service/roomservice/Landlord/House/qrcode/v1")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.housedetail.bean.HouseRoomMeterListBean>> getHouseRoomAmmeterV1(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 公摊费用记录（旧版房屋）
+     */
+    @GET("service/roomservice/get/Landlord/House/shareFeeList")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.pubdevhistory.bean.PubDevHistoryBean>> getShareFeeListV1(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 公摊费用详情（旧版房屋）
+     */
+    @GET("service/roomservice/get/Landlord/House/shareFeeDetail")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.pubdevhistory.bean.PubDevHistoryDetailBean>> getShareFeeDetailV1(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 判断新旧设备类型（旧版房屋）
+     */
+    @GET("service/roomservice/get/Landlord/House/Room/judgeDeviceType")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.replacedevice.bean.GetDeviceTypeBean>> judgeDeviceTypeV1(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取功率限制（旧版房屋）
+     */
+    @GET("service/roomservice/get/Landlord/House/Room/Device/PowerLimit/Get")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.roomdetail.bean.GetPowerLimitBean>> getPowerLimitV1(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 房间费用统计（旧版房屋）
+     */
+    @GET("service/roomservice/get/LandlordIndexService/roomCostStatistics")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.roomstatistics.bean.RoomStatisticsBean>> getRoomStatisticsV1(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 房间费用明细（旧版房屋）
+     */
+    @GET("service/roomservice/get/LandlordIndexService/roomCostStatisticsDetail")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.roomstatistics.bean.RoomCostDetailBean>> getRoomCostDetailV1(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 停止出租信息（旧版房屋）
+     */
+    @GET("service/roomservice/hireService/v2/stopRentSettle")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.surrenderrent.bean.SurrenderSummaryBean>> getSurrenderSummaryV1(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 结束出租信息（旧版房屋）
+     */
+    @GET("service/roomservice/hireService/v2/closeRentSettle")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.updaterent.closerent.bean.CloseRentInfoBean>> getCloseRentInfoV1(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 刷新电表读数（旧版房屋）
+     */
+    @POST("service/springsmartaps/RemoteService/callInstant")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.roomdetail.bean.RefreshAmmeterBean>> refreshAmmeterV1(@Body RefreshAmmeterRequest request);
+
+    /**
+     * 读取温度报警阈值（旧版房屋）
+     */
+    @POST("service/springsmartaps/RemoteService/readTempAlarmThreshold")
+    Observable<BaseResultBean<com.belmelio.weex.module.home.landlord.myhouse.house.roomdetail.thresholdsetting.bean.ReadTempThresholdBean>> readTempThresholdV1(@Body ReadTempThresholdRequest request);
+
+//房东首页
+
+    /**
+     * 获取待确认的线下支付订单
+     */
+    @GET("service/orderservice/get/Landlord/offline/order/unConfirm")
+    Observable<BaseResultBean<TenantConfirmRecordListBean>> getTenantConfirmOrder(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 房东确认线下支付订单
+     */
+    @POST("service/orderservice/Landlord/offline/order/confirm")
+    Observable<BaseResultBean<BaseDataBean>> landConfirmOfflineOrder(@Body LandConfirmOfflineRequest request);
+
+    /**
+     * 获取已确认的线下支付订单
+     */
+    @GET("service/orderservice/get/Landlord/offline/order/confirmed")
+    Observable<BaseResultBean<TenantConfirmRecordListBean>> getLandConfirmedOrderList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取额度明细
+     */
+    @GET("service/orderservice/get/Landlord/quota/detail")
+    Observable<BaseResultBean<QuotaDetailListBean>> getQuotaDetailList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取额度充值记录
+     */
+    @GET("service/orderservice/get/Landlord/quota/order/list")
+    Observable<BaseResultBean<QuotaOrderListBean>> getQuotaOrderList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 购买额度
+     */
+    @POST("service/orderservice/Landlord/quota/order/submit")
+    Observable<BaseResultBean<BuyQuotaResultBean>> buyQuota(@Body BuyQuotaRequest request);
+
+    /**
+     * 查询当前积分
+     */
+    @GET("service/unifiedservice/get/points/current")
+    Observable<BaseResultBean<CurrentPointsBean>> getCurrentPoints(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 已出租房间列表
+     */
+    @GET("service/roomservice/get/Landlord/Home/TypeRoom/Rent")
+    Observable<BaseResultBean<TypeHouseListBean>> getRentRoomList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 待出租房间列表
+     */
+    @GET("service/roomservice/get/Landlord/Home/TypeRoom/WaitRent")
+    Observable<BaseResultBean<TypeHouseListBean>> getWaitRentRoomList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 待签约房间列表
+     */
+    @GET("service/roomservice/get/Landlord/Home/TypeRoom/WaitSign")
+    Observable<BaseResultBean<TypeHouseListBean>> getWaitSignRoomList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 不可出租房间列表
+     */
+    @GET("service/roomservice/get/Landlord/Home/TypeRoom/CannotRent")
+    Observable<BaseResultBean<TypeHouseListBean>> getCannotRentRoomList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 租金逾期房间列表
+     */
+    @GET("service/roomservice/get/Landlord/Home/TypeRoom/RentOverDue")
+    Observable<BaseResultBean<TypeHouseListBean>> getDueRentRoomList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 合同到期房间列表
+     */
+    @GET("service/roomservice/get/Landlord/Home/TypeRoom/ContractDue")
+    Observable<BaseResultBean<TypeHouseListBean>> getContractDueList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 电费欠费房间列表
+     */
+    @GET("service/roomservice/get/Landlord/Home/TypeRoom/EleArrears")
+    Observable<BaseResultBean<TypeHouseListBean>> getEleArrearsRentRoomList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取房间延期交租信息
+     */
+    @GET("service/roomservice/get/Landlord/House/Room/delayInfo")
+    Observable<BaseResultBean<RoomDelayInfoBean>> getRoomDelayInfo(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 房间延期交租
+     */
+    @POST("service/roomservice/Landlord/House/Room/delay")
+    Observable<BaseResultBean<BaseDataBean>> roomDelay(@Body RoomDelayRequest request);
+
+//租客
+
+    /**
+     * 全部常见问题
+     */
+    @GET("service/article/help/faq/all")
+    Observable<BaseResultBean<AllFaqBean>> getAllFaq(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 分类下的常见问题
+     */
+    @GET("service/article/help/faq/item")
+    Observable<BaseResultBean<ItemFaqBean>> getItemFaq(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 热门常见问题
+     */
+    @GET("service/article/help/faq/hot")
+    Observable<BaseResultBean<HotFaqBean>> getHotFaq(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 工单列表
+     */
+    @GET("service/article/help/workorder/list")
+    Observable<BaseResultBean<WorkOrderListBean>> getWorkOrderList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 工单详情
+     */
+    @GET("service/article/help/workorder/detail")
+    Observable<BaseResultBean<WorkOrderDetailBean>> getWorkOrderDetail(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 获取租客操作记录
+     */
+    @POST("service/roomservice/Tenant/Home/operate/record")
+    Observable<BaseResultBean<RoomRecordBean>> getTenantRecordList(@Body HashMap<String, Object> params);
+
+    /**
+     * 租客线下支付下单
+     */
+    @POST("service/orderservice/v4/Tenant/Order/Offline/Submit")
+    Observable<BaseResultBean<BuyQuotaResultBean>> createOfflineOrder(@Body OfflineCreateOrderRequest request);
+
+    /**
+     * 获取房东的线下收款信息
+     */
+    @GET("service/orderservice/get/v4/Tenant/offline/payInfo")
+    Observable<BaseResultBean<OfflinePayInfoBean>> getOfflinePayInfo(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 租客的线下支付订单
+     */
+    @GET("service/orderservice/get/v4/Tenant/offline/order/list")
+    Observable<BaseResultBean<TenantConfirmRecordListBean>> getTenantConfirmOrderList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 线下支付订单详情
+     */
+    @GET("service/orderservice/get/v4/Tenant/offline/order/detail")
+    Observable<BaseResultBean<TenantOfflineOrderDetailBean>> getOfflineOrderDetail(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 确认线下支付订单
+     */
+    @POST("service/orderservice/v4/Tenant/offline/order/confirm")
+    Observable<BaseResultBean<BaseDataBean>> offlineConfirmOrder(@Body OfflineOrderOperateRequest request);
+
+    /**
+     * 取消线下支付订单
+     */
+    @POST("service/orderservice/v4/Tenant/offline/order/cancel")
+    Observable<BaseResultBean<BaseDataBean>> offlineCancelOrder(@Body OfflineOrderOperateRequest request);
+
+    /**
+     * 租客充值记录
+     */
+    @GET("service/orderservice/get/v4/Tenant/Pay/List")
+    Observable<BaseResultBean<OrderListBean>> getTenantRechargeOrderList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 租客交租下单
+     */
+    @POST("service/orderservice/v4/Tenant/Order/Rent/Submit")
+    Observable<BaseResultBean<TenantCreateOrderBean>> createTenantRentOrder(@Body TenantRentCreateRequest request);
+
+//房源
+
+    /**
+     * 房源统计
+     */
+    @GET("service/roomservice/landlord/houseHierarchy/statistics")
+    Observable<BaseResultBean<HouseStatisticsBean>> getHouseStatistics(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 转租（更换租客）
+     */
+    @POST("service/roomservice/landlord/room/sublet/change")
+    Observable<BaseResultBean<BaseDataBean>> subletRoomChange(@Body SubletRoomChangeRequest request);
+
+    /**
+     * 转租（重新出租）
+     */
+    @POST("service/roomservice/landlord/room/sublet/rent")
+    Observable<BaseResultBean<BaseDataBean>> subletRoomRent(@Body SubletRoomRentRequest request);
+
+    /**
+     * 新增同住人
+     */
+    @POST("service/roomservice/landlord/room/member/add")
+    Observable<BaseResultBean<BaseDataBean>> addTogetherTenant(@Body HashMap<String, Object> params);
+
+    /**
+     * 换房页面信息
+     */
+    @GET("service/roomservice/landlord/room/change/init")
+    Observable<BaseResultBean<ChangeRoomInfoBean>> getChangeRoomInfo(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 换房
+     */
+    @POST("service/roomservice/landlord/room/change")
+    Observable<BaseResultBean<BaseDataBean>> changeRoom(@Body ChangeRoomRequest request);
+
+    /**
+     * 获取单价列表
+     */
+    @GET("service/roomservice/landlord/price/list")
+    Observable<BaseResultBean<PriceListBean>> getPriceList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 电子合同模板列表
+     */
+    @GET("service/roomservice/landlord/contract/template/list")
+    Observable<BaseResultBean<ContractTemplateListBean>> getContractTemplateList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 电子合同模板详情
+     */
+    @GET("service/roomservice/landlord/contract/template/detail")
+    Observable<BaseResultBean<ContractTemplateDetailBean>> getContractTemplateDetail(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 系统合同模板详情
+     */
+    @GET("service/roomservice/landlord/contract/template/system/detail")
+    Observable<BaseResultBean<ContractTemplateSystemDetailBean>> getContractTemplateDetailSystem(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 发起签约时的模板内容
+     */
+    @GET("service/roomservice/landlord/contract/template/content")
+    Observable<BaseResultBean<ContractTemplateSystemDetailBean>> getTemplateDetail(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 保存合同模板
+     */
+    @POST("service/roomservice/landlord/contract/template/edit")
+    Observable<BaseResultBean<BaseDataBean>> contractTemplateEdit(@Body BaseNewRequest<ContractTemplateDetailBean.ValueBean> request);
+
+    /**
+     * 发起签约页面信息
+     */
+    @GET("service/roomservice/landlord/contract/initiate/init")
+    Observable<BaseResultBean<InitiateContractInitBean>> getInitiateContractInfo(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 签约合同预览
+     */
+    @GET("service/roomservice/landlord/contract/sign/preview")
+    Observable<BaseResultBean<SignContractPreviewBean>> getSignContractPreview(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 签约合同预览（系统模板）
+     */
+    @GET("service/roomservice/landlord/contract/sign/preview/v2")
+    Observable<BaseResultBean<SignContractPreviewV2Bean>> getSignContractPreviewV2(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 房东发起签约
+     */
+    @POST("service/roomservice/landlord/contract/sign")
+    Observable<BaseResultBean<BaseDataBean>> signContract(@Body SignContractRequest request);
+
+    /**
+     * 签约短信验证码
+     */
+    @POST("service/roomservice/landlord/contract/sign/sendSmsCode")
+    Observable<BaseResultBean<BaseDataBean>> getContractSignSms(@Body BaseNewRequest<Integer> request);
+
+    /**
+     * 房间的电子合同列表
+     */
+    @GET("service/roomservice/landlord/contract/room/list")
+    Observable<BaseResultBean<LandContractListBean>> getRoomContractList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 房东的电子合同列表
+     */
+    @GET("service/roomservice/landlord/contract/list")
+    Observable<BaseResultBean<LandContractListBean>> getLandContractPagedList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 合同文件列表
+     */
+    @GET("service/roomservice/landlord/contract/urlList")
+    Observable<BaseResultBean<LandContractUrlListBean>> getContractUrlList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 撤销电子合同
+     */
+    @POST("service/roomservice/landlord/contract/cancel")
+    Observable<BaseResultBean<BaseDataBean>> cancelContract(@Body BaseNewRequest<String> request);
+
+    /**
+     * 续租页面信息
+     */
+    @GET("service/roomservice/landlord/room/renewal/init")
+    Observable<BaseResultBean<RenewalRoomInfoBean>> getRenewalInfo(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 续租
+     */
+    @POST("service/roomservice/landlord/room/renewal")
+    Observable<BaseResultBean<BaseDataBean>> renewalRoom(@Body RenewalRoomRequest request);
+
+//应急用电
+
+    /**
+     * 应急用电设备列表
+     */
+    @GET("service/springsmartaps/emergency/device/list")
+    Observable<BaseResultBean<EmergencyEleDeviceListBean>> getEmergencyDeviceList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 应急用电配置
+     */
+    @GET("service/springsmartaps/emergency/config")
+    Observable<BaseResultBean<EmergencyConfigBean>> getEmergencyConfig(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 生成应急用电令牌
+     */
+    @POST("service/springsmartaps/emergency/token")
+    Observable<BaseResultBean<EmergencyTokenBean>> emergencyToken(@Body EmergencyTokenRequest request);
+
+    /**
+     * 上报应急用电记录
+     */
+    @POST("service/springsmartaps/emergency/record/add")
+    Observable<BaseResultBean> emergencyAddRecord(@Body EmergencyAddRecordRequest request);
+
+    /**
+     * 应急用电记录
+     */
+    @GET("service/springsmartaps/emergency/record/list")
+    Observable<BaseResultBean<EmergencyRecordListBean>> getEmergencyRecordList(@QueryMap HashMap<String, String> params);
+
+//商城
+
+    /**
+     * 商城一级分类
+     */
+    @GET("service/mallservice/category/root")
+    Observable<BaseResultBean<MallHomeRootBean>> getMallHomeRootList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 商城子分类
+     */
+    @GET("service/mallservice/category/list")
+    Observable<BaseResultBean<MallHomeTypeBean>> getMallHomeCategoryList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 商城首页商品
+     */
+    @GET("service/mallservice/goods/list")
+    Observable<BaseResultBean<MallHomeGoodsBean>> getMallHomeGoodsList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 商品详情
+     */
+    @GET("service/mallservice/goods/detail")
+    Observable<BaseResultBean<MallGoodsDetailBean>> getMallGoodsDetail(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 加入购物车
+     */
+    @POST("service/mallservice/cart/add")
+    Observable<BaseResultBean<BaseDataBean>> addGoodsCart(@Body AddCartRequest request);
+
+    /**
+     * 购物车商品数量
+     */
+    @GET("service/mallservice/cart/count")
+    Observable<BaseResultBean<MallCartCountBean>> getMallCartCount(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 购物车列表
+     */
+    @GET("service/mallservice/cart/list")
+    Observable<BaseResultBean<CartListBean>> getCartList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 删除购物车商品
+     */
+    @POST("service/mallservice/cart/delete")
+    Observable<BaseResultBean<BaseDataBean>> deleteGoodsCart(@Body BaseNewRequest<List<Long>> request);
+
+    /**
+     * 修改购物车商品数量
+     */
+    @POST("service/mallservice/cart/modify")
+    Observable<BaseResultBean<BaseDataBean>> modifyGoodsCart(@Body AddCartRequest request);
+
+    /**
+     * 推荐商品
+     */
+    @GET("service/mallservice/goods/recommend")
+    Observable<BaseResultBean<MallHomeGoodsBean>> getRecommendGoodsList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 默认收货地址
+     */
+    @GET("service/mallservice/address/default")
+    Observable<BaseResultBean<DefaultShippingAddressBean>> getDefaultShippingAddress(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 商品详情页评价
+     */
+    @GET("service/mallservice/goods/evaluation")
+    Observable<BaseResultBean<GoodsDetailEvaluationBean>> getGoodsEvaluation(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 商品评价列表
+     */
+    @GET("service/mallservice/goods/evaluation/list")
+    Observable<BaseResultBean<GoodsEvaluationBean>> getGoodsDetailEvaluationList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 商品评价数量
+     */
+    @GET("service/mallservice/goods/evaluation/count")
+    Observable<BaseResultBean<EvaluationCountBean>> getEvaluationCount(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 订单的评价
+     */
+    @GET("service/mallservice/order/evaluation/list")
+    Observable<BaseResultBean<GoodsEvaluationBean>> getGoodsEvaluationList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 发表商品评价
+     */
+    @POST("service/mallservice/order/evaluation/add")
+    Observable<BaseResultBean<BaseDataBean>> addEvaluation(@Body AddMallEvaluationRequest request);
+
+    /**
+     * 计算运费
+     */
+    @POST("service/mallservice/order/freight")
+    Observable<BaseResultBean<CalculateFreightBean>> calculateFreight(@Body MallCheckoutRequest request);
+
+    /**
+     * 提交商城订单
+     */
+    @POST("service/mallservice/order/submit")
+    Observable<BaseResultBean<MallCommitResultBean>> mallCommitOrder(@Body MallCheckoutRequest request);
+
+    /**
+     * 商城订单发起支付
+     */
+    @POST("service/mallservice/order/pay")
+    Observable<BaseResultBean<MallPayResultBean>> mallPayOrder(@Body HashMap<String, Object> params);
+
+    /**
+     * 自提点列表
+     */
+    @GET("service/mallservice/address/selfPick")
+    Observable<BaseResultBean<SelfPickAddressBean>> getSelfPickAddressList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 商城订单列表
+     */
+    @GET("service/mallservice/order/list")
+    Observable<BaseResultBean<MallOrderListBean>> getMallOrderListV2(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 商城订单详情
+     */
+    @GET("service/mallservice/order/detail")
+    Observable<BaseResultBean<MallOrderDetailV2Bean>> getMallOrderDetailV2(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 订单物流轨迹
+     */
+    @GET("service/mallservice/order/traces")
+    Observable<BaseResultBean<MallOrderTraceBan>> getMallTraces(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 订单可得积分
+     */
+    @GET("service/mallservice/order/point")
+    Observable<BaseResultBean<MallOrderPointGetBean>> getMallOrderPoint(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 取消商城订单
+     */
+    @POST("service/mallservice/order/cancel")
+    Observable<BaseResultBean<BaseDataBean>> mallCancelOrder(@Body BaseNewRequest<Long> request);
+
+    /**
+     * 确认收货
+     */
+    @POST("service/mallservice/order/confirm")
+    Observable<BaseResultBean<BaseDataBean>> confirmMallOrder(@Body BaseNewRequest<Long> request);
+
+    /**
+     * 关闭待支付订单
+     */
+    @POST("service/mallservice/order/close")
+    Observable<BaseResultBean<BaseDataBean>> closeMallPayingOrder(@Body BaseNewRequest<Long> request);
+
+    /**
+     * 修改订单收货地址
+     */
+    @POST("service/mallservice/order/address/modify")
+    Observable<BaseResultBean<BaseDataBean>> mallOrderModifyAddress(@Body HashMap<String, Object> params);
+
+    /**
+     * 订单发票
+     */
+    @GET("service/mallservice/order/invoice")
+    Observable<BaseResultBean<MallOrderInvoiceBean>> getMallInvoice(@QueryMap HashMap<String, String> params);
+
+//收货地址
+
+    /**
+     * 收货地址列表
+     */
+    @GET("service/mallservice/address/list")
+    Observable<BaseResultBean<ShippingAddressListBean>> getShoppingAddressList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 设为默认收货地址
+     */
+    @POST("service/mallservice/address/setDefault")
+    Observable<BaseResultBean<BaseDataBean>> setDefaultShoppingAddress(@Body BaseNewRequest<Long> request);
+
+    /**
+     * 删除收货地址
+     */
+    @POST("service/mallservice/address/delete")
+    Observable<BaseResultBean<BaseDataBean>> deleteShoppingAddress(@Body BaseNewRequest<Long> request);
+
+    /**
+     * 新增收货地址
+     */
+    @POST("service/mallservice/address/add")
+    Observable<BaseResultBean<BaseDataBean>> addShoppingAddress(@Body AddShippingAddressRequest request);
+
+    /**
+     * 修改收货地址
+     */
+    @POST("service/mallservice/address/update")
+    Observable<BaseResultBean<BaseDataBean>> modifyShippingAddress(@Body AddShippingAddressRequest request);
+
+//发票抬头
+
+    /**
+     * 发票抬头列表
+     */
+    @GET("service/mallservice/invoice/list")
+    Observable<BaseResultBean<InvoiceTitleListBean>> getInvoiceTitleList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 设为默认发票抬头
+     */
+    @POST("service/mallservice/invoice/setDefault")
+    Observable<BaseResultBean<BaseDataBean>> setDefaultInvoiceTitle(@Body BaseNewRequest<Integer> request);
+
+    /**
+     * 删除发票抬头
+     */
+    @POST("service/mallservice/invoice/delete")
+    Observable<BaseResultBean<BaseDataBean>> deleteInvoiceTitle(@Body BaseNewRequest<Integer> request);
+
+    /**
+     * 新增发票抬头
+     */
+    @POST("service/mallservice/invoice/add")
+    Observable<BaseResultBean<BaseDataBean>> addInvoiceTitle(@Body HashMap<String, Object> params);
+
+    /**
+     * 修改发票抬头
+     */
+    @POST("service/mallservice/invoice/update")
+    Observable<BaseResultBean<BaseDataBean>> modifyInvoiceTitle(@Body HashMap<String, Object> params);
+
+//积分
+
+    /**
+     * 积分中心信息
+     */
+    @GET("service/unifiedservice/get/points/center")
+    Observable<BaseResultBean<PointsCenterInfoBean>> getPointsCenterInfo(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 签到领积分
+     */
+    @POST("service/unifiedservice/points/signIn")
+    Observable<BaseResultBean<SignInBean>> signInPoints(@Body BaseJsonRequest request);
+
+    /**
+     * 浏览得积分
+     */
+    @POST("service/unifiedservice/points/watch")
+    Observable<BaseResultBean<BaseDataBean>> addPointsWatch(@Body BaseJsonRequest request);
+
+    /**
+     * 积分明细
+     */
+    @GET("service/unifiedservice/get/points/detail")
+    Observable<BaseResultBean<PointsDetailBean>> getPointsDetail(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 分享信息
+     */
+    @GET("service/unifiedservice/get/share/info")
+    Observable<BaseResultBean<ShareInfoBean>> getShareInfo(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 分享得积分
+     */
+    @POST("service/unifiedservice/points/share")
+    Observable<BaseResultBean<BaseDataBean>> addSharePoints(@Body AddPointsRequest request);
+
+    /**
+     * 邀请记录
+     */
+    @GET("service/unifiedservice/get/invite/record")
+    Observable<BaseResultBean<InviteCodeRecordBean>> getInviteRecord(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 最新隐私政策
+     */
+    @GET("service/article/article/find/privacy/last")
+    Observable<BaseResultBean<GetPrivacyBean>> getLastPrivacy(@QueryMap HashMap<String, String> params);
+
+//短信与流量卡
+
+    /**
+     * 短信套餐下单
+     */
+    @POST("service/orderservice/sms/order/submit")
+    Observable<BaseResultBean<SmsOrderCommitBean>> smsOrderCommit(@Body SmsOrderCommitRequest request);
+
+    /**
+     * 短信订单发起支付
+     */
+    @POST("service/orderservice/sms/order/pay")
+    Observable<BaseResultBean<SmsPayOrderBean>> smsPayOrder(@Body BaseNewRequest<Integer> request);
+
+    /**
+     * 取消短信订单支付
+     */
+    @POST("service/orderservice/sms/order/cancelPay")
+    Observable<BaseResultBean<BaseDataBean>> smsCancelPay(@Body BaseNewRequest<Integer> request);
+
+    /**
+     * 取消短信订单
+     */
+    @POST("service/orderservice/sms/order/cancel")
+    Observable<BaseResultBean<BaseDataBean>> smsCancelOrder(@Body BaseNewRequest<Integer> request);
+
+    /**
+     * 短信订单详情
+     */
+    @GET("service/orderservice/get/sms/order/detail")
+    Observable<BaseResultBean<SmsOrderDetailBean>> getSmsOrderDetail(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 短信订单列表
+     */
+    @GET("service/orderservice/get/sms/order/list")
+    Observable<BaseResultBean<SmsOrderListBean>> getSmsOrderList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 自动扣费记录
+     */
+    @GET("service/orderservice/get/traffic/autoOrder/list")
+    Observable<BaseResultBean<SmsOrderListBean>> getAutoOrderList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 自动扣费记录详情
+     */
+    @GET("service/orderservice/get/traffic/autoOrder/detail")
+    Observable<BaseResultBean<SmsOrderDetailBean>> getAutoSmsOrderDetail(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 短信发送记录
+     */
+    @GET("service/springsmartaps/get/sms/send/list")
+    Observable<BaseResultBean<SmsSendRecordListBean>> querySmsSendList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 短信发送统计
+     */
+    @GET("service/springsmartaps/get/sms/statistics")
+    Observable<BaseResultBean<SmsSendStatisticsBean>> getSmsStatistics(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 短信类型
+     */
+    @GET("service/springsmartaps/get/sms/type/list")
+    Observable<BaseResultBean<SmsSendTypeBean>> getSmsTypeList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 短信发送详情
+     */
+    @GET("service/springsmartaps/get/sms/send/detail")
+    Observable<BaseResultBean<SmsSendRecordBean>> getSmsSendDetail(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 流量卡停机统计
+     */
+    @GET("service/orderservice/get/traffic/statistics")
+    Observable<BaseResultBean<TrafficStopStatisticsBean>> getTrafficStopStatistics(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 流量卡停机提醒
+     */
+    @GET("service/orderservice/get/traffic/stop/remind")
+    Observable<BaseResultBean<TrafficStopRemindInfoBean>> getTrafficStopRemind(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 流量费下单
+     */
+    @POST("service/orderservice/traffic/order/submit")
+    Observable<BaseResultBean<SmsOrderCommitBean>> trafficOrderCommit(@Body TrafficOrderCommitRequest request);
+
+    /**
+     * 流量卡停机
+     */
+    @POST("service/orderservice/traffic/stop")
+    Observable<BaseResultBean<BaseDataBean>> trafficStop(@Body TrafficStopRequest request);
+
+    /**
+     * 流量卡停机短信验证码
+     */
+    @POST("service/orderservice/traffic/stop/sendSmsCode")
+    Observable<BaseResultBean<BaseDataBean>> trafficStopSendSms(@Body BaseNewRequest<List<String>> request);
+
+    /**
+     * 流量费账单
+     */
+    @GET("service/orderservice/get/traffic/bill/list")
+    Observable<BaseResultBean<TrafficPayFeeListBean>> getTrafficBillList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 可停机的流量卡
+     */
+    @GET("service/orderservice/get/traffic/stop/list")
+    Observable<BaseResultBean<TrafficPayFeeListBean>> getTrafficStopFeeList(@QueryMap HashMap<String, String> params);
+
+//设置
+
+    /**
+     * 房东设置信息
+     */
+    @GET("service/unifiedservice/get/Land/setting")
+    Observable<BaseResultBean<SettingCenterInfoModel>> getLandSettingInfo(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 保存房东设置
+     */
+    @POST("service/unifiedservice/Land/setting")
+    Observable<BaseResultBean<BaseDataBean>> setLandSettingInfo(@Body SettingCenterInfoRequest request);
+
+    /**
+     * 设置租客最低充值金额
+     */
+    @POST("service/unifiedservice/Land/SetRechargeMin")
+    Observable<BaseResultBean<BaseDataBean>> setRechargeEleMin(@Body BaseNewRequest<Integer> request);
+
+    /**
+     * 未出租房间消息设置
+     */
+    @GET("service/unifiedservice/get/Land/msgSetting/notRent")
+    Observable<BaseResultBean<SettingMsgInfoModel>> getNotRentRoomMsgSetting(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 保存未出租房间消息设置
+     */
+    @POST("service/unifiedservice/Land/msgSetting/notRent")
+    Observable<BaseResultBean<BaseDataBean>> setNotRentRoomMsgSetting(@Body BaseNewRequest<List<SettingMsgInfoRequest>> request);
+
+    /**
+     * 消息设置的房屋列表
+     */
+    @GET("service/unifiedservice/get/Land/msgSetting/houseList")
+    Observable<BaseResultBean<MsgSettingHouseListBean>> getMsgSettingHouseList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 已出租房间消息设置
+     */
+    @GET("service/unifiedservice/get/Land/msgSetting/rented")
+    Observable<BaseResultBean<SettingMsgInfoModel>> getRentedRoomMsgSettingInfo(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 保存已出租房间消息设置
+     */
+    @POST("service/unifiedservice/Land/msgSetting/rented")
+    Observable<BaseResultBean<BaseDataBean>> setRentedRoomMsgInfo(@Body SettingMsgRentedInfoRequest request);
+
+    /**
+     * 租客设置分类
+     */
+    @GET("service/unifiedservice/get/Tenant/setting/title")
+    Observable<BaseResultBean<TenantSettingTitleBean>> getTenantSettingTitle(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 租客用电设置
+     */
+    @GET("service/unifiedservice/get/Tenant/setting/ele")
+    Observable<BaseResultBean<TenantSettingInfoBean>> getTenantEleSettingInfo(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 租客用水设置
+     */
+    @GET("service/unifiedservice/get/Tenant/setting/water")
+    Observable<BaseResultBean<TenantSettingInfoBean>> getTenantWaterSettingInfo(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 租客费用设置
+     */
+    @GET("service/unifiedservice/get/Tenant/setting/fee")
+    Observable<BaseResultBean<TenantSettingInfoBean>> getTenantFeeSettingInfo(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 租客设置信息
+     */
+    @GET("service/unifiedservice/get/Tenant/setting")
+    Observable<BaseResultBean<SettingCenterInfoModel>> getTenantSettingInfo(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 保存租客设置
+     */
+    @POST("service/unifiedservice/Tenant/setting")
+    Observable<BaseResultBean<BaseDataBean>> setTenantSetting(@Body BaseNewRequest<List<TenantSettingInfoBean.ListItemBean>> request);
+
+//钱包
+
+    /**
+     * 线下钱包支付宝绑定信息
+     */
+    @POST("service/orderservice/Landlord/offline/AliPay/bindInfo")
+    Observable<BaseResultBean<OfflineAliBindInfoBean>> getOfflineAliBindInfo(@Body BaseJsonRequest request);
+
+    /**
+     * 线下钱包绑定支付宝授权参数
+     */
+    @POST("service/orderservice/Landlord/offline/AliPay/preBindApp")
+    Observable<BaseResultBean<PreBindAlipayBean>> getOfflineBindAliPayKey(@Body BaseJsonRequest request);
+
+    /**
+     * 线下钱包确认绑定支付宝
+     */
+    @POST("service/orderservice/Landlord/offline/AliPay/confirmBind")
+    Observable<BaseResultBean<BaseDataBean>> commitBindAliPayOffline(@Body CommitBindAliPayRequest request);
+
+    /**
+     * 线下钱包解绑支付宝授权参数
+     */
+    @POST("service/orderservice/Landlord/offline/AliPay/preUnBindApp")
+    Observable<BaseResultBean<PreBindAlipayBean>> getOfflineUnBindAliPayKey(@Body BaseJsonRequest request);
+
+    /**
+     * 线下钱包确认解绑支付宝
+     */
+    @POST("service/orderservice/Landlord/offline/AliPay/confirmUnBind")
+    Observable<BaseResultBean<BaseDataBean>> unBindAliPayOffline(@Body CommitBindAliPayRequest request);
+
+    /**
+     * 线下钱包微信绑定信息
+     */
+    @POST("service/orderservice/Landlord/offline/WeChat/bindInfo")
+    Observable<BaseResultBean<OfflineWechatInfoBean>> getOfflineWechatInfo(@Body BaseJsonRequest request);
+
+    /**
+     * 线下钱包绑定微信授权参数
+     */
+    @POST("service/orderservice/Landlord/offline/WeChat/preBindApp")
+    Observable<BaseResultBean<PreBindWechatKeyBean>> offlinePreBindWechat(@Body BaseJsonRequest request);
+
+    /**
+     * 线下钱包确认绑定微信
+     */
+    @POST("service/orderservice/Landlord/offline/WeChat/confirmBind")
+    Observable<BaseResultBean<BaseDataBean>> confirmBindWechatOffline(@Body CommitBindAliPayRequest request);
+
+    /**
+     * 线下钱包解绑微信授权参数
+     */
+    @POST("service/orderservice/Landlord/offline/WeChat/preUnBindApp")
+    Observable<BaseResultBean<PreBindWechatKeyBean>> getOfflineUnBindWechatKey(@Body BaseJsonRequest request);
+
+    /**
+     * 线下钱包确认解绑微信
+     */
+    @POST("service/orderservice/Landlord/offline/WeChat/confirmUnBind")
+    Observable<BaseResultBean<BaseDataBean>> unBindOfflineWechat(@Body CommitBindAliPayRequest request);
+
+    /**
+     * 线下钱包收款设置
+     */
+    @GET("service/orderservice/Landlord/offline/wallet/info")
+    Observable<BaseResultBean<OfflineWalletInfoBean>> getLandOfflineWalletInfo(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 保存线下钱包收款设置
+     */
+    @POST("service/orderservice/Landlord/offline/wallet/info/set")
+    Observable<BaseResultBean<BaseDataBean>> setLandOfflineWalletInfo(@Body OfflineWalletInfoBean request);
+
+    /**
+     * 支付宝收款账户短信验证码
+     */
+    @POST("service/orderservice/Landlord/AliPay/utility/sendSmsCode")
+    Observable<BaseResultBean<BaseDataBean>> sendAlipayUtilitySmsCode(@Body AlipayUtilitySmsRequest request);
+
+    /**
+     * 绑定支付宝收款账户
+     */
+    @POST("service/orderservice/Landlord/AliPay/utility/bind")
+    Observable<BaseResultBean<BaseDataBean>> bindAlipayUtility(@Body BindAlipayUtilityRequest request);
+
+    /**
+     * 解绑支付宝收款账户
+     */
+    @POST("service/orderservice/Landlord/AliPay/utility/unbind")
+    Observable<BaseResultBean<BaseDataBean>> unbindAlipayUtility(@Body UnBindAlipayUtilityRequest request);
+
+    /**
+     * 设备租金月度明细
+     */
+    @GET("service/orderservice/get/Contract/monthDetail")
+    Observable<BaseResultBean<RepayDetailBean>> getDeviceMonthDetail(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 设备租赁明细
+     */
+    @GET("service/orderservice/get/Contract/rentDetail")
+    Observable<BaseResultBean<DeviceRentDetailBean>> getDeviceRentList(@QueryMap HashMap<String, String> params);
+
+//实名认证
+
+    /**
+     * 身份证识别认证
+     */
+    @POST("service/usersystem/realName/certificate/ocr/private")
+    Observable<BaseResultBean<CertificateResultBean>> doCertificateForPerson(@Body CertificateRequest request);
+
+    /**
+     * 营业执照识别认证
+     */
+    @POST("service/usersystem/realName/certificate/ocr/public")
+    Observable<BaseResultBean<CertificatePublicBean>> doCertificateForCompany(@Body CertificateRequest request);
+
+    /**
+     * 撤销实名认证
+     */
+    @POST("service/usersystem/realName/certificate/cancel")
+    Observable<BaseResultBean<BaseDataBean>> cancelCertificate(@Body BaseJsonRequest request);
+
+//快速添加
+
+    /**
+     * 快速添加的房屋列表
+     */
+    @GET("service/roomservice/get/Landlord/fast/House/List")
+    Observable<BaseResultBean<EasyHouseListBean>> getEasyHouseList(@QueryMap HashMap<String, String> params);
+
+    /**
+     * 快速添加出租房间
+     */
+    @POST("service/roomservice/Landlord/fast/rent/add")
+    Observable<BaseResultBean<FastAddRentBean>> fastAddRent(@Body FastAddRentRequest request);
+
+    /**
+     * 快速添加房间
+     */
+    @POST("service/roomservice/Landlord/fast/room/add")
+    Observable<BaseResultBean<BaseDataBean>> addSimpleHouse(@Body FastAddSimpleRequest request);
+
+    /**
+     * 快速添加前校验
+     */
+    @POST("service/roomservice/Landlord/fast/room/check")
+    Observable<BaseResultBean<BaseDataBean>> checkSimpleHouse(@Body SimpleCheckRequest request);
 }

@@ -102,4 +102,15 @@ public class ArithUtil {
 
         return b1.divide(b2, scale, BigDecimal.ROUND_HALF_UP).doubleValue();
     }
+
+    /**
+     * 两数相乘后四舍五入
+     * @param v1 乘数
+     * @param v2 乘数
+     * @param scale 小数点后保留几位
+     * @return 四舍五入后的乘积
+     */
+    public static double multiplyAndRound(double v1, double v2, int scale) {
+        return round(mul(v1, v2), scale);
+    }
 }

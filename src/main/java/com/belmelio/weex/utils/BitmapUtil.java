@@ -3,9 +3,11 @@ package com.belmelio.weex.utils;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.text.TextUtils;
 import android.util.Base64;
+import android.view.View;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
@@ -153,5 +155,19 @@ public class BitmapUtil {
                         ToastUtil.show("图片保存失败");
                     }
                 });
+    }
+
+    /**
+     * 把控件当前显示的内容画成图片; 尚未布局的控件先按内容大小测量
+     */
+    public static Bitmap convertViewToBitmap(View view) {
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                    View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+            view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(bitmap));
+        return bitmap;
     }
 }

@@ -62,6 +62,27 @@ public class BluetoothUtil {
         return isAscii;
     }
 
+    /**
+     * 是否是子母表 (A13)
+     */
+    public static boolean getIsYAM(String name) {
+        return name.contains("A13");
+    }
+
+    /**
+     * 是否是三相表 (A04、A05)
+     */
+    public static boolean getIsThree(String name) {
+        return name.contains("A04") || name.contains("A05");
+    }
+
+    /**
+     * 工作模式字节: 0x5A 为后付费, 其它为预付费
+     */
+    public static boolean isPreMeter(byte mode) {
+        return (mode & 0xff) != 0x5a;
+    }
+
     public static String getDeviceName (String name) {
         if (name.contains("A01")) {
             return "单相双节wifi/蓝牙表";

@@ -40,6 +40,27 @@ public class EditTextUtil {
     }
 
     /**
+     * 最多一位小数: 小数点后已有一位时, 不再接受小数点后的输入.
+     */
+    public static InputFilter getLastOneWordFilter() {
+        InputFilter inputFilter = (source, start, end, dest, dstart, dend) -> {
+            // A leading dot typed into an empty field becomes "0.".
+            if (dest.length() == 0 && source.equals(".")) {
+                return "0.";
+            }
+            String str = dest.toString();
+            String[] split = str.split("\\.");
+            if (split.length > 1 && split[1].length() == 1) {
+                if (dest.length() - dstart < 2) {
+                    return "";
+                }
+            }
+            return null;
+        };
+        return inputFilter;
+    }
+
+    /**
      * Rejects input when the existing text with the new input appended parses above max; for max
      * 100, "10" plus "5" gives 105 and is rejected. min is applied only when "." or "0" is typed
      * into an empty field. Unparsable text passes.
@@ -66,11 +87,43 @@ public class EditTextUtil {
     }
 
     /**
+     * Same as getRangeFilter(int, int) for decimal bounds; "." or "0" typed into an empty field
+     * becomes min, e.g. "0.1".
+     */
+    public static InputFilter getRangeFilter(double min, double max) {
+        InputFilter inputFilter = (source, start, end, dest, dstart, dend) -> {
+            if (dest.length() == 0 && (source.equals(".")||source.equals("0"))) {
+                return String.valueOf(min);
+            }
+            String str = dest.toString() + source.toString();
+            try {
+                double num = Double.parseDouble(str);
+                if (num > max) {
+                    return "";
+                }
+            } catch (NumberFormatException e) {
+                //无法解析时不做过滤
+            }
+            return null;
+        };
+        return inputFilter;
+    }
+
+    /**
      * 输入框点击复制.
      */
     public static void onClickCopy(Context context, TextView textView) {
         android.text.ClipboardManager cmb = (android.text.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         cmb.setText(textView.getText());
+        ToastUtil.show(R.string.has_copyed);
+    }
+
+    /**
+     * 复制文字.
+     */
+    public static void onClickCopy(Context context, String text) {
+        android.text.ClipboardManager cmb = (android.text.ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        cmb.setText(text);
         ToastUtil.show(R.string.has_copyed);
     }
 

@@ -6,6 +6,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Rect;
+import android.text.TextUtils;
 
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.EncodeHintType;
@@ -79,6 +80,36 @@ public class QRCodeUtil {
             e.printStackTrace();
         }
         return null;
+    }
+
+    /**
+     * 二维码下方写一行房间名称的白底图片 (600x680)
+     */
+    public static Bitmap createImage(Context context, String contents, String roomName) {
+        Bitmap qrCode = createImage(contents);
+        int width = 600;
+        int height = 680;
+        Bitmap image = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(image);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        if (qrCode != null) {
+            canvas.drawBitmap(Bitmap.createScaledBitmap(qrCode, width, width, false), 0, 0, paint);
+        }
+        String text = "房间名称：" + roomName;
+        paint.setColor(Color.BLACK);
+        paint.setTextSize(DevicesUtil.dip2px(context, 15));
+        Rect rect = new Rect();
+        paint.getTextBounds(text, 0, text.length(), rect);
+        canvas.drawText(text, (width - rect.width()) / 2f, width + (height - width + rect.height()) / 2f, paint);
+        return image;
+    }
+
+    /**
+     * 保存到相册, 成功返回 true
+     */
+    public static boolean saveImageToGallery(Context context, Bitmap bitmap, String fileName) {
+        return !TextUtils.isEmpty(FileUtil.saveImage(context, bitmap, fileName));
     }
 
     /**

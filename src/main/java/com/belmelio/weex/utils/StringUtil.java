@@ -179,6 +179,17 @@ public class StringUtil {
     }
 
     /**
+     * 是否包含特殊字符 (中英文标点符号等). 汉字、字母、数字、空格和 # - _ . ( ) 不算
+     */
+    public static boolean hasIllegalChar(String str) {
+        if (str == null || "".equals(str)) {
+            return false;
+        }
+        String regex = ".*[`~!@$%^&*+=|{}':;,\\[\\]<>/?\\\\\"！￥…＊—｜【】‘；：”“’。，、？《》].*";
+        return str.matches(regex);
+    }
+
+    /**
      * The input must not be null. It needs at least one letter and one digit, and 8 to 20
      * characters of any kind across the whole string.
      */

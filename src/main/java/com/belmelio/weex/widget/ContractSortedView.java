@@ -88,7 +88,7 @@ public class ContractSortedView extends FrameLayout implements View.OnClickListe
                 ContractSortedEvent event = new ContractSortedEvent();
                 // Carries null when no order was chosen or after reset.
                 event.setSortType(sortOrder);
-                EventBus.getDefault().b(event);
+                EventBus.getDefault().post(event);
                 break;
             case R.id.filter_reset:
                 sortOrder = null;

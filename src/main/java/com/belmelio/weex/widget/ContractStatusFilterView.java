@@ -179,7 +179,7 @@ public class ContractStatusFilterView extends FrameLayout implements View.OnClic
                 ContractStatusFilterEvent event = new ContractStatusFilterEvent();
                 event.setStatus(status);
                 event.setFilterValue(typeFilter);
-                EventBus.getDefault().b(event);
+                EventBus.getDefault().post(event);
                 return;
             // Clears both selections. resetColors drops every highlight, unlike status_all or
             // type_all, which highlight their "all" button.

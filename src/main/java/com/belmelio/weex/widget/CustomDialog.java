@@ -188,6 +188,53 @@ public class CustomDialog extends Dialog {
     }
 
     /**
+     * The names below are the ones most callers use; each does the same as the setter it calls.
+     */
+    public CustomDialog setOnClickListener(int viewId, View.OnClickListener listener) {
+        return setOnItemClick(viewId, listener);
+    }
+
+    public CustomDialog setOnViewClickListener(int viewId, View.OnClickListener listener) {
+        return setOnItemClick(viewId, listener);
+    }
+
+    public CustomDialog setViewClickListener(int viewId, View.OnClickListener listener) {
+        return setOnItemClick(viewId, listener);
+    }
+
+    public CustomDialog setGravity(int gravity) {
+        return setDialogGravity(gravity);
+    }
+
+    public CustomDialog setWidth(int width) {
+        return setDialogWidth(width);
+    }
+
+    public CustomDialog setHeight(int height) {
+        return setDialogHeight(height);
+    }
+
+    public CustomDialog setViewVisibility(int viewId, int value) {
+        return setVisibility(viewId, value);
+    }
+
+    public CustomDialog setTextRes(int viewId, int res) {
+        return setText(viewId, res);
+    }
+
+    public CustomDialog setViewText(int viewId, String text) {
+        return setText(viewId, text);
+    }
+
+    public CustomDialog setCancelOutside(boolean isTouch) {
+        return setCancelOutSide(isTouch);
+    }
+
+    public CustomDialog setDialogCancelable(boolean isCancel) {
+        return setCancel(isCancel);
+    }
+
+    /**
      * 设置弹窗以外 是否可点击关闭弹窗
      */
     public CustomDialog setCancelOutSide(boolean isTouch) {

@@ -93,6 +93,26 @@ public class CustomInputDialog extends Dialog implements View.OnClickListener {
         return this;
     }
 
+    public CustomInputDialog setHintText(String hint) {
+        binding.inputEdit.setHint(hint);
+        return this;
+    }
+
+    /**
+     * The names below are the ones most callers use; each does the same as the setter it calls.
+     */
+    public CustomInputDialog setContentText(String text) {
+        return setInputText(text);
+    }
+
+    public CustomInputDialog setDigits(String digits) {
+        return setInputDigits(digits);
+    }
+
+    public void setOnConfirmListener(OnClickSaveListener saveListener) {
+        setOnClickSaveListener(saveListener);
+    }
+
     public interface OnClickSaveListener {
         void onSave(String text);
     }

@@ -141,6 +141,13 @@ public class CustomPopupWindow extends PopupWindow {
         show(anchor, xMove, yMove);
     }
 
+    /**
+     * The name most callers use for showCustom.
+     */
+    public void showAtView(View anchor) {
+        showCustom(anchor);
+    }
+
     private void toggleBright(boolean isShowPop) {
         WindowManager.LayoutParams params = mContext.getWindow().getAttributes();
         if (isShowPop) {
@@ -246,6 +253,17 @@ public class CustomPopupWindow extends PopupWindow {
         public Builder setAnimRes(int animRes) {
             mPopParams.animRes = animRes;
             return this;
+        }
+
+        /**
+         * The names most callers use for setAnimRes and setContentView.
+         */
+        public Builder setAnimationStyle(int animRes) {
+            return setAnimRes(animRes);
+        }
+
+        public Builder setView(View contentView) {
+            return setContentView(contentView);
         }
     }
 }

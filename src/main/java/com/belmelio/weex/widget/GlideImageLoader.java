@@ -63,11 +63,11 @@ public class GlideImageLoader implements IMoorImageLoader {
                 public void run() {
                     RequestBuilder<File> futureTarget = Glide
                             .with(context)
-                            .d()
+                            .asFile()
                             .load(url)
                             ;
 
-                    Future<File> file = futureTarget.a(R.drawable.ykfsdk_image_download_fail_icon).submit();
+                    Future<File> file = futureTarget.error(R.drawable.ykfsdk_image_download_fail_icon).submit();
                     try {
                         // Blocks this worker thread. On failure the stack trace is printed and the
                         // listener gets no call.
@@ -84,32 +84,32 @@ public class GlideImageLoader implements IMoorImageLoader {
 
         } else {
             RequestOptions options = new RequestOptions();
-            options.c();
-            options.d();
+            options.dontAnimate();
+            options.fitCenter();
             // A drawable passed by the caller wins; otherwise the bundled default is used.
             if(placeholder != null){
-                options.b(placeholder);
+                options.placeholder(placeholder);
             }else{
-                options.c(R.drawable.ykfsdk_kf_pic_thumb_bg);
+                options.placeholder(R.drawable.ykfsdk_kf_pic_thumb_bg);
             }
             if(errorHolder != null){
-                options.a(errorHolder);
+                options.error(errorHolder);
             }else{
-                options.a(R.drawable.ykfsdk_image_download_fail_icon);
+                options.error(R.drawable.ykfsdk_image_download_fail_icon);
             }
             // cr is in dp and converted to pixels; zero or negative leaves the corners square.
             if (cr > 0) {
                 options.apply(RequestOptions.bitmapTransform(new RoundedCorners(MoorDensityUtil.dp2px(cr))));
             }
             if (isGif) {
-                options.diskCacheStrategy(DiskCacheStrategy.c);
+                options.diskCacheStrategy(DiskCacheStrategy.RESOURCE);
                 RequestBuilder<GifDrawable> requestBuilder = Glide.with(context)
                         .asGif()
                         .load(url);
                 requestBuilder.apply(options).into(view);
 
             } else {
-                options.c();
+                options.dontAnimate();
                 // Resizes only when both sizes are given; if either is 0, the source size is kept.
                 if (width != 0 && height != 0) {
                     options.override(width, height);
@@ -163,12 +163,12 @@ public class GlideImageLoader implements IMoorImageLoader {
     @Override
     public void loadVideoImage(String videoUrl, ImageView imageView, int width, int height, int ms, float cr, final IMoorImageLoaderListener listener) {
         RequestOptions options = new RequestOptions();
-        options.c(R.drawable.ykfsdk_kf_pic_thumb_bg);
-        options.a(R.drawable.ykfsdk_image_download_fail_icon);
-        options.d();
+        options.placeholder(R.drawable.ykfsdk_kf_pic_thumb_bg);
+        options.error(R.drawable.ykfsdk_image_download_fail_icon);
+        options.fitCenter();
         RequestBuilder<Drawable> mRequestBuilder = Glide.with(context)
                 .load(videoUrl);
-        mRequestBuilder.a((long) ms);
+        mRequestBuilder.frame((long) ms);
         mRequestBuilder.apply(options).into(imageView);
 
 

@@ -192,7 +192,7 @@ public class TrafficFeeFilterView extends FrameLayout implements View.OnClickLis
       // filterMonths was cleared just above, so this is always null.
       resetEvent.setUpperBound(filterMonths);
       resetEvent.setKeyword(binding.searchKeyEdit.getText().toString());
-      EventBus.c().l(resetEvent);
+      EventBus.getDefault().post(resetEvent);
 
     }else if(resId == R.id.filter_sure){
       // 发送当前筛选条件
@@ -201,7 +201,7 @@ public class TrafficFeeFilterView extends FrameLayout implements View.OnClickLis
       event.setLowerBound(filterType);
       event.setUpperBound(filterMonths);
       event.setKeyword(binding.searchKeyEdit.getText().toString());
-      EventBus.c().l(event);
+      EventBus.getDefault().post(event);
     }
     // Runs after every click, including reset and confirm, so the buttons match the stored state.
     updateTypeButtons();

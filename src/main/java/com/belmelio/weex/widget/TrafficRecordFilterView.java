@@ -111,7 +111,7 @@ public class TrafficRecordFilterView extends FrameLayout implements View.OnClick
       // Reset restores self payment and posts it at once with onlyValid false.
       resetEvent.setOnlyValid(false);
       resetEvent.setKeyword(payType);
-      EventBus.c().l(resetEvent);
+      EventBus.getDefault().post(resetEvent);
 
     }else if(resId == R.id.filter_sure){
       // 发送当前筛选条件
@@ -119,7 +119,7 @@ public class TrafficRecordFilterView extends FrameLayout implements View.OnClick
       // autoDeduct is sent as onlyValid and payType as the keyword.
       event.setOnlyValid(autoDeduct);
       event.setKeyword(payType);
-      EventBus.c().l(event);
+      EventBus.getDefault().post(event);
     }
     updateTypeButtons();
   }

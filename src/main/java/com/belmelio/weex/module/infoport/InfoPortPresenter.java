@@ -4,9 +4,11 @@ import android.text.TextUtils;
 
 import com.belmelio.weex.base.BasePresenter;
 import com.belmelio.weex.base.BaseResultBean;
+import com.belmelio.weex.bean.ShareInfoBean;
 import com.belmelio.weex.module.infoport.bean.InfoPortBean;
 import com.belmelio.weex.network.BaseObserver;
 import com.belmelio.weex.network.RetrofitRequest;
+import com.belmelio.weex.utils.ResultStatusUtil;
 
 import io.reactivex.rxjava3.core.Observable;
 
@@ -32,6 +34,31 @@ public class InfoPortPresenter extends BasePresenter<InfoPortView>{
         };
         Observable<BaseResultBean<InfoPortBean>> request = mResultApi.getInfoPortNews(pageSize, pageNum, sort);
         mCompositeDisposable.add(RetrofitRequest.request(request, observable));
+    }
+
+    /**
+     * 获取分享信息
+     */
+    public void getShareInfo() {
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getShareInfo(),
+                new BaseObserver<BaseResultBean<ShareInfoBean>>(mView) {
+                    @Override
+                    public void onNext(BaseResultBean<ShareInfoBean> result) {
+                        super.onNext(result);
+                        if (ResultStatusUtil.checkResult(mView, result.getData())) {
+                            mView.getShareInfoResult(result.getData());
+                        }
+                    }
+                });
+        mCompositeDisposable.add(observer);
+    }
+
+    /**
+     * 添加分享积分
+     */
+    public void addPointsShare(String shareNo) {
+        BaseObserver observer = RetrofitRequest.request(mResultApi.addSharePoints(shareNo), new BaseObserver<>(mView));
+        mCompositeDisposable.add(observer);
     }
 
 }

@@ -1,6 +1,7 @@
 package com.belmelio.weex.module.infoport;
 
 import com.belmelio.weex.base.BaseView;
+import com.belmelio.weex.bean.ShareInfoBean;
 import com.belmelio.weex.module.infoport.bean.InfoPortBean;
 
 interface InfoPortView extends BaseView {
@@ -8,4 +9,10 @@ interface InfoPortView extends BaseView {
      * Called only with a response that the presenter has accepted.
      */
     void getInfoPortNewsResult(InfoPortBean bean);
+
+    /**
+     * 分享信息; 只有资讯详情页使用
+     */
+    default void getShareInfoResult(ShareInfoBean bean) {
+    }
 }

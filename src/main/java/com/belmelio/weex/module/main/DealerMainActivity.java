@@ -175,13 +175,13 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
             boolean isChecked = SharedPreferencesUtil.getInstance().getBoolean("checked_update");
             if (!isChecked) {
                 SharedPreferencesUtil.getInstance().saveTemp("checked_update", true);
-                UpdateManager.Builder builder = XUpdate.a(this);
-                builder.a("https://update.example/update/android/common.html");
-                builder.a("isClick", false);
-                builder.b(ContextCompat.getColor(mContext, R.color.colorPrimary));
-                builder.a(-1);
-                builder.c(R.drawable.bg_update_top);
-                builder.a(0.8f);
+                UpdateManager.Builder builder = XUpdate.newBuild(this);
+                builder.updateUrl("https://update.example/update/android/common.html");
+                builder.param("isClick", false);
+                builder.promptThemeColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
+                builder.promptButtonTextColor(-1);
+                builder.promptTopResId(R.drawable.bg_update_top);
+                builder.promptWidthRatio(0.8f);
                 builder.update();
             }
         }
@@ -232,8 +232,8 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
     }
 
     private void initTabbar() {
-        mBinding.tabbar.a();
-        mBinding.tabbar.a(false);
+        mBinding.tabbar.disableShiftMode();
+        mBinding.tabbar.enableAnimation(false);
         mBinding.tabbar.setItemIconTintList(null);
         // 按用户类型替换标题和图标
         mBinding.tabbar.getMenu().findItem(R.id.navigation_house).setTitle(
@@ -253,12 +253,12 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
                     // selected, so subscribers get the stored lists after the switch.
                     mBinding.homeViewpager.setCurrentItem(0);
                     // 0.5秒后发送事件
-                    Observable.c(500L, TimeUnit.MILLISECONDS)
-                            .b(Schedulers.b())
-                            .a(AndroidSchedulers.mainThread())
-                            .a((Consumer<Long>) tick -> {
-                                EventBus.getDefault().b(homeAdBannerEvent);
-                                EventBus.getDefault().b(homeNoticeEvent);
+                    Observable.timer(500L, TimeUnit.MILLISECONDS)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe((Consumer<Long>) tick -> {
+                                EventBus.getDefault().post(homeAdBannerEvent);
+                                EventBus.getDefault().post(homeNoticeEvent);
                             });
                     break;
                 case R.id.navigation_house:
@@ -329,8 +329,8 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
                 HomeTopBannerLayoutBinding homeTopBannerLayoutBinding =
                         HomeTopBannerLayoutBinding.inflate(getLayoutInflater());
                 RequestOptions requestOptions = new RequestOptions()
-                        .a(new CenterCrop())
-                        .c(R.drawable.img_placeholder);
+                        .transform(new CenterCrop())
+                        .placeholder(R.drawable.img_placeholder);
 
                 ImageLoaderUtil.getInstance()
                         .setOptions(requestOptions, DevicesUtil.dip2px(mContext, 5))
@@ -345,9 +345,9 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
         }
         // The event is published even when the response is null or has no data, so subscribers
         // always get the current lists.
-        homeAdBannerEvent.setDataList(bannerDataList);
-        homeAdBannerEvent.setViewList(topViewList);
-        EventBus.getDefault().b(homeAdBannerEvent);
+        homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
+        homeAdBannerEvent.setBannerList(topViewList);
+        EventBus.getDefault().post(homeAdBannerEvent);
 
         // banner加载
         loadBannerAd("YOUR_BANNER_CODE_ID");
@@ -362,7 +362,7 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
         // 通知公告
         AnnounceListEvent announceEvent = new AnnounceListEvent();
         announceEvent.setAnnounceBean(announceBean);
-        EventBus.getDefault().b(announceEvent);
+        EventBus.getDefault().post(announceEvent);
         // 显示
         for (AnnounceListBean.ListItemBean listItemBean : announceBean.getListItem()) {
             // Template 1 adds an image banner, 2 to 4 a text banner, and 5 to 8 a dialog. Any
@@ -391,8 +391,8 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
         // Only the first notice is used, both for the home text and for the once-per-login dialog.
         List<NoticeBean.DataBean.ContentBean> contentBeanList = dataBean.getContent();
         if (contentBeanList != null && contentBeanList.size() > 0) {
-            homeNoticeEvent.setNotice(contentBeanList.get(0).getTitle());
-            EventBus.getDefault().b(homeNoticeEvent);
+            homeNoticeEvent.setTitle(contentBeanList.get(0).getTitle());
+            EventBus.getDefault().post(homeNoticeEvent);
             String loginOnceAnnounceShow = SharedPreferencesUtil.getInstance().getString("login_once_announce_show");
             boolean isShow = false;
             long currentTimeMillis = System.currentTimeMillis();
@@ -486,8 +486,8 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
         customDialog.setText(R.id.remindAnnounceContent, content);
         // Back and outside taps cannot dismiss this dialog, so the close button is the only way
         // out and the only place the id is recorded.
-        customDialog.setBackCancelable(false);
-        customDialog.setOutsideCancelable(false);
+        customDialog.setCancel(false);
+        customDialog.setCancelOutSide(false);
         customDialog.setOnClickListener(R.id.announce_remind_close_btn, v -> {
             SharedPreferencesUtil.getInstance().save("login_once_announce_show", id);
             customDialog.dismiss();
@@ -583,8 +583,8 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
                 // On failure the ad container is emptied and the list without an ad is
                 // republished.
                 homeTopBannerAdLayout.removeAllViews();
-                homeAdBannerEvent.setViewList(topViewList);
-                EventBus.getDefault().b(homeAdBannerEvent);
+                homeAdBannerEvent.setBannerList(topViewList);
+                EventBus.getDefault().post(homeAdBannerEvent);
             }
 
             //请求广告位加载成功，读取广告内容
@@ -600,8 +600,8 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
         // No returned ads is handled the same way as a failure.
         if (ads == null || ads.isEmpty()) {
             homeTopBannerAdLayout.removeAllViews();
-            homeAdBannerEvent.setViewList(topViewList);
-            EventBus.getDefault().b(homeAdBannerEvent);
+            homeAdBannerEvent.setBannerList(topViewList);
+            EventBus.getDefault().post(homeAdBannerEvent);
             return;
         }
         // Only the first returned ad is shown.
@@ -622,9 +622,9 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
                 // bannerDataList, so the view list and the data list stay index-aligned.
                 topViewList.add(0, homeTopBannerAdLayout);
                 bannerDataList.add(0, "");
-                homeAdBannerEvent.setViewList(topViewList);
-                homeAdBannerEvent.setDataList(bannerDataList);
-                EventBus.getDefault().b(homeAdBannerEvent);
+                homeAdBannerEvent.setBannerList(topViewList);
+                homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
+                EventBus.getDefault().post(homeAdBannerEvent);
             }
             mBannerViewAd.setExpressInteractionListener(new TTNativeExpressAd.ExpressAdInteractionListener() {
                 @Override
@@ -661,8 +661,8 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
                     }
                     // Removes index 0, where showBannerAd put the ad container.
                     topViewList.remove(0);
-                    homeAdBannerEvent.setViewList(topViewList);
-                    EventBus.getDefault().b(homeAdBannerEvent);
+                    homeAdBannerEvent.setBannerList(topViewList);
+                    EventBus.getDefault().post(homeAdBannerEvent);
                 }
 
                 @Override
@@ -700,8 +700,8 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
             announceDialogLayoutBinding.announceImg.setVisibility(View.VISIBLE);
             announceDialogLayoutBinding.textLayout.setVisibility(View.GONE);
             RequestOptions requestOptions = new RequestOptions()
-                    .a(new CenterCrop())
-                    .c(R.drawable.img_placeholder);
+                    .transform(new CenterCrop())
+                    .placeholder(R.drawable.img_placeholder);
             ImageLoaderUtil.getInstance()
                     .setOptions(requestOptions, DevicesUtil.dip2px(mContext, 5))
                     .loadImage(item.getNoticeContent(), announceDialogLayoutBinding.announceImg);
@@ -855,18 +855,18 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
                 bannerDataList.add(0, listItemBean);
             }
         }
-        homeAdBannerEvent.setDataList(bannerDataList);
-        homeAdBannerEvent.setViewList(topViewList);
+        homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
+        homeAdBannerEvent.setBannerList(topViewList);
         Log.e("智电管家", "initBannerView: " + topViewList.size());
-        EventBus.getDefault().b(homeAdBannerEvent);
+        EventBus.getDefault().post(homeAdBannerEvent);
     }
 
     private void initBannerImage(AnnounceListBean.ListItemBean listItemBean) {
         HomeTopBannerLayoutBinding homeTopBannerLayoutBinding =
                 HomeTopBannerLayoutBinding.inflate(getLayoutInflater());
         RequestOptions requestOptions = new RequestOptions()
-                .a(new CenterCrop())
-                .c(R.drawable.img_placeholder);
+                .transform(new CenterCrop())
+                .placeholder(R.drawable.img_placeholder);
 
         ImageLoaderUtil.getInstance()
                 .setOptions(requestOptions, DevicesUtil.dip2px(mContext, 5))
@@ -893,9 +893,9 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
                 bannerDataList.add(0, listItemBean);
             }
         }
-        homeAdBannerEvent.setViewList(topViewList);
-        homeAdBannerEvent.setDataList(bannerDataList);
+        homeAdBannerEvent.setBannerList(topViewList);
+        homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
         Log.e("智电管家", "initBannerImage: " + topViewList.size());
-        EventBus.getDefault().b(homeAdBannerEvent);
+        EventBus.getDefault().post(homeAdBannerEvent);
     }
 }

@@ -241,8 +241,8 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
     }
 
     private void initTabbar() {
-        mBinding.tabbar.a();
-        mBinding.tabbar.a(false);
+        mBinding.tabbar.disableShiftMode();
+        mBinding.tabbar.enableAnimation(false);
         mBinding.tabbar.setItemIconTintList(null);
 
         mBinding.tabbar.setOnNavigationItemSelectedListener(item -> {
@@ -441,7 +441,7 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
     public void getNoticeListResult(NoticeBean.DataBean noticeBean) {
         List<NoticeBean.DataBean.ContentBean> list = noticeBean.getContent();
         if (list != null && list.size() > 0) {
-            homeNoticeEvent.setNoticeTitle(list.get(0).getTitle());
+            homeNoticeEvent.setTitle(list.get(0).getTitle());
 
             EventBus.getDefault().post(homeNoticeEvent);
             String loginOnceAnnounceShow = SharedPreferencesUtil.getInstance().getString("login_once_announce_show");
@@ -521,8 +521,8 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
 
         }
 
-        homeAdBannerEvent.setTopViewList(topViewList);
-        homeAdBannerEvent.setBannerDataList(bannerDataList);
+        homeAdBannerEvent.setBannerList(topViewList);
+        homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
         Log.e("MainLog", "initBannerImage: " + topViewList.size() );
         EventBus.getDefault().post(homeAdBannerEvent);
 
@@ -579,8 +579,8 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
 
         }
 
-        homeAdBannerEvent.setBannerDataList(bannerDataList);
-        homeAdBannerEvent.setTopViewList(topViewList);
+        homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
+        homeAdBannerEvent.setBannerList(topViewList);
         Log.e("MainLog", "initBannerView: " + topViewList.size() );
         EventBus.getDefault().post(homeAdBannerEvent);
     }
@@ -725,8 +725,8 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
             bannerDataList.addAll(advertisementBean.getData());
         }
 
-        homeAdBannerEvent.setBannerDataList(bannerDataList);
-        homeAdBannerEvent.setTopViewList(topViewList);
+        homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
+        homeAdBannerEvent.setBannerList(topViewList);
 
         EventBus.getDefault().post(homeAdBannerEvent);
         // The banner ad is requested even when the advertisement list failed, so the ad slot is
@@ -759,7 +759,7 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
                 // On failure the ad slot is emptied and the current list is reposted, so the home
                 // page drops any stale ad view.
                 homeTopBannerAdLayout.removeAllViews();
-                homeAdBannerEvent.setTopViewList(topViewList);
+                homeAdBannerEvent.setBannerList(topViewList);
                 EventBus.getDefault().post(homeAdBannerEvent);
             }
 
@@ -779,7 +779,7 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
         // without adding an ad.
         if (ads == null || ads.isEmpty()) {
             homeTopBannerAdLayout.removeAllViews();
-            homeAdBannerEvent.setTopViewList(topViewList);
+            homeAdBannerEvent.setBannerList(topViewList);
             EventBus.getDefault().post(homeAdBannerEvent);
             return;
         }
@@ -818,7 +818,7 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
                     // Drops entry 0 of topViewList, the slot the ad layout was inserted into
                     // above, then reposts so the home page stops showing it.
                     topViewList.remove(0);
-                    homeAdBannerEvent.setTopViewList(topViewList);
+                    homeAdBannerEvent.setBannerList(topViewList);
                     EventBus.getDefault().post(homeAdBannerEvent);
                 }
 
@@ -842,8 +842,8 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
                 // The empty string pairs with the ad layout inserted at index 0, so the indices of
                 // bannerDataList keep matching topViewList.
                 bannerDataList.add(0, "");
-                homeAdBannerEvent.setTopViewList(topViewList);
-                homeAdBannerEvent.setBannerDataList(bannerDataList);
+                homeAdBannerEvent.setBannerList(topViewList);
+                homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
 
                 EventBus.getDefault().post(homeAdBannerEvent);
             }
@@ -864,8 +864,8 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
         dialog.setText(R.id.remindAnnounceContent, content);
         // Neither the back key nor a touch outside closes this dialog. Only the close button does,
         // and it records the notice id.
-        dialog.setBackCancelable(false);
-        dialog.setOutsideCancelable(false);
+        dialog.setCancel(false);
+        dialog.setCancelOutSide(false);
         dialog.setOnViewClickListener(R.id.announce_remind_close_btn, (v -> {
             // Only the most recently closed notice id is kept, so a newer notice replaces it and
             // the older one could show again.

@@ -90,6 +90,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     private HomeLandlordV2Fragment mHomeLandlordV2Fragment = HomeLandlordV2Fragment.newInstance();
     private HomeTenantFragment mHomeTenantFragment = HomeTenantFragment.newInstance();
     private MallFragment mMarketFragment = MallFragment.newInstance();
+    private OnPressBackListener mOnPressBackListener;
     private HouseFragment mHouseFragment = HouseFragment.newInstance();
     private InfoPortFragment mInfoPortFragment = InfoPortFragment.newInstance();
     private MyLandlordFragment mMyLandlordFragment = MyLandlordFragment.newInstance();
@@ -488,10 +489,25 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
         if (keyCode == KeyEvent.KEYCODE_BACK) {
+            // A page that handles back itself (a web page going back) consumes the press.
+            if (mOnPressBackListener != null && mOnPressBackListener.onPressBack()) {
+                return true;
+            }
             exit();
             return true;
         }
         return super.onKeyDown(keyCode, event);
+    }
+
+    /**
+     * 返回键先交给当前页面处理, 页面返回 true 时不再退出
+     */
+    public void setOnPressBackListener(OnPressBackListener listener) {
+        mOnPressBackListener = listener;
+    }
+
+    public interface OnPressBackListener {
+        boolean onPressBack();
     }
 
     public void exit() {

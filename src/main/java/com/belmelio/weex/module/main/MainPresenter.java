@@ -7,6 +7,7 @@ import com.belmelio.weex.base.BasePresenter;
 import com.belmelio.weex.base.BaseResultBean;
 import com.belmelio.weex.bean.AddressBean;
 import com.belmelio.weex.module.home.bean.AdvertisementBean;
+import com.belmelio.weex.module.home.bean.AnnounceListBean;
 import com.belmelio.weex.module.home.bean.NoticeBean;
 import com.belmelio.weex.network.BaseObserver;
 import com.belmelio.weex.network.RetrofitRequest;
@@ -95,6 +96,32 @@ public class MainPresenter extends BasePresenter<MainView>{
                 }
             }
         });
+        mCompositeDisposable.add(observer);
+    }
+
+    /**
+     * 获取公告列表 (顶图与弹窗)
+     */
+    public void getAnnounceList() {
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getAnnounceList(), new BaseObserver<BaseResultBean<AnnounceListBean>>(mView) {
+            @Override
+            public void onNext(BaseResultBean<AnnounceListBean> bean) {
+                super.onNext(bean);
+                if (ResultStatusUtil.checkResult(mView, bean.getData())) {
+                    mView.getAnnounceListResult(bean.getData());
+                }
+            }
+        });
+        mCompositeDisposable.add(observer);
+    }
+
+    /**
+     * 记录公告的点击
+     *
+     * @param type 1 打开公告, 0 关闭
+     */
+    public void announceClick(Integer id, int type) {
+        BaseObserver observer = RetrofitRequest.request(mResultApi.announceClick(id, type), new BaseObserver<BaseResultBean<BaseDataBean>>(mView));
         mCompositeDisposable.add(observer);
     }
 }

@@ -202,21 +202,21 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
         if (!SharedPreferencesUtil.getInstance().getBoolean("checked_update")) {
             SharedPreferencesUtil.getInstance().saveTemp("checked_update", true);
             // 检测是否需要更新
-            UpdateManager.Builder builder = XUpdate.a(this);
-            builder.a("https://www.update-server.example/update/android/common.html");
-            builder.a("isClick", false);
-            builder.b(ContextCompat.getColor(mContext, R.color.colorPrimary));
-            builder.a(-1);
-            builder.c(R.drawable.bg_update_top);
-            builder.a(0.8f);
+            UpdateManager.Builder builder = XUpdate.newBuild(this);
+            builder.updateUrl("https://www.update-server.example/update/android/common.html");
+            builder.param("isClick", false);
+            builder.promptThemeColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
+            builder.promptButtonTextColor(-1);
+            builder.promptTopResId(R.drawable.bg_update_top);
+            builder.promptWidthRatio(0.8f);
             builder.update();
         }
     }
 
     // 初始化底部菜单
     private void initTabbar() {
-        mBinding.tabbar.a();
-        mBinding.tabbar.a(false);
+        mBinding.tabbar.disableShiftMode();
+        mBinding.tabbar.enableAnimation(false);
         // 取消图标着色
         mBinding.tabbar.setItemIconTintList(null);
         // Menu ids map to the pager positions built in initViewPager. The order there must stay
@@ -227,9 +227,9 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
                     mBinding.homeViewpager.setCurrentItem(0);
                     // Returning to home hands the kept homeAdBannerEvent and homeNoticeEvent out
                     // again in this subscriber.
-                    Observable.c(500L, TimeUnit.MILLISECONDS).b(Schedulers.b()).a(AndroidSchedulers.b()).a((Consumer<Long>) tick -> {
-                        EventBus.d().b(homeAdBannerEvent);
-                        EventBus.d().b(homeNoticeEvent);
+                    Observable.timer(500L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<Long>) tick -> {
+                        EventBus.getDefault().post(homeAdBannerEvent);
+                        EventBus.getDefault().post(homeNoticeEvent);
                     });
                     break;
                 case R.id.navigation_house:
@@ -379,8 +379,8 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
         // Only the first notice is used, both for the home title and for the one-time dialog.
         List<NoticeBean.DataBean.ContentBean> list = dataBean.getContent();
         if (list != null && list.size() > 0) {
-            homeNoticeEvent.setNoticeTitle(list.get(0).getTitle());
-            EventBus.d().b(homeNoticeEvent);
+            homeNoticeEvent.setTitle(list.get(0).getTitle());
+            EventBus.getDefault().post(homeNoticeEvent);
             // 只展示一次的弹窗广告公告
             String hasShow = SharedPreferencesUtil.getInstance().getString("login_once_announce_show");
             long currentTimeMillis = System.currentTimeMillis();
@@ -403,8 +403,8 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
             for (int i = 0; i < data.getData().size(); i++) {
                 HomeTopBannerLayoutBinding homeBannerLayoutBinding = HomeTopBannerLayoutBinding.inflate(getLayoutInflater());
                 RequestOptions options = new RequestOptions()
-                        .a(new CenterCrop())
-                        .c(R.drawable.img_placeholder);
+                        .transform(new CenterCrop())
+                        .placeholder(R.drawable.img_placeholder);
                 ImageLoaderUtil.getInstance().setOptions(options, DevicesUtil.dip2px(mContext, 5)).loadImage(data.getData().get(i).getPath(),
                         homeBannerLayoutBinding.homeBannerTopImg);
                 topViewList.add(homeBannerLayoutBinding.getRoot());
@@ -415,9 +415,9 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
         if (data != null && data.getData() != null) {
             bannerDataList.addAll(data.getData());
         }
-        homeAdBannerEvent.setBannerDataList(bannerDataList);
-        homeAdBannerEvent.setTopViewList(topViewList);
-        EventBus.d().b(homeAdBannerEvent);
+        homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
+        homeAdBannerEvent.setBannerList(topViewList);
+        EventBus.getDefault().post(homeAdBannerEvent);
 
         loadBannerAd("YOUR_BANNER_AD_CODE_ID");
     }
@@ -441,8 +441,8 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
             public void onError(int code, String message) {
                 Log.e("智电管家", "load banner ad error : " + code + ", " + message);
                 homeTopBannerAdLayout.removeAllViews();
-                homeAdBannerEvent.setTopViewList(topViewList);
-                EventBus.d().b(homeAdBannerEvent);
+                homeAdBannerEvent.setBannerList(topViewList);
+                EventBus.getDefault().post(homeAdBannerEvent);
             }
 
             @Override
@@ -456,8 +456,8 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
     private void showBannerAd(List<TTNativeExpressAd> ads) {
         if (ads == null || ads.isEmpty()) {
             homeTopBannerAdLayout.removeAllViews();
-            homeAdBannerEvent.setTopViewList(topViewList);
-            EventBus.d().b(homeAdBannerEvent);
+            homeAdBannerEvent.setBannerList(topViewList);
+            EventBus.getDefault().post(homeAdBannerEvent);
             return;
         }
         mBannerViewAd = ads.get(0);
@@ -501,8 +501,8 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
                         mBannerViewAd.destroy();
                     }
                     topViewList.remove(0);
-                    homeAdBannerEvent.setTopViewList(topViewList);
-                    EventBus.d().b(homeAdBannerEvent);
+                    homeAdBannerEvent.setBannerList(topViewList);
+                    EventBus.getDefault().post(homeAdBannerEvent);
                 }
 
                 @Override
@@ -520,9 +520,9 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
                 // index for index.
                 topViewList.add(0, homeTopBannerAdLayout);
                 bannerDataList.add(0, "");
-                homeAdBannerEvent.setTopViewList(topViewList);
-                homeAdBannerEvent.setBannerDataList(bannerDataList);
-                EventBus.d().b(homeAdBannerEvent);
+                homeAdBannerEvent.setBannerList(topViewList);
+                homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
+                EventBus.getDefault().post(homeAdBannerEvent);
             }
         }
     }
@@ -535,7 +535,7 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
         }
         AnnounceListEvent announceListEvent = new AnnounceListEvent();
         announceListEvent.setAnnounceBean(result);
-        EventBus.d().b(announceListEvent);
+        EventBus.getDefault().post(announceListEvent);
         for (AnnounceListBean.ListItemBean item : result.getListItem()) {
             // Template 1 is an image banner, 2 to 4 are text banners, and 5 to 8 are dialogs.
             // Other ids are ignored.
@@ -568,8 +568,8 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
     private void initBannerImage(AnnounceListBean.ListItemBean listItem) {
         HomeTopBannerLayoutBinding homeBannerLayoutBinding = HomeTopBannerLayoutBinding.inflate(getLayoutInflater());
         RequestOptions options = new RequestOptions()
-                .a(new CenterCrop())
-                .c(R.drawable.img_placeholder);
+                .transform(new CenterCrop())
+                .placeholder(R.drawable.img_placeholder);
         ImageLoaderUtil.getInstance().setOptions(options, DevicesUtil.dip2px(mContext, 5)).loadImage(listItem.getNoticeContent(),
                 homeBannerLayoutBinding.homeBannerTopImg);
         LinearLayout topView = homeBannerLayoutBinding.getRoot();
@@ -587,10 +587,10 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
                 bannerDataList.add(0, listItem);
             }
         }
-        homeAdBannerEvent.setTopViewList(topViewList);
-        homeAdBannerEvent.setBannerDataList(bannerDataList);
+        homeAdBannerEvent.setBannerList(topViewList);
+        homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
         Log.e("智电管家", "initBannerImage: " + topViewList.size());
-        EventBus.d().b(homeAdBannerEvent);
+        EventBus.getDefault().post(homeAdBannerEvent);
     }
 
     /**
@@ -645,9 +645,9 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
                 bannerDataList.add(0, listItem);
             }
         }
-        homeAdBannerEvent.setBannerDataList(bannerDataList);
-        homeAdBannerEvent.setTopViewList(topViewList);
-        EventBus.d().b(homeAdBannerEvent);
+        homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
+        homeAdBannerEvent.setBannerList(topViewList);
+        EventBus.getDefault().post(homeAdBannerEvent);
     }
 
     /**
@@ -675,8 +675,8 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
             announceLayoutBinding.announceImg.setVisibility(View.VISIBLE);
             announceLayoutBinding.textLayout.setVisibility(View.GONE);
             RequestOptions options = new RequestOptions()
-                    .a(new CenterCrop())
-                    .c(R.drawable.img_placeholder);
+                    .transform(new CenterCrop())
+                    .placeholder(R.drawable.img_placeholder);
             ImageLoaderUtil.getInstance().setOptions(options, DevicesUtil.dip2px(mContext, 5)).loadImage(listItem.getNoticeContent(), announceLayoutBinding.announceImg);
         } else {
             announceLayoutBinding.announceImg.setVisibility(View.GONE);

@@ -72,7 +72,7 @@ public class MallHomeChildFragment extends BaseFragment<FragmentMallDeviceChildB
     public void initView() {
         // Relies on rootId already being read in onCreate, which runs before the view is built.
         initRecyclerViews();
-        presenter.getMallHomeCategoryList(rootId);
+        mPresenter.getMallHomeCategoryList(rootId);
     }
 
     @Override
@@ -85,31 +85,31 @@ public class MallHomeChildFragment extends BaseFragment<FragmentMallDeviceChildB
 
     public final void initRecyclerViews() {
         typeAdapter.addItemBinder(MallHomeTypeBean.ListitemBean.class, new MallHomeTypeBinder());
-        viewBinding.typeRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        viewBinding.typeRecycler.setAdapter(typeAdapter);
+        binding.typeRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        binding.typeRecycler.setAdapter(typeAdapter);
         typeAdapter.setOnItemClickListener((adapter, view, position) -> {
             // Exactly one category is marked selected: the tapped one.
             for (int i = 0; i < typeList.size(); i++) {
                 typeList.get(i).setSelect(i == position);
             }
-            typeAdapter.a(typeList);
-            presenter.getMallHomeGoodsList(rootId, typeList.get(position).getId());
+            typeAdapter.setList(typeList);
+            mPresenter.getMallHomeGoodsList(rootId, typeList.get(position).getId());
         });
 
         goodsAdapter.addItemBinder(MallHomeGoodsBean.ListitemBean.class, new MallHomeGoodsBinder());
-        viewBinding.goodsRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
-        viewBinding.goodsRecycler.setAdapter(goodsAdapter);
+        binding.goodsRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        binding.goodsRecycler.setAdapter(goodsAdapter);
         goodsAdapter.setOnItemClickListener((adapter, view, position) -> {
-            intent = new Intent(context, MallGoodsDetailActivity.class);
+            mIntent = new Intent(mContext, MallGoodsDetailActivity.class);
             // The detail screen reads the goods id from the "extra_long_value" extra.
-            intent.putExtra("extra_long_value", goodsList.get(position).getId());
-            startActivity(intent);
+            mIntent.putExtra("extra_long_value", goodsList.get(position).getId());
+            startActivity(mIntent);
         });
-        goodsAdapter.a(R.id.goods_cart_img);
+        goodsAdapter.addChildClickViewIds(R.id.goods_cart_img);
         goodsAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // Only the cart icon reacts here. The SKU dialog opens later, in getGoodsDetailResult.
             if (view.getId() == R.id.goods_cart_img) {
-                presenter.getMallGoodsDetail(goodsList.get(position).getId());
+                mPresenter.getMallGoodsDetail(goodsList.get(position).getId());
             }
         });
     }
@@ -160,7 +160,7 @@ public class MallHomeChildFragment extends BaseFragment<FragmentMallDeviceChildB
         MallGoodsChooseModelDialogLayoutBinding binding = MallGoodsChooseModelDialogLayoutBinding.inflate(getLayoutInflater());
         for (int i = 0; i < modelList.size(); i++) {
             List<GoodsChooseModelBean> models = modelList.get(i);
-            GoodsModelItemView itemView = new GoodsModelItemView(context, models, name.get(i));
+            GoodsModelItemView itemView = new GoodsModelItemView(mContext, models, name.get(i));
             itemView.setOnModelItemClickListener(position -> {
                 // Cleared first, so it becomes true again only if a SKU matches the new
                 // combination.
@@ -191,15 +191,15 @@ public class MallHomeChildFragment extends BaseFragment<FragmentMallDeviceChildB
                         binding.goodsMoney.setText(StringUtil.keepLastTwoWord(skuItem.getPrice()));
                         binding.goodsNameText.setText(selectedSku.getGoodsName());
                         RequestOptions requestOptions = new RequestOptions()
-                                .a(new CenterCrop())
-                                .c(R.drawable.img_placeholder);
-                        ImageLoaderUtil.getInstance().setOptions(requestOptions, DevicesUtil.dip2px(context, 5))
+                                .transform(new CenterCrop())
+                                .placeholder(R.drawable.img_placeholder);
+                        ImageLoaderUtil.getInstance().setOptions(requestOptions, DevicesUtil.dip2px(mContext, 5))
                                 .loadImage(selectedSku.getOriginal(), binding.goodsImg);
                     }
                 }
 
                 binding.addCartText.setBackgroundResource(canAddToCart ? R.drawable.shape_ecf6ff_20dp : R.drawable.shape_dddddd_20dp);
-                binding.addCartText.setTextColor(ContextCompat.getColor(context, canAddToCart ? R.color.colorPrimary : R.color.white));
+                binding.addCartText.setTextColor(ContextCompat.getColor(mContext, canAddToCart ? R.color.colorPrimary : R.color.white));
                 binding.buyText.setBackgroundResource(canAddToCart ? R.drawable.shape_colorprimary_25dp : R.drawable.shape_dddddd_20dp);
             });
             binding.modelLayout.addView(itemView);
@@ -208,17 +208,17 @@ public class MallHomeChildFragment extends BaseFragment<FragmentMallDeviceChildB
         binding.goodsMoney.setText(StringUtil.keepLastTwoWord(selectedSku.getPrice()));
         binding.goodsNameText.setText(selectedSku.getGoodsName());
         RequestOptions requestOptions = new RequestOptions()
-                .a(new CenterCrop())
-                .c(R.drawable.img_placeholder);
-        ImageLoaderUtil.getInstance().setOptions(requestOptions, DevicesUtil.dip2px(context, 5))
+                .transform(new CenterCrop())
+                .placeholder(R.drawable.img_placeholder);
+        ImageLoaderUtil.getInstance().setOptions(requestOptions, DevicesUtil.dip2px(mContext, 5))
                 .loadImage(selectedSku.getOriginal(), binding.goodsImg);
 
         // Typed quantity is limited to 1 up to the stock of the SKU shown when the dialog opens.
         binding.numEdit.setFilters(new InputFilter[]{EditTextUtil.getRangeFilter(1, selectedSku.getQuantity())});
-        CustomDialog customDialog = new CustomDialog(context, binding);
+        CustomDialog customDialog = new CustomDialog(mContext, binding);
         customDialog.setGravity(Gravity.BOTTOM);//底部的dialog
         customDialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        customDialog.setWidth(DevicesUtil.getScreenWidth(context));
+        customDialog.setWidth(DevicesUtil.getScreenWidth(mContext));
         // Only "add to cart" is offered in this dialog, and "buy" is hidden.
         customDialog.setViewVisibility(R.id.buy_text, View.GONE);
         customDialog.setViewVisibility(R.id.add_cart_text, View.VISIBLE);
@@ -235,7 +235,7 @@ public class MallHomeChildFragment extends BaseFragment<FragmentMallDeviceChildB
                 num = Integer.parseInt(binding.numEdit.getText().toString().trim());
             } catch (NumberFormatException e) {
             }
-            presenter.addGoodsCart(selectedSku.getId(), num);
+            mPresenter.addGoodsCart(selectedSku.getId(), num);
         });
         customDialog.setOnViewClickListener(R.id.cut_text, v12 -> {
             String str = binding.numEdit.getText().toString().trim();
@@ -283,9 +283,9 @@ public class MallHomeChildFragment extends BaseFragment<FragmentMallDeviceChildB
                 typeList.add(item);
             }
         }
-        typeAdapter.a(typeList);
+        typeAdapter.setList(typeList);
         if (!typeList.isEmpty()) {
-            presenter.getMallHomeGoodsList(rootId, typeList.get(0).getId());
+            mPresenter.getMallHomeGoodsList(rootId, typeList.get(0).getId());
         }
     }
 
@@ -301,7 +301,7 @@ public class MallHomeChildFragment extends BaseFragment<FragmentMallDeviceChildB
         if (bean.getListitem() != null) {
             goodsList.addAll(bean.getListitem());
         }
-        goodsAdapter.a(goodsList);
+        goodsAdapter.setList(goodsList);
     }
 
     @Override
@@ -321,7 +321,7 @@ public class MallHomeChildFragment extends BaseFragment<FragmentMallDeviceChildB
     public void addCartSuccess(BaseDataBean bean) {
         ToastUtil.show("加入购物车成功");
         // MallHomeFragment subscribes to UpdateCartEvent to refresh the cart count badge.
-        EventBus.getDefault().b(new UpdateCartEvent());
+        EventBus.getDefault().post(new UpdateCartEvent());
     }
     //endregion
 }

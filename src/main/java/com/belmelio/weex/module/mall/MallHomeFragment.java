@@ -52,7 +52,7 @@ public class MallHomeFragment extends BaseFragment<FragmentMallHomeBinding, Mall
 
     @Override
     public void initView() {
-        viewBinding.mallCartBtn.setOnClickListener(this);
+        binding.mallCartBtn.setOnClickListener(this);
     }
 
     //region MallHomeView
@@ -60,7 +60,7 @@ public class MallHomeFragment extends BaseFragment<FragmentMallHomeBinding, Mall
     public void showHomeRootList(MallHomeRootBean bean) {
         // onResume calls this again, so views and both lists are cleared together to keep indices
         // aligned.
-        viewBinding.headerLayout.removeAllViews();
+        binding.headerLayout.removeAllViews();
         childFragments.clear();
         headerBindings.clear();
         if (bean.getListitem() != null) {
@@ -69,7 +69,7 @@ public class MallHomeFragment extends BaseFragment<FragmentMallHomeBinding, Mall
                 MallHomeHeaderLayoutBinding binding = MallHomeHeaderLayoutBinding.inflate(getLayoutInflater(), null, false);
                 // Index 0 starts styled as the selected tab.
                 binding.imageSelectView.setVisibility(i == 0 ? View.VISIBLE : View.GONE);
-                binding.titleText.setTextColor(ContextCompat.getColor(context, i == 0 ? R.color.white : R.color.color_333333));
+                binding.titleText.setTextColor(ContextCompat.getColor(mContext, i == 0 ? R.color.white : R.color.color_333333));
                 if (i == 0) {
                     binding.titleText.setBackgroundResource(R.drawable.shape_colorprimary_25dp);
                 } else {
@@ -85,7 +85,7 @@ public class MallHomeFragment extends BaseFragment<FragmentMallHomeBinding, Mall
                 headerView.setTag(i);
                 headerView.setOnClickListener(this);
 
-                viewBinding.headerLayout.addView(headerView);
+                this.binding.headerLayout.addView(headerView);
 
                 MallHomeChildFragment fragment = MallHomeChildFragment.newInstance(item.getId());
                 // Only the first child is attached here. The others are attached when their tab is
@@ -108,9 +108,9 @@ public class MallHomeFragment extends BaseFragment<FragmentMallHomeBinding, Mall
 
     @Override
     public void getCartCountResult(MallCartCountBean bean) {
-        viewBinding.cartCountText.setText(String.valueOf(bean.getValue()));
+        binding.cartCountText.setText(String.valueOf(bean.getValue()));
         // The badge is shown only for a count above 0.
-        viewBinding.cartBtnView.setVisibility(bean.getValue() > 0 ? View.VISIBLE : View.GONE);
+        binding.cartBtnView.setVisibility(bean.getValue() > 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override
@@ -131,23 +131,23 @@ public class MallHomeFragment extends BaseFragment<FragmentMallHomeBinding, Mall
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UpdateCartEvent event) {
-        presenter.getMallCartCount();
+        mPresenter.getMallCartCount();
     }
 
     @Override
     public void onResume() {
         super.onResume();
         // Root tabs and the cart count are reloaded every time the page resumes.
-        presenter.getMallHomeRootList();
-        presenter.getMallCartCount();
+        mPresenter.getMallHomeRootList();
+        mPresenter.getMallCartCount();
     }
 
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.mall_cart_btn:
-                intent = new Intent(context, MallCartActivity.class);
-                startActivity(intent);
+                mIntent = new Intent(mContext, MallCartActivity.class);
+                startActivity(mIntent);
                 break;
             // Header views land in this case by their root id. Their tag holds the tab index.
             case R.id.mall_home_layout:
@@ -160,7 +160,7 @@ public class MallHomeFragment extends BaseFragment<FragmentMallHomeBinding, Mall
                 //更新tab选中状态
                 for (int i = 0; i < headerBindings.size(); i++) {
                     headerBindings.get(i).imageSelectView.setVisibility(i == tag ? View.VISIBLE : View.GONE);
-                    headerBindings.get(i).titleText.setTextColor(ContextCompat.getColor(context, i == tag ? R.color.white : R.color.color_333333));
+                    headerBindings.get(i).titleText.setTextColor(ContextCompat.getColor(mContext, i == tag ? R.color.white : R.color.color_333333));
                     if (i == tag) {
                         headerBindings.get(i).titleText.setBackgroundResource(R.drawable.shape_colorprimary_25dp);
                     } else {

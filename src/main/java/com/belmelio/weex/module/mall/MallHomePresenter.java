@@ -40,7 +40,7 @@ public class MallHomePresenter extends BasePresenter<MallHomeView> {
                 }
             }
         });
-        mCompositeDisposable.b(request);
+        mCompositeDisposable.add(request);
     }
 
     /**
@@ -58,7 +58,7 @@ public class MallHomePresenter extends BasePresenter<MallHomeView> {
                 }
             }
         });
-        mCompositeDisposable.b(request);
+        mCompositeDisposable.add(request);
     }
 
 
@@ -78,7 +78,7 @@ public class MallHomePresenter extends BasePresenter<MallHomeView> {
                 }
             }
         });
-        mCompositeDisposable.b(request);
+        mCompositeDisposable.add(request);
     }
 
 
@@ -95,7 +95,7 @@ public class MallHomePresenter extends BasePresenter<MallHomeView> {
                 }
             }
         });
-        mCompositeDisposable.b(request);
+        mCompositeDisposable.add(request);
     }
 
 
@@ -114,7 +114,7 @@ public class MallHomePresenter extends BasePresenter<MallHomeView> {
                 }
             }
         });
-        mCompositeDisposable.b(request);
+        mCompositeDisposable.add(request);
     }
 
 
@@ -133,6 +133,6 @@ public class MallHomePresenter extends BasePresenter<MallHomeView> {
                 }
             }
         });
-        mCompositeDisposable.b(request);
+        mCompositeDisposable.add(request);
     }
 }

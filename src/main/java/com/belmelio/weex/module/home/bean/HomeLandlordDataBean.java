@@ -3,6 +3,7 @@ package com.belmelio.weex.module.home.bean;
 import com.google.gson.annotations.SerializedName;
 import com.belmelio.weex.base.BaseDataBean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -224,7 +225,7 @@ public class HomeLandlordDataBean extends BaseDataBean {
      * Payment configuration. The allow flags and statusX start at 0, so an unset flag reads as 0.
      * id and operatorId have no default and stay null until set.
      */
-    public static class SysPaymentConfigBean {
+    public static class SysPaymentConfigBean implements Serializable {
 
         private Integer id;
         private Integer allowEffectNow = 0;

@@ -296,6 +296,46 @@ public class YTLBusBean {
         return result;
     }
 
+    /**
+     * 子母表的指令帧: 68, 6 字节 SN, 68, 控制码, 长度, 数据标识与数据, 和校验 (GetSums), 16.
+     */
+    public byte[] createYAMZReadCmd() {
+        List<Byte> list = new ArrayList<>();
+        list.add((byte) 0x68);
+        for (int i = 0; i < 12; i += 2) {
+            list.add((byte) Integer.parseInt(devSN.substring(i, i + 2), 16));
+        }
+        list.add((byte) 0x68);
+        list.add(FunctionCode_ControlCode());
+        List<Byte> body = new ArrayList<>();
+        List<byte[]> codes = new ArrayList<>();
+        if (vCodeList == null) {
+            codes.add(vCode);
+        } else {
+            codes.addAll(vCodeList);
+        }
+        for (int i = 0; i < codes.size(); i++) {
+            for (byte b : codes.get(i)) {
+                body.add(b);
+            }
+            byte[] data = optType ? null : (vCodeList == null ? Data : multiDataList.get(i));
+            if (data != null) {
+                for (byte b : data) {
+                    body.add(b);
+                }
+            }
+        }
+        list.add((byte) body.size());
+        list.addAll(body);
+        list.add(GetSums(list));
+        list.add((byte) 0x16);
+        byte[] result = new byte[list.size()];
+        for (int i = 0; i < list.size(); i++) {
+            result[i] = list.get(i);
+        }
+        return result;
+    }
+
     public static byte GetSums(List<Byte> nBWillJiaYan) {
         byte TempRecCheckx = 0;
         for (int i = 0; i < nBWillJiaYan.size(); i++) {

@@ -3,9 +3,10 @@ package com.belmelio.weex.module.home.landlord;
 import com.belmelio.weex.base.BaseDataBean;
 import com.belmelio.weex.base.BasePresenter;
 import com.belmelio.weex.base.BaseResultBean;
+import com.belmelio.weex.module.home.bean.AgreeProtocolBean;
 import com.belmelio.weex.module.home.bean.HomeLandlordDataBean;
 import com.belmelio.weex.module.home.bean.LandlordAlarmBean;
-import com.belmelio.weex.module.main.AuthorPermissionList;
+import com.belmelio.weex.module.main.bean.AuthorPermissionList;
 import com.belmelio.weex.network.BaseObserver;
 import com.belmelio.weex.network.RetrofitRequest;
 import com.belmelio.weex.utils.ResultStatusUtil;
@@ -49,9 +50,9 @@ public class HomeLandlordPresenter extends BasePresenter<HomeLandlordView> {
     public void agreeHomeProtocol(int id) {
         // This is the only request here that shows a loading indicator before it starts.
         mView.showLoading();
-        BaseObserver<BaseResultBean<BaseDataBean>> observer = RetrofitRequest.request(mResultApi.agreeHomeProtocol(id), new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
+        BaseObserver<BaseResultBean<AgreeProtocolBean>> observer = RetrofitRequest.request(mResultApi.agreeHomeProtocol(id), new BaseObserver<BaseResultBean<AgreeProtocolBean>>(mView) {
             @Override
-            public void onNext(BaseResultBean<BaseDataBean> baseDataBeanBaseResultBean) {
+            public void onNext(BaseResultBean<AgreeProtocolBean> baseDataBeanBaseResultBean) {
                 super.onNext(baseDataBeanBaseResultBean);
                 if (ResultStatusUtil.checkResult(mView, baseDataBeanBaseResultBean.getData())) {
                     mView.agreeHomeProtocolSuccess();

@@ -53,7 +53,7 @@ import com.belmelio.weex.module.home.message.MessageListActivity;
 import com.belmelio.weex.module.home.message.alarmlist.AlarmListActivity;
 import com.belmelio.weex.module.home.message.messagedetail.MessageDetailActivity;
 import com.belmelio.weex.module.landlordhouse.bean.RoomStatus;
-import com.belmelio.weex.module.main.AuthorPermissionList;
+import com.belmelio.weex.module.main.bean.AuthorPermissionList;
 import com.belmelio.weex.module.my.aboutus.AboutUsActivity;
 import com.belmelio.weex.module.my.bindingaccount.BindingAccountActivity;
 import com.belmelio.weex.utils.CertifyUtil;

@@ -7,7 +7,7 @@ import com.belmelio.weex.module.home.bean.AgreeProtocolBean;
 import com.belmelio.weex.module.home.bean.HomeLandlordDataBean;
 import com.belmelio.weex.module.home.bean.LandlordAlarmBean;
 import com.belmelio.weex.module.home.bean.PublicDeviceErrorBean;
-import com.belmelio.weex.module.main.AuthorPermissionList;
+import com.belmelio.weex.module.main.bean.AuthorPermissionList;
 import com.belmelio.weex.network.BaseObserver;
 import com.belmelio.weex.network.RetrofitRequest;
 import com.belmelio.weex.utils.ResultStatusUtil;

@@ -5,7 +5,7 @@ import com.belmelio.weex.module.home.bean.AgreeProtocolBean;
 import com.belmelio.weex.module.home.bean.HomeLandlordDataBean;
 import com.belmelio.weex.module.home.bean.LandlordAlarmBean;
 import com.belmelio.weex.module.home.bean.PublicDeviceErrorBean;
-import com.belmelio.weex.module.main.AuthorPermissionList;
+import com.belmelio.weex.module.main.bean.AuthorPermissionList;
 
 interface HomeLandlordV2View extends BaseView {
     void getHomeData(HomeLandlordDataBean homeLandlordDataBean);

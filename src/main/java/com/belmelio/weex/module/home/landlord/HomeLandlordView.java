@@ -3,7 +3,7 @@ package com.belmelio.weex.module.home.landlord;
 import com.belmelio.weex.base.BaseView;
 import com.belmelio.weex.module.home.bean.HomeLandlordDataBean;
 import com.belmelio.weex.module.home.bean.LandlordAlarmBean;
-import com.belmelio.weex.module.main.AuthorPermissionList;
+import com.belmelio.weex.module.main.bean.AuthorPermissionList;
 
 /**
  * Callbacks from HomeLandlordPresenter, each called only after ResultStatusUtil.checkResult

@@ -183,7 +183,7 @@ public class HouseGridChildNodeProvider extends BaseNodeProvider {
             break;
             case R.id.overdue_status: {
                 DelayRoomEvent delayRoomEvent = new DelayRoomEvent();
-                delayRoomEvent.setHouseId(data.getHouseId());
+                delayRoomEvent.setDelayDays(data.getHouseId());
                 EventBus.getDefault().post(delayRoomEvent);
             }
             break;

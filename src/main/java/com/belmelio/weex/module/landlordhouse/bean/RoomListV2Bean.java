@@ -83,6 +83,15 @@ public class RoomListV2Bean extends BaseDataBean {
 
 
         private int groupPosition;       //房间所属楼层
+        private String contractEndTime; //合同结束时间
+        private String roomRemark;      //房间备注
+        private int rentDueDays;        //租期到期提醒天数, 由统计接口设置
+        private int flowStatus;         //流量状态: 1 欠费, 2 停用
+        private int relayStatus;
+        private int finalStatus;        //电表通断: 0 断电, 1 通电, 其他离线
+        private Double rentMoney;       //月租金
+        private String walletRefreshTime;
+        private int vacantDays;         //空置天数
 
 
 
@@ -253,6 +262,46 @@ public class RoomListV2Bean extends BaseDataBean {
 
         public void setGroupPosition(int groupPosition) {
             this.groupPosition = groupPosition;
+        }
+
+        public String getContractEndTime() {
+            return contractEndTime;
+        }
+
+        public String getRoomRemark() {
+            return roomRemark;
+        }
+
+        public int getRentDueDays() {
+            return rentDueDays;
+        }
+
+        public void setRentDueDays(int rentDueDays) {
+            this.rentDueDays = rentDueDays;
+        }
+
+        public int getFlowStatus() {
+            return flowStatus;
+        }
+
+        public int getRelayStatus() {
+            return relayStatus;
+        }
+
+        public int getFinalStatus() {
+            return finalStatus;
+        }
+
+        public Double getRentMoney() {
+            return rentMoney;
+        }
+
+        public String getWalletRefreshTime() {
+            return walletRefreshTime;
+        }
+
+        public int getVacantDays() {
+            return vacantDays;
         }
 
         @Override

@@ -3,7 +3,7 @@ package com.belmelio.weex.module.landlordhouse.changeroom;
 import com.belmelio.weex.base.BaseDataBean;
 import com.belmelio.weex.base.BasePresenter;
 import com.belmelio.weex.base.BaseResultBean;
-import com.belmelio.weex.bean.UploadBean;
+import com.belmelio.weex.module.my.personinfo.certificatebycard.bean.UploadBean;
 import com.belmelio.weex.bean.UploadImagesBean;
 import com.belmelio.weex.module.landlordhouse.addtentantv2.bean.EmergencyContactListBean;
 import com.belmelio.weex.module.landlordhouse.changeroom.bean.ChangeRoomInfoBean;
@@ -127,7 +127,7 @@ public class ChangeRoomPresenter extends BasePresenter<ChangeRoomView> {
         // A single image is sent with type "IMAGE" and extension "jpg". field is echoed back so
         // the view knows which slot the returned URL fills.
         BaseObserver<BaseResultBean<UploadBean>> observer = RetrofitRequest.<BaseResultBean<UploadBean>>request(
-                mResultApi.uploadImage(imageFile, "IMAGE", "jpg"),
+                mResultApi.uploadFile(imageFile, "IMAGE", "jpg"),
                 new BaseObserver<BaseResultBean<UploadBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<UploadBean> bean) {
@@ -148,7 +148,7 @@ public class ChangeRoomPresenter extends BasePresenter<ChangeRoomView> {
         // The batch upload passes the MIME type "image/jpeg", whereas the single upload passes the
         // bare extension "jpg".
         BaseObserver<BaseResultBean<UploadImagesBean>> observer = RetrofitRequest.<BaseResultBean<UploadImagesBean>>request(
-                mResultApi.uploadImages(fileList, "IMAGE", "image/jpeg"),
+                mResultApi.uploadContractFile(fileList, "IMAGE", "image/jpeg"),
                 new BaseObserver<BaseResultBean<UploadImagesBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<UploadImagesBean> bean) {

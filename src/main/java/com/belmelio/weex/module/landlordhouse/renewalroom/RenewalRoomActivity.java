@@ -159,7 +159,7 @@ public class RenewalRoomActivity extends BaseActivity<ActivityRenewalRoomBinding
             renewalMonth = (options1 + 1) * (options2 == 0 ? 12 : 1);
             setEndTime(renewalMonth);
         }).build();
-        view.setPicker(topData, bottomData, null);
+        view.setNPicker(topData, bottomData, null);
         return view;
     }
 

@@ -23,6 +23,6 @@ public class RoomAlbumBinder extends QuickViewBindingItemBinder<String, RoomAlbu
 
     @Override
     public void convert(@NonNull BinderVBHolder<RoomAlbumRecyclerItemBinding> holder, String data) {
-        ImageLoaderUtil.getInstance().loadImage(data, holder.getDataBinding().image);
+        ImageLoaderUtil.getInstance().loadImage(data, holder.getViewBinding().image);
     }
 }

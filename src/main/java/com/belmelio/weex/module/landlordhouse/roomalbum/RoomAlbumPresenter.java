@@ -19,7 +19,7 @@ public class RoomAlbumPresenter extends BasePresenter<RoomAlbumView> {
 
         // Every file is sent as type IMAGE with MIME image/jpeg, whatever its real format.
         BaseObserver observer = RetrofitRequest.request(
-                mResultApi.uploadImages(
+                mResultApi.uploadContractFile(
                         files, "IMAGE", "image/jpeg"),
                 new BaseObserver<BaseResultBean<UploadImagesBean>>(mView) {
                     @Override

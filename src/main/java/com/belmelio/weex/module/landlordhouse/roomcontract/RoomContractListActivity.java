@@ -50,13 +50,13 @@ public class RoomContractListActivity extends BaseActivity<ActivityRoomContractL
     }
 
     private void initRecycler() {
-        mAdapter.a(LandContractListBean.ListitemBean.class, new RoomContractListBinder());
+        mAdapter.addItemBinder(LandContractListBean.ListitemBean.class, new RoomContractListBinder());
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mBinding.recycler.setAdapter(mAdapter);
 
         // position is looked up in mContractList, so the adapter must always be given this same
         // list (see getLandContractListResult).
-        mAdapter.a((OnItemClickListener) (adapter, view, position) -> {
+        mAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             mIntent = new Intent(mContext, ViewContractActivity.class);
             mIntent.putExtra("extra_string_value", mContractList.get(position).getContractId());
             // True only for status 0. Every other status passes false.
@@ -66,14 +66,14 @@ public class RoomContractListActivity extends BaseActivity<ActivityRoomContractL
     }
 
     private void initRefresh() {
-        mBinding.refresh.a((OnRefreshListener) refreshLayout -> {
+        mBinding.refresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             pageNum = 1;
             isRefresh = true;
             mPresenter.getRoomContractList(pageNum, pageSize, roomId);
         });
         // pageNum is not reset here. It already points past the last page received, because each
         // result advances it.
-        mBinding.refresh.a((OnLoadMoreListener) refreshLayout -> {
+        mBinding.refresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             isRefresh = false;
             mPresenter.getRoomContractList(pageNum, pageSize, roomId);
         });
@@ -92,8 +92,8 @@ public class RoomContractListActivity extends BaseActivity<ActivityRoomContractL
 
     @Override
     public void getLandContractListResult(LandContractListBean result) {
-        mBinding.refresh.c();
-        mBinding.refresh.a();
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
 
         // A refresh replaces the list. A load-more appends to it.
         if (isRefresh) {
@@ -103,7 +103,7 @@ public class RoomContractListActivity extends BaseActivity<ActivityRoomContractL
         // arrives pageNum is 2, so the next load-more asks for page 2.
         pageNum += 1;
         mContractList.addAll(result.getListitem());
-        mAdapter.a((Collection<LandContractListBean.ListitemBean>) mContractList);
+        mAdapter.setList((Collection<LandContractListBean.ListitemBean>) mContractList);
     }
 
     @Override

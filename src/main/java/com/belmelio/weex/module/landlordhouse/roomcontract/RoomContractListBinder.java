@@ -20,28 +20,28 @@ public class RoomContractListBinder extends QuickViewBindingItemBinder<LandContr
 
     @NonNull
     @Override
-    public LandContractRecyclerItemBinding a(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
+    public LandContractRecyclerItemBinding onCreateViewBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
         return LandContractRecyclerItemBinding.inflate(inflater, parent, false);
     }
 
     @Override
-    public void a(@NonNull BinderVBHolder<LandContractRecyclerItemBinding> holder, LandContractListBean.ListitemBean landContractBean) {
-        holder.a().noText.setText(landContractBean.getContractNo());
-        holder.a().statusText.setText(ContractStatus.getName(landContractBean.getStatusX()));
+    public void convert(@NonNull BinderVBHolder<LandContractRecyclerItemBinding> holder, LandContractListBean.ListitemBean landContractBean) {
+        holder.getViewBinding().noText.setText(landContractBean.getContractNo());
+        holder.getViewBinding().statusText.setText(ContractStatus.getName(landContractBean.getStatusX()));
         // Statuses 0 and 1 use the primary color. 2 and above use the dark grey color.
-        holder.a().statusText.setTextColor(ContextCompat.getColor(getContext(), landContractBean.getStatusX() < 2 ? R.color.colorPrimary : R.color.color_333333));
-        holder.a().houseNameText.setText(landContractBean.getHouseName());
-        holder.a().roomNameText.setText(landContractBean.getRoomName());
+        holder.getViewBinding().statusText.setTextColor(ContextCompat.getColor(getContext(), landContractBean.getStatusX() < 2 ? R.color.colorPrimary : R.color.color_333333));
+        holder.getViewBinding().houseNameText.setText(landContractBean.getHouseName());
+        holder.getViewBinding().roomNameText.setText(landContractBean.getRoomName());
         // TextUtils.isEmpty is true for null or "", so in both cases the landlord sign time is
         // shown instead.
-        holder.a().timeText.setText(
+        holder.getViewBinding().timeText.setText(
                 TextUtils.isEmpty(landContractBean.getTenantSignTime()) ?
                         landContractBean.getLandlordSignTime() :
                         landContractBean.getTenantSignTime()
         );
         // Only contract type 2 gets the first label. Every other value, unknown ones included,
         // gets the second.
-        holder.a().typeText.setText(landContractBean.getContractType() == 2 ? "电子合同" : "纸质合同");
+        holder.getViewBinding().typeText.setText(landContractBean.getContractType() == 2 ? "电子合同" : "纸质合同");
     }
 
 }

@@ -13,7 +13,7 @@ public class RoomContractListPresenter extends BasePresenter<RoomContractListVie
      * pageNum is sent as the activity counts it, starting at 1.
      */
     public void getRoomContractList(int pageNum,  int pageSize, int roomId) {
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.b(pageNum, pageSize, roomId),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getRoomContractList(pageNum, pageSize, roomId),
                 new BaseObserver<BaseResultBean<LandContractListBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<LandContractListBean> result) {
@@ -25,7 +25,7 @@ public class RoomContractListPresenter extends BasePresenter<RoomContractListVie
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
 }

@@ -472,7 +472,7 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
             }
         }
 
-        mAdapter.setItems(mList);
+        mAdapter.setList(mList);
         // After a reload, including one from a new filter, sort or search, the list scrolls back
         // to the top.
         mBinding.tierRecycler.scrollToPosition(0);
@@ -491,7 +491,7 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
         mPresenter.getHouseListV2(this.roomStatus.getType(), sortType.getType(), searchKey);
         // This shows the list already held. The filtered result replaces it later through
         // getTierListResult.
-        mAdapter.setItems(mList);
+        mAdapter.setList(mList);
         mBinding.statusFilterLayout.setStatus(roomStatus);
     }
 
@@ -519,7 +519,7 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
             }
             mList.set(position, listitemBean);
         }
-        mAdapter.setItems(mList);
+        mAdapter.setList(mList);
     }
 
     @Override
@@ -532,7 +532,7 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
                 break;
             }
         }
-        mAdapter.setItems(mList);
+        mAdapter.setList(mList);
     }
 
     @Override
@@ -587,7 +587,7 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
         builder.setAnimationStyle(R.style.pop_top_right);
         // The popup is 164dp tall. When the anchor's y plus 178dp would pass the bottom of the
         // screen, the other gravity value is used.
-        builder.setGravity(y + DevicesUtil.dip2px(mContext, 178) > DevicesUtil.getScreenHeight(mContext) ? 4 : 2);
+        builder.setPosition(y + DevicesUtil.dip2px(mContext, 178) > DevicesUtil.getScreenHeight(mContext) ? 4 : 2);
 
         mPopupWindow = builder.build();
         // Shifted 78dp left of the anchor. The item listeners below call onClick, which relies on
@@ -674,8 +674,8 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
     public void onEvent(OperateTierEvent event) {
         // The id must be stored before the menu opens, because every menu action reads
         // operateTierId.
-        operateTierId = event.getHouseId();
-        popupOverflowMenu(event.getAnchorView());
+        operateTierId = event.getTierId();
+        popupOverflowMenu(event.getView());
     }
 
     /**
@@ -686,11 +686,11 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RoomSortedEvent event) {
         mBinding.sortLayout.setVisibility(View.GONE);
-        sortType = event.getSort();
+        sortType = event.getSortType();
         mBinding.sortImg.setImageResource(sortType == RoomSort.NULL ? R.drawable.house_sort_icon : R.drawable.house_sort_select);
         showLoading();
         mPresenter.getHouseListV2(roomStatus.getType(), sortType.getType(), searchKey);
-        mAdapter.setItems(mList);
+        mAdapter.setList(mList);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -701,7 +701,7 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(RoomStatusFilterEvent event) {
         mBinding.statusFilterLayout.setVisibility(View.GONE);
-        roomStatus = event.getStatus();
+        roomStatus = event.getRoomStatus();
         if (roomStatus == RoomStatus.NULL) {
             mBinding.roomStatusBtn.setText("状态");
             mBinding.roomStatusBtn.setTextColor(ContextCompat.getColor(mContext, R.color.color_999999));
@@ -711,7 +711,7 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
         }
         showLoading();
         mPresenter.getHouseListV2(roomStatus.getType(), sortType.getType(), searchKey);
-        mAdapter.setItems(mList);
+        mAdapter.setList(mList);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -721,7 +721,7 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(HouseListExpandEvent event) {
-        if (event.isExpanded()) {
+        if (event.isExpand()) {
             // Expanding the same house twice adds its id twice. Collapsing removes every copy.
             expandHouseIdCache.add(event.getHouseId());
         } else {

@@ -27,7 +27,7 @@ public class HouseSearchPresenter extends BasePresenter<HouseSearchView> {
      * parentId, so the view can tie the response to the request that produced it.
      */
     public void getHouseItem(int parentId, int tierParentId, Integer groupLevel, Integer pageSize, String name) {
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.a(parentId, groupLevel, pageSize, name),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getHouseItem(parentId, groupLevel, pageSize, name),
                 new BaseObserver<BaseResultBean<HouseItemBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<HouseItemBean> result) {
@@ -37,7 +37,7 @@ public class HouseSearchPresenter extends BasePresenter<HouseSearchView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     /**
@@ -45,7 +45,7 @@ public class HouseSearchPresenter extends BasePresenter<HouseSearchView> {
      */
     public void getHouseRoomAmmeter(int roomId) {
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.C(roomId),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getHouseRoomAmmeter(roomId),
                 new BaseObserver<BaseResultBean<HouseRoomMeterListBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<HouseRoomMeterListBean> result) {
@@ -55,7 +55,7 @@ public class HouseSearchPresenter extends BasePresenter<HouseSearchView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
 
@@ -66,7 +66,7 @@ public class HouseSearchPresenter extends BasePresenter<HouseSearchView> {
      */
     public void roomDelayRequest(int roomId, String payDate, String payReason, String remark) {
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.a(roomId, payDate, payReason, remark),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.roomDelay(roomId, payDate, payReason, remark),
                 new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<BaseDataBean> result) {
@@ -76,7 +76,7 @@ public class HouseSearchPresenter extends BasePresenter<HouseSearchView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     /**
@@ -84,7 +84,7 @@ public class HouseSearchPresenter extends BasePresenter<HouseSearchView> {
      */
     public void getRoomDelayInfo(int roomId) {
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.c0(roomId),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getRoomDelayInfo(roomId),
                 new BaseObserver<BaseResultBean<RoomDelayInfoBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<RoomDelayInfoBean> result) {
@@ -94,12 +94,12 @@ public class HouseSearchPresenter extends BasePresenter<HouseSearchView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     public void getHouseStatistics() {
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.D(),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getHouseStatistics(),
                 new BaseObserver<BaseResultBean<HouseStatisticsBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<HouseStatisticsBean> result) {
@@ -109,14 +109,14 @@ public class HouseSearchPresenter extends BasePresenter<HouseSearchView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     /**
      * Same query as getHouseItem but without a parent id. The result goes to getTierListResult.
      */
     public void getHouseListV2(Integer groupLevel, Integer pageSize, String name) {
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.c(groupLevel, pageSize, name),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getHouseListV2(groupLevel, pageSize, name),
                 new BaseObserver<BaseResultBean<HouseListV2Bean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<HouseListV2Bean> result) {
@@ -126,7 +126,7 @@ public class HouseSearchPresenter extends BasePresenter<HouseSearchView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     public void addHouse(String houseName, int parentId) {
@@ -137,7 +137,7 @@ public class HouseSearchPresenter extends BasePresenter<HouseSearchView> {
             return;
         }
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.b(houseName, parentId),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.addHouseV2(houseName, parentId),
                 new BaseObserver<BaseResultBean<AddHouseV2Bean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<AddHouseV2Bean> result) {
@@ -148,12 +148,12 @@ public class HouseSearchPresenter extends BasePresenter<HouseSearchView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     public void deleteHouse(int tierId) {
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.f(tierId),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.deleteHouse(tierId),
                 new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<BaseDataBean> result) {
@@ -165,7 +165,7 @@ public class HouseSearchPresenter extends BasePresenter<HouseSearchView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
 }

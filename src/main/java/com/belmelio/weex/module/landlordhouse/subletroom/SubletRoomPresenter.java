@@ -6,7 +6,7 @@ import com.belmelio.weex.R;
 import com.belmelio.weex.base.BaseDataBean;
 import com.belmelio.weex.base.BasePresenter;
 import com.belmelio.weex.base.BaseResultBean;
-import com.belmelio.weex.bean.UploadBean;
+import com.belmelio.weex.module.my.personinfo.certificatebycard.bean.UploadBean;
 import com.belmelio.weex.bean.UploadImagesBean;
 import com.belmelio.weex.module.landlordhouse.addtentantv2.bean.EmergencyContactListBean;
 import com.belmelio.weex.module.landlordhouse.subletroom.bean.SubletRoomChangeRequest;
@@ -35,7 +35,7 @@ public class SubletRoomPresenter extends BasePresenter<SubletRoomView> {
     public void uploadImage(final File file, final String tag) {
         mView.showLoading();
         BaseObserver observer = RetrofitRequest
-                .request(mResultApi.a(file,
+                .request(mResultApi.uploadFile(file,
                         "IMAGE","jpg"),
                         new BaseObserver<BaseResultBean<UploadBean>>(mView) {
                             @Override
@@ -46,7 +46,7 @@ public class SubletRoomPresenter extends BasePresenter<SubletRoomView> {
                         });
         // Each request's observer is added to mCompositeDisposable the same way. Keep this step
         // when adding new calls so the request is tracked with the presenter's others.
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -57,7 +57,7 @@ public class SubletRoomPresenter extends BasePresenter<SubletRoomView> {
         // isContract is not sent either. It only travels back to uploadContractResult so the view
         // knows which image group the returned URLs belong to.
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.a(files, "IMAGE", "image/jpeg"),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.uploadContractFile(files, "IMAGE", "image/jpeg"),
                 new BaseObserver<BaseResultBean<UploadImagesBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<UploadImagesBean> result) {
@@ -65,7 +65,7 @@ public class SubletRoomPresenter extends BasePresenter<SubletRoomView> {
                             mView.uploadContractResult(result.getData(),isContract);
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -76,7 +76,7 @@ public class SubletRoomPresenter extends BasePresenter<SubletRoomView> {
     public void checkTenant(String idCard) {
         mView.showLoading();
         BaseObserver observer = RetrofitRequest
-                .request(mResultApi.h(idCard),
+                .request(mResultApi.checkTenant(idCard),
                         new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
                             @Override
                             public void onNext(BaseResultBean<BaseDataBean> result) {
@@ -88,7 +88,7 @@ public class SubletRoomPresenter extends BasePresenter<SubletRoomView> {
                                     mView.checkTenantResult();
                             }
                         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -139,7 +139,7 @@ public class SubletRoomPresenter extends BasePresenter<SubletRoomView> {
         // spinner open.
         mView.showLoading();
         BaseObserver observer = RetrofitRequest
-                .request(mResultApi.a(request),
+                .request(mResultApi.subletRoomChange(request),
                         new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
                             @Override
                             public void onNext(BaseResultBean<BaseDataBean> result) {
@@ -148,7 +148,7 @@ public class SubletRoomPresenter extends BasePresenter<SubletRoomView> {
                                     mView.subletRoomChangeSuccess();
                             }
                         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -160,7 +160,7 @@ public class SubletRoomPresenter extends BasePresenter<SubletRoomView> {
         // before calling.
         mView.showLoading();
         BaseObserver observer = RetrofitRequest
-                .request(mResultApi.a(request),
+                .request(mResultApi.subletRoomRent(request),
                         new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
                             @Override
                             public void onNext(BaseResultBean<BaseDataBean> result) {
@@ -171,7 +171,7 @@ public class SubletRoomPresenter extends BasePresenter<SubletRoomView> {
                                     mView.subletRoomChangeSuccess();
                             }
                         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
 
@@ -181,7 +181,7 @@ public class SubletRoomPresenter extends BasePresenter<SubletRoomView> {
     public void getEmergencyContactList() {
         // This is the only call here that does not call showLoading first.
         BaseObserver observer = RetrofitRequest
-                .request(mResultApi.x(),
+                .request(mResultApi.getEmergencyContactList(),
                         new BaseObserver<BaseResultBean<EmergencyContactListBean>>(mView) {
                             @Override
                             public void onNext(BaseResultBean<EmergencyContactListBean> result) {
@@ -192,6 +192,6 @@ public class SubletRoomPresenter extends BasePresenter<SubletRoomView> {
                                 mView.getEmergencyContactListResult(result.getData());
                             }
                         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

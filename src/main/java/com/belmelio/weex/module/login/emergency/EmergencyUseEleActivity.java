@@ -78,12 +78,12 @@ public class EmergencyUseEleActivity extends BaseActivity<ActivityEmergencyUseEl
     }
 
     private void initRecycler() {
-        mAdapter.a(EmergencyEleDeviceListBean.ListItemBean.class, new EmergencyUseEleBinder());
+        mAdapter.addItemBinder(EmergencyEleDeviceListBean.ListItemBean.class, new EmergencyUseEleBinder());
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         mBinding.recycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.white, DevicesUtil.dip2px(mContext, 10), 2, true));
         mBinding.recycler.setAdapter(mAdapter);
-        mAdapter.a(new int[]{R.id.bluetooth_btn, R.id.wifi_btn});
-        mAdapter.a((OnItemChildClickListener) (adapter, view, position) -> {
+        mAdapter.addChildClickViewIds(new int[]{R.id.bluetooth_btn, R.id.wifi_btn});
+        mAdapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter, view, position) -> {
             int id = view.getId();
             if (id == R.id.bluetooth_btn) {
                 // The tapped row is remembered because the permission result and scan callbacks
@@ -98,13 +98,13 @@ public class EmergencyUseEleActivity extends BaseActivity<ActivityEmergencyUseEl
     }
 
     private void initRefresh() {
-        mBinding.refreshLayout.a((OnRefreshListener) refreshLayout -> {
+        mBinding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             // Refresh always asks for page 1 and clears the list when it arrives.
             pageNum = 1;
             isRefresh = true;
             mPresenter.getEmergencyDeviceList(1, pageSize, null);
         });
-        mBinding.refreshLayout.a((OnLoadMoreListener) refreshLayout -> {
+        mBinding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // Load-more appends page pageNum. The last result already advanced it.
             isRefresh = false;
             mPresenter.getEmergencyDeviceList(pageNum, pageSize, null);
@@ -113,21 +113,21 @@ public class EmergencyUseEleActivity extends BaseActivity<ActivityEmergencyUseEl
 
     private void initBLE() {
         //初始化蓝牙Api
-        BleManager bleManager = BleManager.l();
+        BleManager bleManager = BleManager.getInstance();
         boolean logAble = true;
-        bleManager.a(logAble);
+        bleManager.enableLog(logAble);
         int reCount = 1;
         //蓝牙连接的重连机制
-        bleManager.a(reCount, 5000L);
+        bleManager.setReConnectCount(reCount, 5000L);
         int MaxMtu = 512;
-        bleManager.b(MaxMtu);
+        bleManager.setSplitWriteNum(MaxMtu);
         long opTime = 10000L;
-        bleManager.a(opTime);
+        bleManager.setConnectOverTime(opTime);
         int connectOverTime = 5000;
-        bleManager.a(connectOverTime);
+        bleManager.setOperateTimeout(connectOverTime);
         // startScan reuses this dialog, so it must exist before any scan starts.
         refreshLoading = new LoadingWithMsgDialog(this, R.style.LoadingDialog);
-        refreshLoading.c(R.color.white);
+        refreshLoading.setTextColor(R.color.white);
         refreshLoading.setCanceledOnTouchOutside(false);
     }
 
@@ -150,8 +150,8 @@ public class EmergencyUseEleActivity extends BaseActivity<ActivityEmergencyUseEl
 
     @Override
     public void getEmergencyDeviceListResult(EmergencyEleDeviceListBean value) {
-        mBinding.refreshLayout.c();
-        mBinding.refreshLayout.a();
+        mBinding.refreshLayout.finishRefresh();
+        mBinding.refreshLayout.finishLoadMore();
         // Only a refresh clears the list. A load-more result is appended to it.
         if (isRefresh) {
             mList.clear();
@@ -161,7 +161,7 @@ public class EmergencyUseEleActivity extends BaseActivity<ActivityEmergencyUseEl
         pageNum += 1;
         mList.addAll(value.getListItem());
         // The whole accumulated list is handed to the adapter each time.
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
     }
 
     /**
@@ -180,8 +180,8 @@ public class EmergencyUseEleActivity extends BaseActivity<ActivityEmergencyUseEl
             if (sharedPreferencesUtil.getBoolean("first_location", true)) {
                 PermissionDialogLayoutBinding layoutBinding = PermissionDialogLayoutBinding.inflate(getLayoutInflater());
                 mPermissionDialog = new CustomDialog(mContext, layoutBinding);
-                mPermissionDialog.a(R.id.content, R.string.location_permission_text);
-                mPermissionDialog.a(R.id.sure_btn, v -> {
+                mPermissionDialog.setText(R.id.content, R.string.location_permission_text);
+                mPermissionDialog.setOnItemClick(R.id.sure_btn, v -> {
                     mPermissionDialog.dismiss();
                     getLocationPermission(isBluetooth);
                 });
@@ -200,8 +200,8 @@ public class EmergencyUseEleActivity extends BaseActivity<ActivityEmergencyUseEl
         // is shown at most once.
         SharedPreferencesUtil.getInstance().save("first_location", false);
         RxPermissions rxPermissions = new RxPermissions(this);
-        Disposable disposable = rxPermissions.c(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-                .a((Consumer<Boolean>) granted -> {
+        Disposable disposable = rxPermissions.request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                .subscribe((Consumer<Boolean>) granted -> {
                     if (granted) {
                         if (isBluetooth) {
                             clickBle();
@@ -215,7 +215,7 @@ public class EmergencyUseEleActivity extends BaseActivity<ActivityEmergencyUseEl
                         ToastUtil.show(R.string.plz_open_location_permission);
                     }
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -224,14 +224,14 @@ public class EmergencyUseEleActivity extends BaseActivity<ActivityEmergencyUseEl
      */
     private void clickBle() {
         // 初始化蓝牙
-        BleManager.l().a(this.getApplication());
+        BleManager.getInstance().init(this.getApplication());
         //1.检查当前设备是否支持BLE蓝牙功能
-        if (!BleManager.l().k()) {
+        if (!BleManager.getInstance().isSupportBle()) {
             ToastUtil.show("该设备不支持BLE蓝牙功能");
             return;
         }
         //2.打开蓝牙
-        if (!BleManager.l().j()) {
+        if (!BleManager.getInstance().isBlueEnable()) {
             //请求打开蓝牙
             Intent enableBtIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             // Scanning resumes in onActivityResult only if the user turns Bluetooth on. If the
@@ -254,14 +254,14 @@ public class EmergencyUseEleActivity extends BaseActivity<ActivityEmergencyUseEl
 
     private void startScan() {
         // One dialog serves every scan. show is skipped if it is already visible.
-        refreshLoading.a("搜索设备...");
+        refreshLoading.setText("搜索设备...");
         if (!refreshLoading.isShowing()) {
             refreshLoading.show();
         }
 
-        BleManager.l().a(new BleScanCallback() {
+        BleManager.getInstance().scan(new BleScanCallback() {
             @Override
-            public void a(BleDevice bleDevice) {
+            public void onScanning(BleDevice bleDevice) {
                 // Unnamed devices are skipped because matching below works on the name.
                 if (TextUtils.isEmpty(bleDevice.getName())) {
                     return;
@@ -272,7 +272,7 @@ public class EmergencyUseEleActivity extends BaseActivity<ActivityEmergencyUseEl
                     // selected row's meter number. It is then passed to the detail screen with the
                     // row.
                     refreshLoading.dismiss();
-                    BleManager.l().a();
+                    BleManager.getInstance().cancelScan();
                     mIntent = new Intent(mContext, EmergencyBluetoothDetailActivity.class);
                     mIntent.putExtra("bleDevice", bleDevice);
                     mIntent.putExtra("extra_bean_value", deviceBean);
@@ -281,14 +281,14 @@ public class EmergencyUseEleActivity extends BaseActivity<ActivityEmergencyUseEl
             }
 
             @Override
-            public void a(List<BleDevice> scanResultList) {
+            public void onScanFinished(List<BleDevice> scanResultList) {
                 // Called with the scan's result list. The dialog closes whether or not a device
                 // matched, with no message.
                 refreshLoading.dismiss();
             }
 
             @Override
-            public void a(boolean success) {
+            public void onScanStarted(boolean success) {
             }
         });
     }

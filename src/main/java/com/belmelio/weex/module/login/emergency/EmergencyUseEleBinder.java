@@ -13,16 +13,16 @@ import com.belmelio.weex.module.login.emergency.bean.EmergencyEleDeviceListBean;
 public class EmergencyUseEleBinder extends QuickViewBindingItemBinder<EmergencyEleDeviceListBean.ListItemBean, EmergencyEleRecyclerItemBinding> {
     @NonNull
     @Override
-    public EmergencyEleRecyclerItemBinding a(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {
+    public EmergencyEleRecyclerItemBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {
         return EmergencyEleRecyclerItemBinding.inflate(layoutInflater, viewGroup, false);
     }
 
     @Override
-    public void a(@NonNull BinderVBHolder<EmergencyEleRecyclerItemBinding> holder, EmergencyEleDeviceListBean.ListItemBean mItem) {
+    public void convert(@NonNull BinderVBHolder<EmergencyEleRecyclerItemBinding> holder, EmergencyEleDeviceListBean.ListItemBean mItem) {
         // The row shows getTagNo, while Bluetooth matching in the activity uses getMeterNo.
-        holder.a().meterNo.setText(mItem.getTagNo());
+        holder.getViewBinding().meterNo.setText(mItem.getTagNo());
         // Buttons for disabled channels are hidden, so child clicks come only from enabled ones.
-        holder.a().bluetoothBtn.setVisibility(mItem.getEnableBluetooth()? View.VISIBLE:View.GONE);
-        holder.a().wifiBtn.setVisibility(mItem.getEnableWifi()? View.VISIBLE:View.GONE);
+        holder.getViewBinding().bluetoothBtn.setVisibility(mItem.getEnableBluetooth()? View.VISIBLE:View.GONE);
+        holder.getViewBinding().wifiBtn.setVisibility(mItem.getEnableWifi()? View.VISIBLE:View.GONE);
     }
 }

@@ -12,7 +12,7 @@ public class EmergencyUseElePresenter extends BasePresenter<EmergencyUseEleView>
     public void getEmergencyDeviceList(int pageNo_, int pageSize, String keyword){
         // No loading dialog is shown here; the activity's refresh layout is the only indicator.
         // The activity always passes a null keyword.
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.b(pageNo_, pageSize, keyword),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getEmergencyDeviceList(pageNo_, pageSize, keyword),
                 new BaseObserver<BaseResultBean<EmergencyEleDeviceListBean>>(mView){
                     @Override
                     public void onNext(BaseResultBean<EmergencyEleDeviceListBean> value) {
@@ -24,6 +24,6 @@ public class EmergencyUseElePresenter extends BasePresenter<EmergencyUseEleView>
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 }

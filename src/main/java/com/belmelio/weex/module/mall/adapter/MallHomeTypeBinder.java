@@ -18,18 +18,18 @@ public class MallHomeTypeBinder extends QuickViewBindingItemBinder<MallHomeTypeB
 
     @NonNull
     @Override
-    public MallHomeTypeReyclerItemBinding a(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {
+    public MallHomeTypeReyclerItemBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {
         // The row is inflated with the parent for layout params but not attached; the list
         // attaches it.
         return MallHomeTypeReyclerItemBinding.inflate(layoutInflater,viewGroup,false);
     }
 
     @Override
-    public void a(@NonNull BinderVBHolder<MallHomeTypeReyclerItemBinding> binderVBHolder, MallHomeTypeBean.ListitemBean listitemBean) {
-        binderVBHolder.a().mallHomeTypeName.setText(listitemBean.getName());
+    public void convert(@NonNull BinderVBHolder<MallHomeTypeReyclerItemBinding> binderVBHolder, MallHomeTypeBean.ListitemBean listitemBean) {
+        binderVBHolder.getViewBinding().mallHomeTypeName.setText(listitemBean.getName());
         // isSelect drives both the indicator and the background. Both are set on every bind, so a
         // reused row never keeps the selected look of its previous item.
-        binderVBHolder.a().selectView.setVisibility(listitemBean.isSelect() ? View.VISIBLE : View.GONE);
-        binderVBHolder.a().getRoot().setBackgroundResource(listitemBean.isSelect() ? R.color.white : R.color.background);
+        binderVBHolder.getViewBinding().selectView.setVisibility(listitemBean.isSelect() ? View.VISIBLE : View.GONE);
+        binderVBHolder.getViewBinding().getRoot().setBackgroundResource(listitemBean.isSelect() ? R.color.white : R.color.background);
     }
 }

@@ -166,7 +166,7 @@ public class MallGoodsDetailActivity extends BaseActivity<ActivityMallGoodsDetai
         mBinding.recommendRecycler.addItemDecoration(
                 new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 10), 3));
         mBinding.recommendRecycler.setAdapter(mRecommendAdapter);
-        mRecommendAdapter.a(new int[]{R.id.add_cart_img});
+        mRecommendAdapter.addChildClickViewIds(new int[]{R.id.add_cart_img});
         mRecommendAdapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter, view, position) -> {
             switch (view.getId()) {
                 case R.id.add_cart_img: // 添加购物车
@@ -415,8 +415,8 @@ public class MallGoodsDetailActivity extends BaseActivity<ActivityMallGoodsDetai
                         mBinding.goodsNameText.setText(mSelectSku.getGoodsName());
 
                         RequestOptions options = new RequestOptions()
-                                .a(new CenterCrop())
-                                .c(R.drawable.img_placeholder);
+                                .transform(new CenterCrop())
+                                .placeholder(R.drawable.img_placeholder);
 
                         ImageLoaderUtil.getInstance()
                                 .setOptions(options,
@@ -437,8 +437,8 @@ public class MallGoodsDetailActivity extends BaseActivity<ActivityMallGoodsDetai
         mBinding.goodsNameText.setText(mSelectSku.getGoodsName());
 
         RequestOptions options = new RequestOptions()
-                .a(new CenterCrop())
-                .c(R.drawable.img_placeholder);
+                .transform(new CenterCrop())
+                .placeholder(R.drawable.img_placeholder);
 
         ImageLoaderUtil.getInstance()
                 .setOptions(options,
@@ -545,7 +545,7 @@ public class MallGoodsDetailActivity extends BaseActivity<ActivityMallGoodsDetai
         dialog.setGravity(Gravity.BOTTOM);
         dialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setWidth(DevicesUtil.getScreenWidth(mContext));
-        dialog.setImageBitmap(R.id.qrcode_img, bitmap);
+        dialog.setImageRes(R.id.qrcode_img, bitmap);
         dialog.setOnClickListener(R.id.session_btn, v -> {
             // 微信会话
             WechatUtil.shareImg(mContext, BitmapUtil.convertViewToBitmap(mBinding.imageLayout), 0);
@@ -609,10 +609,10 @@ public class MallGoodsDetailActivity extends BaseActivity<ActivityMallGoodsDetai
         // Cleared before requesting, so even after a denial the explanation dialog is never shown
         // again.
         SharedPreferencesUtil.getInstance().save("first_save", false);
-        Disposable disposable = new RxPermissions(this).c(
+        Disposable disposable = new RxPermissions(this).request(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a((Consumer<Boolean>) granted -> {
+                .subscribe((Consumer<Boolean>) granted -> {
                     if (granted) {
                         // 允许
                         BitmapUtil.saveBitmap(mContext, BitmapUtil.convertViewToBitmap(view));
@@ -620,7 +620,7 @@ public class MallGoodsDetailActivity extends BaseActivity<ActivityMallGoodsDetai
                         ToastUtil.show(R.string.save_permission_deny);
                     }
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -760,7 +760,7 @@ public class MallGoodsDetailActivity extends BaseActivity<ActivityMallGoodsDetai
             return;
         }
         recommendList.addAll(bean.getListitem());
-        mRecommendAdapter.a((Collection) recommendList);
+        mRecommendAdapter.setList((Collection) recommendList);
     }
 
     @Override
@@ -782,7 +782,7 @@ public class MallGoodsDetailActivity extends BaseActivity<ActivityMallGoodsDetai
         }
 
         if (detail.getGoodsGalleryList() != null) {
-            mPageImageAdapter.a((Collection) detail.getGoodsGalleryList());
+            mPageImageAdapter.setList((Collection) detail.getGoodsGalleryList());
         }
         // 设置WebView
         initWebView(detail.getIntro());
@@ -798,7 +798,7 @@ public class MallGoodsDetailActivity extends BaseActivity<ActivityMallGoodsDetai
         setSelectSkuGoodsInfo();
         // 设置商品参数
         if (detail.getParamGroupList() != null) {
-            mParamAdapter.a((Collection) detail.getParamGroupList());
+            mParamAdapter.setList((Collection) detail.getParamGroupList());
             // The divider under the parameters shows only when at least one group exists.
             mBinding.parameterBottomLine.setVisibility(detail.getParamGroupList().isEmpty() ? View.GONE : View.VISIBLE);
         }
@@ -870,7 +870,7 @@ public class MallGoodsDetailActivity extends BaseActivity<ActivityMallGoodsDetai
                 }
                 imgData.add(img);
             }
-            imgAdapter.a((Collection) imgData);
+            imgAdapter.setList((Collection) imgData);
         }
     }
 

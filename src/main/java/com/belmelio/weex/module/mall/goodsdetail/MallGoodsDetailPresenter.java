@@ -38,7 +38,7 @@ public class MallGoodsDetailPresenter extends BasePresenter<MallGoodsDetailView>
         // Loading is shown before the request is built, so it appears even if the request fails at
         // once.
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.addCartGoods(id, num),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.addGoodsCart(id, num),
                 new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<BaseDataBean> result) {
@@ -49,7 +49,7 @@ public class MallGoodsDetailPresenter extends BasePresenter<MallGoodsDetailView>
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
 
@@ -60,7 +60,7 @@ public class MallGoodsDetailPresenter extends BasePresenter<MallGoodsDetailView>
      */
     public void getMallGoodsDetail(long goodsId) {
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.getGoodsDetail(goodsId),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getMallGoodsDetail(goodsId),
                 new BaseObserver<BaseResultBean<MallGoodsDetailBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<MallGoodsDetailBean> result) {
@@ -71,7 +71,7 @@ public class MallGoodsDetailPresenter extends BasePresenter<MallGoodsDetailView>
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -90,7 +90,7 @@ public class MallGoodsDetailPresenter extends BasePresenter<MallGoodsDetailView>
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -100,7 +100,7 @@ public class MallGoodsDetailPresenter extends BasePresenter<MallGoodsDetailView>
         // The cart count request also shows loading, so calling it next to another request shows
         // the indicator for both.
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.getCartCount(),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getMallCartCount(),
                 new BaseObserver<BaseResultBean<MallCartCountBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<MallCartCountBean> result) {
@@ -109,7 +109,7 @@ public class MallGoodsDetailPresenter extends BasePresenter<MallGoodsDetailView>
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -117,7 +117,7 @@ public class MallGoodsDetailPresenter extends BasePresenter<MallGoodsDetailView>
      */
     public void getRecommendGoodsList() {
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.getRecommendGoods(),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getRecommendGoodsList(),
                 new BaseObserver<BaseResultBean<MallHomeGoodsBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<MallHomeGoodsBean> result) {
@@ -126,7 +126,7 @@ public class MallGoodsDetailPresenter extends BasePresenter<MallGoodsDetailView>
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -143,7 +143,7 @@ public class MallGoodsDetailPresenter extends BasePresenter<MallGoodsDetailView>
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -158,19 +158,19 @@ public class MallGoodsDetailPresenter extends BasePresenter<MallGoodsDetailView>
             Bitmap imageBitmap = QRCodeUtil.createImage(url);
             emitter.onNext(imageBitmap);
             emitter.onComplete();
-        }).b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a((Consumer<Bitmap>) o -> {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((Consumer<Bitmap>) o -> {
                     mView.showQrCodeImage(o);
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
     /**
      * 获取分享信息
      */
     public void getShareInfo() {
         // Unlike the other requests, this one shows no loading indicator.
-        BaseObserver observer = RetrofitRequest.request(mResultApi.queryShareInfo(),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getShareInfo(),
                 new BaseObserver<BaseResultBean<ShareInfoBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<ShareInfoBean> result) {
@@ -182,7 +182,7 @@ public class MallGoodsDetailPresenter extends BasePresenter<MallGoodsDetailView>
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
     /**
      * 添加分享积分
@@ -191,6 +191,6 @@ public class MallGoodsDetailPresenter extends BasePresenter<MallGoodsDetailView>
         // The response is handled only by a plain BaseObserver; no view callback is made for
         // shared points.
         BaseObserver observer = RetrofitRequest.request(mResultApi.addSharePoints(shareType), new BaseObserver<>(mView));
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

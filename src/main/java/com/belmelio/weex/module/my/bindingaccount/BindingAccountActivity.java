@@ -17,7 +17,7 @@ import com.belmelio.weex.module.my.bindingaccount.addpaycard.AddPayCardActivity;
 import com.belmelio.weex.module.my.bindingaccount.addprivateaccount.AddPrivateAccountActivity;
 import com.belmelio.weex.module.my.bindingaccount.addpublicaccount.AddPublicAccountActivity;
 import com.belmelio.weex.module.my.bindingaccount.addpubliccard.AddPublicCardActivity;
-import com.belmelio.weex.module.my.bindingaccount.alipaydetail.bean.BindAliBean;
+import com.belmelio.weex.module.my.bindingaccount.alipay.alipaydetail.bean.BindAliBean;
 import com.belmelio.weex.module.my.bindingaccount.bankdetail.BankCardDetailActivity;
 import com.belmelio.weex.module.my.bindingaccount.bean.BindAliPayBean;
 import com.belmelio.weex.module.my.bindingaccount.bean.BindPublicAccountBean;

@@ -59,7 +59,7 @@ public class DeviceRentFragment extends BaseFragment<FragmentDeviceRentBinding, 
         // would have no binder.
         switch (mPosition) {
             case 0:
-                mAdapter.addItemBinder(DeviceRentDetailBean.ListitemBean.class, new DeviceRentBinder());
+                mAdapter.addItemBinder((Class) DeviceRentDetailBean.ListitemBean.class, new DeviceRentBinder());
                 mPresenter.getRentDetail();
                 break;
             case 1:

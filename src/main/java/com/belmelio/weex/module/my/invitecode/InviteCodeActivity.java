@@ -45,7 +45,7 @@ public class InviteCodeActivity extends BaseActivity<ActivityInviteCodeBinding, 
     }
 
     private void initRecycler(){
-        mAdapter.a(InviteCodeRecordBean.ListItemBean.class, new InviteCodeRecordBinder());
+        mAdapter.addItemBinder(InviteCodeRecordBean.ListItemBean.class, new InviteCodeRecordBinder());
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mBinding.recycler.setAdapter(mAdapter);
     }
@@ -61,7 +61,7 @@ public class InviteCodeActivity extends BaseActivity<ActivityInviteCodeBinding, 
         if (bean.getListItem() != null) {
             mList.addAll(bean.getListItem());
         }
-        mAdapter.a((Collection<?>) mList);
+        mAdapter.setList((Collection<?>) mList);
     }
 
     @Override

@@ -32,7 +32,7 @@ public class InviteCodePresenter extends BasePresenter<InviteCodeView> {
                         }
                     }
                 };
-        mCompositeDisposable.b(RetrofitRequest.request(mResultApi.E(), observer));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getInviteRecord(), observer));
     }
 
     /**
@@ -52,6 +52,6 @@ public class InviteCodePresenter extends BasePresenter<InviteCodeView> {
                         }
                     }
                 };
-        mCompositeDisposable.b(RetrofitRequest.request(mResultApi.n0(), observer));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getShareInfo(), observer));
     }
 }

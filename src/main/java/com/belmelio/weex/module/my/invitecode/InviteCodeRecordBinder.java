@@ -16,15 +16,15 @@ public class InviteCodeRecordBinder extends QuickViewBindingItemBinder<InviteCod
 
     @NonNull
     @Override
-    public InviteCodeRecordRecyclerItemBinding a(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
+    public InviteCodeRecordRecyclerItemBinding onCreateViewBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
         return InviteCodeRecordRecyclerItemBinding.inflate(inflater, parent, false);
     }
 
     @Override
-    public void a(@NonNull BinderVBHolder<InviteCodeRecordRecyclerItemBinding> holder, InviteCodeRecordBean.ListItemBean bean) {
+    public void convert(@NonNull BinderVBHolder<InviteCodeRecordRecyclerItemBinding> holder, InviteCodeRecordBean.ListItemBean bean) {
         // String.valueOf turns a null integral or createTime into the text "null". createTime is
         // shown as the raw string with no formatting.
-        holder.a().pointText.setText(String.valueOf(bean.getIntegral()));
-        holder.a().timeText.setText(String.valueOf(bean.getCreateTime()));
+        holder.getViewBinding().pointText.setText(String.valueOf(bean.getIntegral()));
+        holder.getViewBinding().timeText.setText(String.valueOf(bean.getCreateTime()));
     }
 }

@@ -49,7 +49,7 @@ public class InvoiceTitleManagePresenter extends BasePresenter<InvoiceTitleManag
 
     public void getInvoiceList() {
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.getInvoiceList(),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getInvoiceTitleList(),
                 new BaseObserver<BaseResultBean<InvoiceTitleListBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<InvoiceTitleListBean> stringBaseResultBean) {

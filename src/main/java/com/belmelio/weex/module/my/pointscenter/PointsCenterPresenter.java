@@ -20,7 +20,7 @@ public class PointsCenterPresenter extends BasePresenter<PointsCenterView> {
      */
     public void getShareInfo(){
         BaseObserver<BaseResultBean<ShareInfoBean>> disposable =
-                RetrofitRequest.request(mResultApi.n0(), new BaseObserver<BaseResultBean<ShareInfoBean>>(mView) {
+                RetrofitRequest.request(mResultApi.getShareInfo(), new BaseObserver<BaseResultBean<ShareInfoBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<ShareInfoBean> shareInfoBeanBaseResultBean) {
                         super.onNext(shareInfoBeanBaseResultBean);
@@ -29,7 +29,7 @@ public class PointsCenterPresenter extends BasePresenter<PointsCenterView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -38,13 +38,13 @@ public class PointsCenterPresenter extends BasePresenter<PointsCenterView> {
      */
     public void addPointsWatch(){
         BaseObserver disposable =
-                RetrofitRequest.request(mResultApi.a(), new BaseObserver<>(mView));
-        mCompositeDisposable.b(disposable);
+                RetrofitRequest.request(mResultApi.addPointsWatch(), new BaseObserver<>(mView));
+        mCompositeDisposable.add(disposable);
     }
 
     public void signInPoints(){
         BaseObserver<BaseResultBean<SignInBean>> disposable =
-                RetrofitRequest.request(mResultApi.M0(), new BaseObserver<BaseResultBean<SignInBean>>(mView) {
+                RetrofitRequest.request(mResultApi.signInPoints(), new BaseObserver<BaseResultBean<SignInBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<SignInBean> signInBeanBaseResultBean) {
                         super.onNext(signInBeanBaseResultBean);
@@ -56,7 +56,7 @@ public class PointsCenterPresenter extends BasePresenter<PointsCenterView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -66,7 +66,7 @@ public class PointsCenterPresenter extends BasePresenter<PointsCenterView> {
     public void getPointsCenterInfo(){
         mView.showLoading();
         BaseObserver<BaseResultBean<PointsCenterInfoBean>> disposable =
-                RetrofitRequest.request(mResultApi.g0(), new BaseObserver<BaseResultBean<PointsCenterInfoBean>>(mView) {
+                RetrofitRequest.request(mResultApi.getPointsCenterInfo(), new BaseObserver<BaseResultBean<PointsCenterInfoBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<PointsCenterInfoBean> pointsCenterInfoBeanBaseResultBean) {
                         super.onNext(pointsCenterInfoBeanBaseResultBean);
@@ -75,6 +75,6 @@ public class PointsCenterPresenter extends BasePresenter<PointsCenterView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 }

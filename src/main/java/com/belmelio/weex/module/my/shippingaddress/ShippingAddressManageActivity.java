@@ -68,7 +68,7 @@ public class ShippingAddressManageActivity extends BaseActivity<ActivityShipping
         if (bean.getListitem() != null) {
             mAddressList.addAll(bean.getListitem());
         }
-        mAdapter.a(mAddressList);
+        mAdapter.setList(mAddressList);
         mBinding.noDataText.setVisibility(mAddressList.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
@@ -98,8 +98,8 @@ public class ShippingAddressManageActivity extends BaseActivity<ActivityShipping
         footView.setLayoutParams(new ViewGroup.LayoutParams(
                 -1,
                 DevicesUtil.dip2px(mContext, 80)));
-        mAdapter.a(footView);
-        mAdapter.a(ShippingAddressListBean.ListitemBean.class, new ShippingAddressListBinder());
+        mAdapter.addFooterView(footView);
+        mAdapter.addItemBinder(ShippingAddressListBean.ListitemBean.class, new ShippingAddressListBinder());
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mBinding.recycler.addItemDecoration(new CustomItemDecoration(
                 mContext,
@@ -111,8 +111,8 @@ public class ShippingAddressManageActivity extends BaseActivity<ActivityShipping
         mBinding.recycler.setAdapter(mAdapter);
         // Child clicks are handled by view id. position indexes mAddressList, so that list must
         // stay in step with the adapter's data.
-        mAdapter.a(new int[]{R.id.edit_text, R.id.delete_text, R.id.default_check});
-        mAdapter.a((OnItemChildClickListener) (adapter, view, position) -> {
+        mAdapter.addChildClickViewIds(new int[]{R.id.edit_text, R.id.delete_text, R.id.default_check});
+        mAdapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter, view, position) -> {
             switch (view.getId()) {
                 case R.id.edit_text:
                     mIntent = new Intent(mContext, ModifyShippingAddressActivity.class);
@@ -131,9 +131,9 @@ public class ShippingAddressManageActivity extends BaseActivity<ActivityShipping
                     break;
             }
         });
-        mAdapter.a(new OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 if (!chooseAddress) {
                     return;
                 }
@@ -141,7 +141,7 @@ public class ShippingAddressManageActivity extends BaseActivity<ActivityShipping
                 // then this screen finishes.
                 MallChooseAddressEvent event = new MallChooseAddressEvent();
                 event.setChooseAddress(mAddressList.get(position));
-                EventBus.d().b(event);
+                EventBus.getDefault().post(event);
                 finish();
             }
         });

@@ -28,7 +28,7 @@ public class ShippingAddressPresenter extends BasePresenter<ShippingAddressView>
                         }
                     }
                 });
-        mCompositeDisposable.b(observe);
+        mCompositeDisposable.add(observe);
     }
 
     /**
@@ -47,7 +47,7 @@ public class ShippingAddressPresenter extends BasePresenter<ShippingAddressView>
                         }
                     }
                 });
-        mCompositeDisposable.b(observe);
+        mCompositeDisposable.add(observe);
     }
 
     /**
@@ -66,6 +66,6 @@ public class ShippingAddressPresenter extends BasePresenter<ShippingAddressView>
                         }
                     }
                 });
-        mCompositeDisposable.b(observe);
+        mCompositeDisposable.add(observe);
     }
 }

@@ -5,6 +5,7 @@ import com.belmelio.weex.base.BasePresenter;
 import com.belmelio.weex.base.BaseResultBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.AlipayBean;
 import com.belmelio.weex.module.order.orderdetail.bean.OrderDetailBean;
+import com.belmelio.weex.module.order.orderdetail.bean.TenantOrderDetailBean;
 import com.belmelio.weex.network.BaseObserver;
 import com.belmelio.weex.network.RetrofitRequest;
 import com.belmelio.weex.utils.ResultStatusUtil;
@@ -24,6 +25,24 @@ public class OrderDetailPresenter extends BasePresenter<OrderDetailView> {
                         super.onNext(orderDetailBeanBaseResultBean);
                         // Only the data part is checked. The view callback runs only when
                         // checkResult accepts it.
+                        if(ResultStatusUtil.checkResult(mView,orderDetailBeanBaseResultBean.getData()))
+                            mView.getOrderDetailResult(orderDetailBeanBaseResultBean.getData());
+                    }
+                });
+        mCompositeDisposable.add(baseObserver);
+    }
+
+    /**
+     * 租客订单详情, 结果交给 getOrderDetailResult(TenantOrderDetailBean)
+     */
+    public void getOrderDetail(int mOrderId) {
+        mView.showLoading();
+        BaseObserver baseObserver = RetrofitRequest.request(
+                mResultApi.getTenantOrderDetail(mOrderId),
+                new BaseObserver<BaseResultBean<TenantOrderDetailBean>>(mView){
+                    @Override
+                    public void onNext(BaseResultBean<TenantOrderDetailBean> orderDetailBeanBaseResultBean) {
+                        super.onNext(orderDetailBeanBaseResultBean);
                         if(ResultStatusUtil.checkResult(mView,orderDetailBeanBaseResultBean.getData()))
                             mView.getOrderDetailResult(orderDetailBeanBaseResultBean.getData());
                     }

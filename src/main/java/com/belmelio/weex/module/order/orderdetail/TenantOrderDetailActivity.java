@@ -10,6 +10,7 @@ import com.belmelio.weex.base.BaseActivity;
 import com.belmelio.weex.databinding.ActivityOrderDetailBinding;
 import com.belmelio.weex.databinding.CustomHintWithTitleDialogBinding;
 import com.belmelio.weex.module.home.tenant.recharge.bean.AlipayBean;
+import com.belmelio.weex.module.order.orderdetail.bean.OrderDetailBean;
 import com.belmelio.weex.module.order.orderdetail.bean.TenantOrderDetailBean;
 import com.belmelio.weex.utils.EditTextUtil;
 import com.belmelio.weex.utils.PayUtil;
@@ -200,6 +201,10 @@ public class TenantOrderDetailActivity extends BaseActivity<ActivityOrderDetailB
                 break;
         }
         mBinding.orderDetailPayType.setText(payType);
+    }
+
+    @Override
+    public void getOrderDetailResult(OrderDetailBean orderDetailBean) {
     }
 
     @Override

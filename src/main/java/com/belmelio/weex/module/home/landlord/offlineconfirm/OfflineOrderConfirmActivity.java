@@ -114,7 +114,7 @@ public class OfflineOrderConfirmActivity extends BaseActivity<ActivityOfflineOrd
 
     private void initRecycler() {
         mAdapter.addItemBinder(TenantConfirmRecordListBean.ListitemBean.class, new OfflineOrderConfirmBinder());
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
         mBinding.confirmRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mBinding.confirmRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 1), 2));
         mBinding.confirmRecycler.setAdapter(mAdapter);
@@ -197,7 +197,7 @@ public class OfflineOrderConfirmActivity extends BaseActivity<ActivityOfflineOrd
         for (TenantConfirmRecordListBean.ListitemBean bean: mList) {
             bean.setChecked(mBinding.allCheckbox.isChecked());
         }
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
     }
 
     /**
@@ -369,7 +369,7 @@ public class OfflineOrderConfirmActivity extends BaseActivity<ActivityOfflineOrd
         if (mData.getListitem() != null) {
             mList.addAll(mData.getListitem());
         }
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
     }
 
     @Override

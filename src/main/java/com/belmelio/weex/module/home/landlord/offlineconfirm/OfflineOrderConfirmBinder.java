@@ -21,28 +21,28 @@ public class OfflineOrderConfirmBinder extends QuickViewBindingItemBinder<Tenant
 
     @Override
     public void convert(@NotNull BinderVBHolder<OfflineOrderConfirmRecyclerItemBinding> holder, TenantConfirmRecordListBean.ListitemBean bean) {
-        holder.getDataBinding().roomName.setText(bean.getRoomName());
+        holder.getViewBinding().roomName.setText(bean.getRoomName());
         // Only objectType 3142 gets the first label. Every other value shows the second.
-        holder.getDataBinding().orderType.setText(bean.getObjectType() == 3142 ? " ｜ 水电费" : " ｜ 房租");
+        holder.getViewBinding().orderType.setText(bean.getObjectType() == 3142 ? " ｜ 水电费" : " ｜ 房租");
         // createTime must match "yyyy-MM-dd HH:mm:ss" to be reformatted to month/day and time.
-        holder.getDataBinding().orderTime.setText(DateUtil.formatDate(bean.getCreateTime(), "yyyy-MM-dd HH:mm:ss", "MM月dd日 HH:mm"));
-        holder.getDataBinding().orderMoney.setText(StringUtil.keepLastTwoWord(bean.getPayMoney()));
-        holder.getDataBinding().payTypeImg.setImageResource(getPayTypeIcon(bean.getPayType()));
+        holder.getViewBinding().orderTime.setText(DateUtil.formatDate(bean.getCreateTime(), "yyyy-MM-dd HH:mm:ss", "MM月dd日 HH:mm"));
+        holder.getViewBinding().orderMoney.setText(StringUtil.keepLastTwoWord(bean.getPayMoney()));
+        holder.getViewBinding().payTypeImg.setImageResource(getPayTypeIcon(bean.getPayType()));
         // 3141 always shows the waiting-for-confirmation status. For other types, rechargeType 0
         // shows waiting and any other value shows the auto status.
         if (bean.getObjectType() == 3141) {
-            holder.getDataBinding().orderStatusImg.setImageResource(R.drawable.offline_confirm_wait_icon);
-            holder.getDataBinding().orderStatus.setText("等待确认");
-            holder.getDataBinding().orderStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.color_offline_order_wait_confirm));
+            holder.getViewBinding().orderStatusImg.setImageResource(R.drawable.offline_confirm_wait_icon);
+            holder.getViewBinding().orderStatus.setText("等待确认");
+            holder.getViewBinding().orderStatus.setTextColor(ContextCompat.getColor(getContext(), R.color.color_offline_order_wait_confirm));
 
         } else {
-            holder.getDataBinding().orderStatusImg.setImageResource(bean.getRechargeType() == 0 ? R.drawable.offline_confirm_wait_icon : R.drawable.offline_confirm_auto_icon);
-            holder.getDataBinding().orderStatus.setText(bean.getRechargeType() == 0 ? "等待充电": "自动充电");
-            holder.getDataBinding().orderStatus.setTextColor(ContextCompat.getColor(getContext(), bean.getRechargeType() == 0 ? R.color.color_offline_order_wait_confirm: R.color.color_offline_order_auto));
+            holder.getViewBinding().orderStatusImg.setImageResource(bean.getRechargeType() == 0 ? R.drawable.offline_confirm_wait_icon : R.drawable.offline_confirm_auto_icon);
+            holder.getViewBinding().orderStatus.setText(bean.getRechargeType() == 0 ? "等待充电": "自动充电");
+            holder.getViewBinding().orderStatus.setTextColor(ContextCompat.getColor(getContext(), bean.getRechargeType() == 0 ? R.color.color_offline_order_wait_confirm: R.color.color_offline_order_auto));
         }
         // Set on every bind because holders are recycled. Otherwise a reused row would keep the
         // previous item's checkbox state.
-        holder.getDataBinding().checkbox.setChecked(bean.isChecked());
+        holder.getViewBinding().checkbox.setChecked(bean.isChecked());
     }
 
     @NotNull

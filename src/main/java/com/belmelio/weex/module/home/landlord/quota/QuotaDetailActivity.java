@@ -117,7 +117,7 @@ public class QuotaDetailActivity extends BaseActivity<ActivityQuatoDetailBinding
                 mList.addAll(data.getValue().getOperateItemList());
             }
         }
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
     }
 
 
@@ -137,7 +137,7 @@ public class QuotaDetailActivity extends BaseActivity<ActivityQuatoDetailBinding
                 if (mTimePickerView == null){
                     mTimePickerView = createTimePicker();
                 }
-                mTimePickerView.o();
+                mTimePickerView.show();
                 break;
             case R.id.recharge_btn:
                 //立即充值

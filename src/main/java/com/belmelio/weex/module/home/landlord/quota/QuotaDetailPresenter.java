@@ -29,6 +29,6 @@ public class QuotaDetailPresenter extends BasePresenter<QuotaDetailView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -44,9 +44,7 @@ public class LandlordRechargeBinder extends QuickViewBindingItemBinder<LandlordR
         holder.getViewBinding().landlordRechargeItemCheckbox.setChecked(listBean.isChecked());
         holder.getViewBinding().landlordRechargeItemMoney.setText(StringUtil.keepLastTwoWord(listBean.getMoney()));
         String rechargetime = listBean.getRechargetime();
-        // A missing or empty recharge count counts as 0; a non-empty one must be an integer
-        // string.
-        int rechargecount = (!TextUtils.isEmpty(listBean.getRechargecount())) ? Integer.parseInt(listBean.getRechargecount()) : 0;
+        int rechargecount = listBean.getRechargecount();
         // Today at midnight, in the same pattern as rechargetime, so the two can be compared.
         String today = DateUtil.formatDate(DateUtil.getToday(), "yyyy-MM-dd", "yyyy-MM-dd 00:00:00");
         //充值次数达到5次后再次充值，无法使用

@@ -3,6 +3,7 @@ package com.belmelio.weex.module.home.tenant.recharge;
 import com.belmelio.weex.base.BasePresenter;
 import com.belmelio.weex.base.BaseResultBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.AlipayBean;
+import com.belmelio.weex.module.home.tenant.recharge.bean.OfflinePayInfoBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.TenantCreateOrderBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.TenantOrderCreateRequest;
 import com.belmelio.weex.module.home.tenant.recharge.bean.TenantPayingOrderBean;
@@ -116,6 +117,39 @@ public class TenantRechargePresenter extends BasePresenter<TenantRechargeView> {
                     mView.getTenantRechargeInfoResult(bean.getData());
                 }
 
+            }
+        });
+        mCompositeDisposable.add(baseObserver);
+    }
+
+    /**
+     * 充值页初始数据: 先取充值信息, 成功后再取房东的线下收款信息
+     */
+    public void getTenantRechargeInfoSimple(int roomId) {
+        mView.showLoading();
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getTenantRechargeInfo(roomId),
+                new BaseObserver<BaseResultBean<TenantRechargeInfoBean>>(mView) {
+            @Override
+            public void onNext(BaseResultBean<TenantRechargeInfoBean> bean) {
+                super.onNext(bean);
+                if (ResultStatusUtil.checkResult(mView, bean.getData())) {
+                    mView.getTenantRechargeInfoResult(bean.getData());
+                    getOfflinePayInfo(roomId);
+                }
+            }
+        });
+        mCompositeDisposable.add(baseObserver);
+    }
+
+    private void getOfflinePayInfo(int roomId) {
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getOfflinePayInfo(roomId),
+                new BaseObserver<BaseResultBean<OfflinePayInfoBean>>(mView) {
+            @Override
+            public void onNext(BaseResultBean<OfflinePayInfoBean> bean) {
+                super.onNext(bean);
+                if (ResultStatusUtil.checkResult(mView, bean.getData())) {
+                    mView.getOfflinePayInfoResult(bean.getData());
+                }
             }
         });
         mCompositeDisposable.add(baseObserver);

@@ -436,13 +436,13 @@ public class TenantRechargeV2Activity extends BaseActivity<ActivityTenantRecharg
                 mBinding.offlineCheckbox.setChecked(true);
                 mBinding.onlineCheckbox.setChecked(false);
                 //支持线下交费
-                mTenantRechargeRentFragment.setOfflinePay(true);
+                mTenantRechargeRentFragment.setOffline(true);
                 break;
             case R.id.online_checkbox:
                 mBinding.onlineCheckbox.setChecked(true);
                 mBinding.offlineCheckbox.setChecked(false);
                 //不支持线下交费
-                mTenantRechargeRentFragment.setOfflinePay(false);
+                mTenantRechargeRentFragment.setOffline(false);
                 break;
         }
     }

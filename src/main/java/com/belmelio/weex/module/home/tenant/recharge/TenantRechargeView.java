@@ -2,6 +2,7 @@ package com.belmelio.weex.module.home.tenant.recharge;
 
 import com.belmelio.weex.base.BaseView;
 import com.belmelio.weex.module.home.tenant.recharge.bean.AlipayBean;
+import com.belmelio.weex.module.home.tenant.recharge.bean.OfflinePayInfoBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.PreWeChatOrderBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.TenantCreateOrderBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.TenantPayingOrderBean;
@@ -22,5 +23,15 @@ interface TenantRechargeView extends BaseView {
 
     void getTenantRechargeInfoResult(TenantRechargeInfoBean bean);
 
-    void preWeChatResult(PreWeChatOrderBean bean, int payType, int roomId);
+    /**
+     * No presenter call answers here; TenantRechargeV2Activity does not implement it.
+     */
+    default void preWeChatResult(PreWeChatOrderBean bean, int payType, int roomId) {
+    }
+
+    /**
+     * 房东的线下收款信息; 只有 TenantRechargeV2Activity 使用
+     */
+    default void getOfflinePayInfoResult(OfflinePayInfoBean bean) {
+    }
 }

@@ -22,7 +22,7 @@ public class AddTenantTogetherPersonBinder extends QuickViewBindingItemBinder<Ad
     @Override
     public void convert(@NonNull BinderVBHolder<AddTenantTogetherListItemBinding> holder, AddTogetherTenantRequest data) {
         // Only name and phone are bound to the row; any other request fields are not displayed.
-        holder.getBinding().nameText.setText(data.getName());
-        holder.getBinding().phoneText.setText(data.getPhone());
+        holder.getViewBinding().nameText.setText(data.getName());
+        holder.getViewBinding().phoneText.setText(data.getPhone());
     }
 }

@@ -106,11 +106,11 @@ public class ChangeRoomSurrenderActivity extends BaseActivity<ActivityChangeRoom
 
 
     private void initRecycler() {
-        mAdapter.m0(ChangeRoomSurrenderRequest.FeeListBean.class, new ChangeSurrenderRentItemBinder());
+        mAdapter.addItemBinder(ChangeRoomSurrenderRequest.FeeListBean.class, new ChangeSurrenderRentItemBinder());
         mBinding.recycler.setLayoutManager(new LinearLayoutManager( mContext, RecyclerView.VERTICAL, false));
         mBinding.recycler.setAdapter(mAdapter);
-        mAdapter.i(R.id.item_delete);
-        mAdapter.f0((quickAdapter, view, i) -> onItemChildClick(quickAdapter, view, i));
+        mAdapter.addChildClickViewIds(R.id.item_delete);
+        mAdapter.setOnItemChildClickListener((quickAdapter, view, i) -> onItemChildClick(quickAdapter, view, i));
 
     }
 
@@ -125,12 +125,12 @@ public class ChangeRoomSurrenderActivity extends BaseActivity<ActivityChangeRoom
             // Position i indexes mFeeList directly, so the list and the rows on screen must stay
             // in the same order.
             mFeeList.remove(i);
-            mAdapter.d0(mFeeList);
-            mCompositeDisposable.e();
-            mCompositeDisposable.d(Observable.g0(200L, TimeUnit.MILLISECONDS)
-                    .a0(Schedulers.b())
-                    .O(AndroidSchedulers.mainThread())
-                    .W(l -> {
+            mAdapter.setList(mFeeList);
+            mCompositeDisposable.clear();
+            mCompositeDisposable.add(Observable.timer(200L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(l -> {
                         // Rebuilds the total from the rows that remain on screen.
                         calculateFee();
                     }));
@@ -146,7 +146,7 @@ public class ChangeRoomSurrenderActivity extends BaseActivity<ActivityChangeRoom
                 if( mTimePickerView == null) {
                     mTimePickerView = createStartTimePicker();
                 }
-                mTimePickerView.x();
+                mTimePickerView.show();
                 break;
             //增加费用，最多6笔
             case R.id.add_fee_btn:
@@ -158,7 +158,7 @@ public class ChangeRoomSurrenderActivity extends BaseActivity<ActivityChangeRoom
                 // New rows are empty and editable. checkItem requires a name and a numeric amount
                 // for them before submit.
                 mFeeList.add(new ChangeRoomSurrenderRequest.FeeListBean());
-                mAdapter.d0(mFeeList);
+                mAdapter.setList(mFeeList);
                 break;
             //点击选择
             case R.id.surrender_rent_checkbox:
@@ -213,9 +213,9 @@ public class ChangeRoomSurrenderActivity extends BaseActivity<ActivityChangeRoom
         Calendar endDate = Calendar.getInstance();
         endDate.set(2030,11,31);
         TimePickerView timePickerView = new TimePickerBuilder(mContext, (date, v) -> onSettleDateSelected(date, v))
-                .i(new boolean[]{true,true,true,false,false,false})
-                .g(startDate, endDate)
-                .e(Calendar.getInstance())
+                .setType(new boolean[]{true,true,true,false,false,false})
+                .setRangDate(startDate, endDate)
+                .setDate(Calendar.getInstance())
                 .build();
         return timePickerView;
     }
@@ -289,11 +289,11 @@ public class ChangeRoomSurrenderActivity extends BaseActivity<ActivityChangeRoom
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(SurrenderRentItemEvent event) {
         // Posted by every amount edit in a row, and also called once after the summary loads.
-        mCompositeDisposable.e();
-        mCompositeDisposable.d(Observable.g0(200L, TimeUnit.MILLISECONDS)
-                .a0(Schedulers.b())
-                .O(AndroidSchedulers.mainThread())
-                .W(l -> {
+        mCompositeDisposable.clear();
+        mCompositeDisposable.add(Observable.timer(200L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(l -> {
                     calculateFee();
                 }));
 
@@ -404,7 +404,7 @@ public class ChangeRoomSurrenderActivity extends BaseActivity<ActivityChangeRoom
 
 
         //初始化数据
-        mAdapter.d0(mFeeList);
+        mAdapter.setList(mFeeList);
 
         // Triggers the same recalculation as a row edit, so the row sum replaces the estimate once
         // the rows are bound.

@@ -19,7 +19,7 @@ public class ChangeRoomSurrenderPresenter extends BasePresenter<ChangeRoomSurren
         // getSummaryResult is called only when checkResult accepts the response data, so the view
         // never receives a rejected summary.
         mView.showLoading();
-        mCompositeDisposable.b(RetrofitRequest.request(mResultApi.getSurrenderSummary(houseId),
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getSurrenderSummary(houseId),
                 new BaseObserver<BaseResultBean<SurrenderSummaryBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<SurrenderSummaryBean> baseResultBean) {

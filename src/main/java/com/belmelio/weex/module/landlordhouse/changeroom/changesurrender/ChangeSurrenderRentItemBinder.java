@@ -22,25 +22,25 @@ import org.greenrobot.eventbus.EventBus;
 public class ChangeSurrenderRentItemBinder extends QuickViewBindingItemBinder<ChangeRoomSurrenderRequest.FeeListBean, SurrenderRentRecyclerItemBinding> {
 
     @Override
-    public void a(@NonNull BinderVBHolder<SurrenderRentRecyclerItemBinding> holder, ChangeRoomSurrenderRequest.FeeListBean data) {
+    public void convert(@NonNull BinderVBHolder<SurrenderRentRecyclerItemBinding> holder, ChangeRoomSurrenderRequest.FeeListBean data) {
         // Only the name field follows canChange; the amount stays editable on locked rows.
-        holder.a().nameEdit.setEnabled(data.isCanChange());
+        holder.getViewBinding().nameEdit.setEnabled(data.isCanChange());
 
         // Empty values are set explicitly because holders are reused; otherwise a recycled row
         // would keep the previous row's text.
         if( !TextUtils.isEmpty( data.getFeeName()) ) {
-            holder.a().nameEdit.setText(data.getFeeName());
+            holder.getViewBinding().nameEdit.setText(data.getFeeName());
         } else {
-            holder.a().nameEdit.setText("");
+            holder.getViewBinding().nameEdit.setText("");
         }
         if( !TextUtils.isEmpty( data.getFeeAmount())) {
-            holder.a().moneyEdit.setText(data.getFeeAmount());
+            holder.getViewBinding().moneyEdit.setText(data.getFeeAmount());
         } else {
-            holder.a().moneyEdit.setText("");
+            holder.getViewBinding().moneyEdit.setText("");
         }
 
         // 金额变化时通知页面重新计算合计
-        holder.a().moneyEdit.addTextChangedListener(new TextWatcher() {
+        holder.getViewBinding().moneyEdit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -56,7 +56,7 @@ public class ChangeSurrenderRentItemBinder extends QuickViewBindingItemBinder<Ch
                 // The activity handles this event in onEvent and recalculates the total. The
                 // watcher is added after the texts are set, so filling the row does not post from
                 // this watcher.
-                EventBus.getDefault().l(new SurrenderRentItemEvent());
+                EventBus.getDefault().post(new SurrenderRentItemEvent());
             }
         });
 
@@ -64,7 +64,7 @@ public class ChangeSurrenderRentItemBinder extends QuickViewBindingItemBinder<Ch
 
     @NonNull
     @Override
-    public SurrenderRentRecyclerItemBinding r(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, int viewType) {
+    public SurrenderRentRecyclerItemBinding onCreateViewBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup root, int viewType) {
         return SurrenderRentRecyclerItemBinding.inflate(inflater, root, false);
     }
 }

@@ -21,7 +21,7 @@ public class InitiateContractPresenter extends BasePresenter<InitiateContractVie
     //模板详情
     public void getTemplateDetail(int id) {
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.i0(id),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getTemplateDetail(id),
                 new BaseObserver<BaseResultBean<ContractTemplateSystemDetailBean>>(mView) {
 
                     @Override
@@ -39,13 +39,13 @@ public class InitiateContractPresenter extends BasePresenter<InitiateContractVie
 
         // Every method ends by handing its observer to mCompositeDisposable. A new request added
         // here should do the same.
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     //签约初始化信息
     public void getInitInfo(int id) {
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.e0(id),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getInitiateContractInfo(id),
                 new BaseObserver<BaseResultBean<InitiateContractInitBean>>(mView) {
 
                     @Override
@@ -57,13 +57,13 @@ public class InitiateContractPresenter extends BasePresenter<InitiateContractVie
                     }
                 });
 
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     //签约预览
     public void getSignContractPreview(int roomId, int contractTemplateId) {
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.o(roomId, contractTemplateId),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getSignContractPreview(roomId, contractTemplateId),
                 new BaseObserver<BaseResultBean<SignContractPreviewBean>>(mView) {
 
                     @Override
@@ -75,13 +75,13 @@ public class InitiateContractPresenter extends BasePresenter<InitiateContractVie
                     }
                 });
 
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
       //签约预览
     public void getSignContractPreviewV2(int roomId, int contractTemplateId) {
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.p(roomId, contractTemplateId),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getSignContractPreviewV2(roomId, contractTemplateId),
                 new BaseObserver<BaseResultBean<SignContractPreviewV2Bean>>(mView) {
 
                     @Override
@@ -93,13 +93,13 @@ public class InitiateContractPresenter extends BasePresenter<InitiateContractVie
                     }
                 });
 
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     //签约
     public void signContract(SignContractRequest signContractRequest) {
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.a(signContractRequest),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.signContract(signContractRequest),
                 new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
 
                     @Override
@@ -115,13 +115,13 @@ public class InitiateContractPresenter extends BasePresenter<InitiateContractVie
                     }
                 });
 
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     //合同签约短信
     public void getContractSignSms(int id) {
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.r(id),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getContractSignSms(id),
                 new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
 
                     @Override
@@ -135,6 +135,6 @@ public class InitiateContractPresenter extends BasePresenter<InitiateContractVie
                     }
                 });
 
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -50,8 +50,8 @@ public class SignActivity extends BaseActivity<ActivitySignBinding, SignPresente
         //设置签名画板的尺寸与画笔宽度
         mBinding.paintView.init(DevicesUtil.getScreenWidth(mContext) - DevicesUtil.dip2px(mContext, 30),
                 DevicesUtil.getScreenHeight(mContext) - DevicesUtil.dip2px(mContext, 95), "");
-        // Uses the second entry of PAINT_WIDTHS as the pen width.
-        mBinding.paintView.setPaintWidth(PaintSettingWindow.PAINT_WIDTHS[1]);
+        // Uses the second entry of PEN_SIZES as the pen width.
+        mBinding.paintView.setPaintWidth(PaintSettingWindow.PEN_SIZES[1]);
 
     }
 
@@ -86,9 +86,9 @@ public class SignActivity extends BaseActivity<ActivitySignBinding, SignPresente
                 Uri uri = FileUtil.saveImagePngForUri(mContext, bitmap, System.currentTimeMillis() + ".png");
                 emitter.onNext(uri);
             }
-        }).b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(new Consumer<Uri>() {
+        }).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new Consumer<Uri>() {
                     @Override
                     public void accept(Uri uri) throws Throwable {
                         // A null Uri means the PNG could not be saved, so nothing is uploaded.
@@ -114,7 +114,7 @@ public class SignActivity extends BaseActivity<ActivitySignBinding, SignPresente
                 finish();
                 break;
             case R.id.clear_btn:
-                mBinding.paintView.clear();
+                mBinding.paintView.reset();
                 break;
             case R.id.save_btn:
                 saveImg();
@@ -135,7 +135,7 @@ public class SignActivity extends BaseActivity<ActivitySignBinding, SignPresente
             event.setSignPath(imgs.get(0));
             // The event carries the uploaded URL, not the local bitmap, and the page closes only
             // after an upload succeeds.
-            EventBus.getDefault().b(event);
+            EventBus.getDefault().post(event);
             finish();
         } else {
             ToastUtil.show("图片上传失败");

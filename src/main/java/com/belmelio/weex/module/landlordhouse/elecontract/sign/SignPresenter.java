@@ -20,7 +20,7 @@ public class SignPresenter extends BasePresenter<SignView> {
     public void uploadImages(List<File> files) {
         // Loading is shown before the request, and the observer is built with mView.
         mView.showLoading();
-        BaseObserver basebservable = RetrofitRequest.request(mResultApi.uploadFiles(files,
+        BaseObserver basebservable = RetrofitRequest.request(mResultApi.uploadContractFile(files,
                 "IMAGE", "image/jpeg"),
                 new BaseObserver<BaseResultBean<UploadImagesBean>>(mView) {
                     @Override
@@ -31,7 +31,7 @@ public class SignPresenter extends BasePresenter<SignView> {
                         mView.uploadContractResult(contractLogListBeanBaseResultBean.getData());
                     }
                 });
-        mCompositeDisposable.b(basebservable);
+        mCompositeDisposable.add(basebservable);
     }
 
 }

@@ -60,7 +60,7 @@ public class TemplateListActivity extends BaseActivity<ActivityTemplateListBindi
         mBinding.recyclerView.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider,
                 DevicesUtil.dip2px(mContext, 1), 2));
         mBinding.recyclerView.setAdapter(mAdapter);
-        mAdapter.a(R.id.modify_text, R.id.use_text);
+        mAdapter.addChildClickViewIds(R.id.modify_text, R.id.use_text);
         mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
@@ -84,9 +84,9 @@ public class TemplateListActivity extends BaseActivity<ActivityTemplateListBindi
                         // closes this list. The screen that receives the event decides what to do
                         // with it.
                         UseTemplateEvent event = new UseTemplateEvent();
-                        event.setId(mDataList.get(i).getId());
+                        event.setTemplateId(mDataList.get(i).getId());
                         event.setType(mDataList.get(i).getType());
-                        EventBus.getDefault().b(event);
+                        EventBus.getDefault().post(event);
                         finish();
                         break;
                     default:
@@ -123,8 +123,8 @@ public class TemplateListActivity extends BaseActivity<ActivityTemplateListBindi
 
     @Override
     public void getContractTemplateListResult(ContractTemplateListBean data) {
-        mBinding.refreshLayout.c();
-        mBinding.refreshLayout.a();
+        mBinding.refreshLayout.finishRefresh();
+        mBinding.refreshLayout.finishLoadMore();
         // Old rows are dropped only on a refresh. A load-more result is appended to them.
         if (isRefresh) {
             mDataList.clear();
@@ -137,7 +137,7 @@ public class TemplateListActivity extends BaseActivity<ActivityTemplateListBindi
             mDataList.addAll(data.getListitem());
         }
         // The whole accumulated list is handed to the adapter on every result.
-        mAdapter.a((Collection) mDataList);
+        mAdapter.setList((Collection) mDataList);
 
     }
 

@@ -33,7 +33,7 @@ public class TemplateListPresenter extends BasePresenter<TemplateListView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(basebservable);
+        mCompositeDisposable.add(basebservable);
     }
 
 }

@@ -39,34 +39,34 @@ import org.greenrobot.eventbus.EventBus;
 public class HouseSearchChildNodeProvider extends BaseNodeProvider {
 
     @Override
-    public int e() {
-        // Must stay equal to the 2 that HouseSearchSectionAdapter.a returns for
+    public int getItemViewType() {
+        // Must stay equal to the 2 that HouseSearchSectionAdapter.getItemType returns for
         // RoomListV2Bean.ListitemBean; a mismatch sends room rows to the wrong provider.
         return 2;
     }
 
     @Override
-    public int f() {
+    public int getLayoutId() {
         return R.layout.house_child_node_layout;
     }
 
     public HouseSearchChildNodeProvider() {
-        a(R.id.add_tenant_btn);
-        a(R.id.add_device_btn);
-        a(R.id.rent_manager_img);
-        a(R.id.overdue_status);
-        a(R.id.tenant_phone);
+        addChildClickViewIds(R.id.add_tenant_btn);
+        addChildClickViewIds(R.id.add_device_btn);
+        addChildClickViewIds(R.id.rent_manager_img);
+        addChildClickViewIds(R.id.overdue_status);
+        addChildClickViewIds(R.id.tenant_phone);
     }
 
 
     @Override
-    public void c(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, BaseNode baseNode, int position) {
+    public void onClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, BaseNode baseNode, int position) {
         // Posts the row's group position before opening the detail screen, so listeners know which
         // group was touched.
         RoomListV2Bean.ListitemBean bean = (RoomListV2Bean.ListitemBean) baseNode;
         OperateHouseIndexEvent operateHouseIndexEvent = new OperateHouseIndexEvent();
         operateHouseIndexEvent.setIndex(bean.getGroupPosition());
-        EventBus.d().b(operateHouseIndexEvent);
+        EventBus.getDefault().post(operateHouseIndexEvent);
         Intent intent = new Intent(getContext(), HouseDetailV2Activity.class);
         // The house id goes under "extra_int_value", the same key the add-device and add-tenant
         // screens read here.
@@ -75,7 +75,7 @@ public class HouseSearchChildNodeProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void a(@NonNull BaseViewHolder baseViewHolder, BaseNode baseNode) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, BaseNode baseNode) {
         RoomListV2Bean.ListitemBean bean = (RoomListV2Bean.ListitemBean) baseNode;
         long expireDay = DateUtil.compared(bean.getContractEndTime(), DateUtil.getToday(
                 "yyyy-MM-dd HH:mm:ss"), 5);
@@ -188,11 +188,11 @@ public class HouseSearchChildNodeProvider extends BaseNodeProvider {
     public CustomPopupWindow popupWindow;
 
     @Override
-    public void a(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, BaseNode baseNode, int position) {
+    public void onChildClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, BaseNode baseNode, int position) {
         RoomListV2Bean.ListitemBean bean = (RoomListV2Bean.ListitemBean) baseNode;
         OperateHouseIndexEvent operateHouseIndexEvent = new OperateHouseIndexEvent();
         operateHouseIndexEvent.setIndex(bean.getGroupPosition());
-        EventBus.d().b(operateHouseIndexEvent);
+        EventBus.getDefault().post(operateHouseIndexEvent);
         // Needs getContext() to be an AppCompatActivity, otherwise the cast throws; the same cast
         // is repeated for the popup builder.
         RoomListItemPopupWindowLayoutBinding contentView =
@@ -214,7 +214,7 @@ public class HouseSearchChildNodeProvider extends BaseNodeProvider {
                 builder.setWidth(DevicesUtil.dip2px(getContext(), 138));
                 builder.setHeight(DevicesUtil.dip2px(getContext(), 40));
                 builder.setAnimationStyle(R.style.pop_top_right);
-                builder.setInputMethodMode(2);
+                builder.setPosition(2);
                 popupWindow = builder.build();
                 // Offsets the 138dp-wide popup 115dp left of the anchor, so it opens towards the
                 // left of the icon.
@@ -224,7 +224,7 @@ public class HouseSearchChildNodeProvider extends BaseNodeProvider {
             case R.id.overdue_status:
                 DelayRoomEvent delayRoomEvent = new DelayRoomEvent();
                 delayRoomEvent.setDelayDays(bean.getHouseId());
-                EventBus.d().b(delayRoomEvent);
+                EventBus.getDefault().post(delayRoomEvent);
                 break;
             case R.id.tenant_phone:
                 showCallDialog(bean.getPhone());

@@ -21,35 +21,35 @@ import org.jetbrains.annotations.NotNull;
  */
 public class HouseSearchGroupNodeProvider extends BaseNodeProvider {
     @Override
-    public int e() {
-        // Must stay equal to the 0 that HouseSearchSectionAdapter.a returns for
+    public int getItemViewType() {
+        // Must stay equal to the 0 that HouseSearchSectionAdapter.getItemType returns for
         // HouseListV2Bean.ListitemBean.
         return 0;
     }
 
     @Override
-    public int f() {
+    public int getLayoutId() {
         return R.layout.house_group_node_layout;
     }
 
     public HouseSearchGroupNodeProvider() {
-        a(R.id.tier_setting);
+        addChildClickViewIds(R.id.tier_setting);
     }
 
     @Override
-    public void c(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, BaseNode baseNode, int position) {
+    public void onClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, BaseNode baseNode, int position) {
         HouseListV2Bean.ListitemBean listitemBean = (HouseListV2Bean.ListitemBean) baseNode;
-        // isExpanded is read after a_5().f(position) runs, so the event carries whatever state the
+        // isExpanded is read after getAdapter().expandOrCollapse(position) runs, so the event carries whatever state the
         // node holds once that call returns.
-        a_5().f(position);
+        getAdapter().expandOrCollapse(position);
         HouseListExpandEvent houseListExpandEvent = new HouseListExpandEvent();
-        houseListExpandEvent.setHouseHierarchyId(listitemBean.getHouseHierarchyId());
-        houseListExpandEvent.setExpanded(listitemBean.isExpanded());
-        EventBus.d().b(houseListExpandEvent);
+        houseListExpandEvent.setHouseId(listitemBean.getHouseHierarchyId());
+        houseListExpandEvent.setExpand(listitemBean.isExpanded());
+        EventBus.getDefault().post(houseListExpandEvent);
     }
 
     @Override
-    public void a(@NonNull BaseViewHolder baseViewHolder, BaseNode baseNode) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, BaseNode baseNode) {
         HouseListV2Bean.ListitemBean listitemBean = (HouseListV2Bean.ListitemBean) baseNode;
         baseViewHolder.setText(R.id.house_name, listitemBean.getHouseHierarchyName())
                 .setGone(R.id.bottom_divider, listitemBean.isExpanded())
@@ -70,15 +70,15 @@ public class HouseSearchGroupNodeProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void a(@NotNull BaseViewHolder baseViewHolder, @NotNull View view, BaseNode baseNode, int position) {
+    public void onChildClick(@NotNull BaseViewHolder baseViewHolder, @NotNull View view, BaseNode baseNode, int position) {
         HouseListV2Bean.ListitemBean listitemBean = (HouseListV2Bean.ListitemBean) baseNode;
         switch (view.getId()) {
             case R.id.tier_setting:
                 OperateTierEvent operateTierEvent = new OperateTierEvent();
-                operateTierEvent.setHouseHierarchyId(listitemBean.getHouseHierarchyId());
+                operateTierEvent.setTierId(listitemBean.getHouseHierarchyId());
                 // The clicked view travels with the event, so a listener can anchor UI to it.
                 operateTierEvent.setView(view);
-                EventBus.d().b(operateTierEvent);
+                EventBus.getDefault().post(operateTierEvent);
                 break;
             default:
                 break;

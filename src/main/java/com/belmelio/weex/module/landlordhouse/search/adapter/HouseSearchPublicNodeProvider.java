@@ -17,18 +17,18 @@ import com.belmelio.weex.module.landlordhouse.publicv2.PublicDeviceListV2Activit
  */
 public class HouseSearchPublicNodeProvider extends BaseNodeProvider {
     @Override
-    public int e() {
-        // Must stay equal to the 1 that HouseSearchSectionAdapter.a returns for PublicBean.
+    public int getItemViewType() {
+        // Must stay equal to the 1 that HouseSearchSectionAdapter.getItemType returns for PublicBean.
         return 1;
     }
 
     @Override
-    public int f() {
+    public int getLayoutId() {
         return R.layout.tier_public_node_layout;
     }
 
     @Override
-    public void a(@NonNull BaseViewHolder baseViewHolder, BaseNode baseNode) {
+    public void convert(@NonNull BaseViewHolder baseViewHolder, BaseNode baseNode) {
         HouseListV2Bean.ListitemBean.PublicBean publicBean = (HouseListV2Bean.ListitemBean.PublicBean) baseNode;
         baseViewHolder
                 .setText(R.id.public_water_count, String.valueOf(publicBean.getWaterCount()))
@@ -36,7 +36,7 @@ public class HouseSearchPublicNodeProvider extends BaseNodeProvider {
     }
 
     @Override
-    public void c(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, BaseNode baseNode, int position) {
+    public void onClick(@NonNull BaseViewHolder baseViewHolder, @NonNull View view, BaseNode baseNode, int position) {
         HouseListV2Bean.ListitemBean.PublicBean publicBean = (HouseListV2Bean.ListitemBean.PublicBean) baseNode;
         Intent publicIntent = new Intent(getContext(), PublicDeviceListV2Activity.class);
         // Sends the tier id under "extra_int_value", the key the other providers here use for a

@@ -15,13 +15,13 @@ import java.util.List;
 public class HouseSearchSectionAdapter extends BaseNodeAdapter {
     public HouseSearchSectionAdapter() {
         super();
-        a(new HouseSearchGroupNodeProvider());
-        a(new HouseSearchChildNodeProvider());
-        a(new HouseSearchPublicNodeProvider());
+        addNodeProvider(new HouseSearchGroupNodeProvider());
+        addNodeProvider(new HouseSearchChildNodeProvider());
+        addNodeProvider(new HouseSearchPublicNodeProvider());
     }
 
     @Override
-    public int a(@NonNull List<? extends BaseNode> list, int position) {
+    public int getItemType(@NonNull List<? extends BaseNode> list, int position) {
         BaseNode node = list.get(position);
         if (node instanceof HouseListV2Bean.ListitemBean) {
             return 0;

@@ -3,7 +3,7 @@ package com.belmelio.weex.module.landlordhouse.togethertenant.addtogetherperson;
 import com.belmelio.weex.base.BaseDataBean;
 import com.belmelio.weex.base.BasePresenter;
 import com.belmelio.weex.base.BaseResultBean;
-import com.belmelio.weex.bean.UploadBean;
+import com.belmelio.weex.module.my.personinfo.certificatebycard.bean.UploadBean;
 import com.belmelio.weex.network.BaseObserver;
 import com.belmelio.weex.network.RetrofitRequest;
 import com.belmelio.weex.utils.ResultStatusUtil;
@@ -16,7 +16,7 @@ public class AddTogetherTenantPresenter extends BasePresenter<AddTogetherTenantV
         mView.showLoading();
         // addSuccess is called only when ResultStatusUtil.checkResult accepts the returned data.
         // Otherwise the view gets only what BaseObserver itself does.
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.a(userId, tenantName, linkPhone, sex, fileId, remark),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.addTogetherTenant(userId, tenantName, linkPhone, sex, fileId, remark),
                 new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<BaseDataBean> value) {
@@ -27,7 +27,7 @@ public class AddTogetherTenantPresenter extends BasePresenter<AddTogetherTenantV
                     }
                 });
         // The observer is kept in mCompositeDisposable with the presenter's other requests.
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     /**
@@ -37,7 +37,7 @@ public class AddTogetherTenantPresenter extends BasePresenter<AddTogetherTenantV
     public void uploadImage(File file, String tag) {
         mView.showLoading();
         // Every upload is sent with type "IMAGE" and extension "jpg", whatever the file is.
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.a(file, "IMAGE", "jpg"),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.uploadFile(file, "IMAGE", "jpg"),
                 new BaseObserver<BaseResultBean<UploadBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<UploadBean> value) {
@@ -45,6 +45,6 @@ public class AddTogetherTenantPresenter extends BasePresenter<AddTogetherTenantV
                         mView.uploadSuccess(value.getData().getUrl(), tag);
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 }

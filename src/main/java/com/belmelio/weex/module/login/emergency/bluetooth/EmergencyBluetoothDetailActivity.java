@@ -88,7 +88,7 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
         boolean canEdit = SharedPreferencesUtil.getInstance().getInt("emergency_user_type") == 21;
         mBinding.energyEdit.setEnabled(canEdit);
         refreshLoading = new LoadingWithMsgDialog(this, R.style.LoadingDialog);
-        refreshLoading.c(R.color.white);
+        refreshLoading.setTextColor(R.color.white);
         refreshLoading.setCanceledOnTouchOutside(false);
         initGetIntent();
         connect();
@@ -131,11 +131,11 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
     private void showChangeMode() {
         CustomHintWithoutTitleDialogBinding dialogBinding = CustomHintWithoutTitleDialogBinding.inflate(getLayoutInflater());
         final CustomDialog dialog = new CustomDialog(mContext, dialogBinding);
-        dialog.a(R.id.custom_hint_dialog_content, "是否将电表切换为后付费模式");
-        dialog.a(R.id.custom_hint_dialog_left_btn, R.string.cancel);
-        dialog.a(R.id.custom_hint_dialog_right_btn, R.string.confirm);
-        dialog.a(R.id.custom_hint_dialog_left_btn, v -> dialog.dismiss());
-        dialog.a(R.id.custom_hint_dialog_right_btn, v -> {
+        dialog.setText(R.id.custom_hint_dialog_content, "是否将电表切换为后付费模式");
+        dialog.setText(R.id.custom_hint_dialog_left_btn, R.string.cancel);
+        dialog.setText(R.id.custom_hint_dialog_right_btn, R.string.confirm);
+        dialog.setOnItemClick(R.id.custom_hint_dialog_left_btn, v -> dialog.dismiss());
+        dialog.setOnItemClick(R.id.custom_hint_dialog_right_btn, v -> {
             dialog.dismiss();
             if (BluetoothUtil.getIsYAM(mBleDevice.getName())) {
                 YTLBusBean busBean = new YTLBusBean("", meterNo, false, new byte[]{0x01, 0x04}, 0x02, new byte[]{0x10}, "AmmeterBluetoothDetail");
@@ -154,11 +154,11 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
         this.isPowerOn = isPowerOn;
         CustomHintWithoutTitleDialogBinding dialogBinding = CustomHintWithoutTitleDialogBinding.inflate(getLayoutInflater());
         CustomDialog dialog = new CustomDialog(mContext, dialogBinding);
-        dialog.a(R.id.custom_hint_dialog_content, R.string.is_ele_operate_message);
-        dialog.a(R.id.custom_hint_dialog_left_btn, R.string.cancel);
-        dialog.a(R.id.custom_hint_dialog_right_btn, R.string.confirm);
-        dialog.a(R.id.custom_hint_dialog_left_btn, v -> dialog.dismiss());
-        dialog.a(R.id.custom_hint_dialog_right_btn, v -> {
+        dialog.setText(R.id.custom_hint_dialog_content, R.string.is_ele_operate_message);
+        dialog.setText(R.id.custom_hint_dialog_left_btn, R.string.cancel);
+        dialog.setText(R.id.custom_hint_dialog_right_btn, R.string.confirm);
+        dialog.setOnItemClick(R.id.custom_hint_dialog_left_btn, v -> dialog.dismiss());
+        dialog.setOnItemClick(R.id.custom_hint_dialog_right_btn, v -> {
             dialog.dismiss();
             if (BluetoothUtil.getIsYAM(mBleDevice.getName())) {
                 YTLBusBean busBean = new YTLBusBean("", meterNo, false, new byte[]{0x01, 0x30}, 0x02, new byte[]{}, "AmmeterBluetoothDetail");
@@ -193,28 +193,28 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
      * 连接
      */
     private void connect() {
-        refreshLoading.a("");
+        refreshLoading.setText("");
         refreshLoading.show();
-        BleManager.l().a(mBleDevice, new BleGattCallback() {
+        BleManager.getInstance().connect(mBleDevice, new BleGattCallback() {
             @Override
-            public void a() {
+            public void onStartConnect() {
                 Log.e("", "onStartConnect: ");
             }
             
             @Override
-            public void a(BleDevice bleDevice, BleException exception) {
+            public void onConnectFail(BleDevice bleDevice, BleException exception) {
                 Log.e("", "onConnectFail: " + exception.getDescription());
                 refreshLoading.dismiss();
             }
             
             @Override
-            public void a(BleDevice bleDevice, BluetoothGatt gatt, int status) {
+            public void onConnectSuccess(BleDevice bleDevice, BluetoothGatt gatt, int status) {
                 Log.e("", "onConnectSuccess: ");
                 setMtu();
             }
             
             @Override
-            public void a(boolean isActiveDisConnected, BleDevice bleDevice, BluetoothGatt gatt, int status) {
+            public void onDisConnected(boolean isActiveDisConnected, BleDevice bleDevice, BluetoothGatt gatt, int status) {
                 Log.e("", "onDisConnected: ");
                 refreshLoading.dismiss();
             }
@@ -222,19 +222,19 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
     }
     
     private void setMtu() {
-        BleManager.l().a(mBleDevice, 512, new BleMtuChangedCallback() {
+        BleManager.getInstance().setMtu(mBleDevice, 512, new BleMtuChangedCallback() {
             @Override
-            public void a(BleException exception) {
+            public void onSetMTUFailure(BleException exception) {
                 Log.e("", "onSetMTUFailure: " + exception.getDescription());
                 refreshLoading.dismiss();
             }
             
             @Override
-            public void a(int mtu) {
+            public void onMtuChanged(int mtu) {
                 Log.e("", mtu + "");
-                Disposable disposable = Observable.c(100L, TimeUnit.MILLISECONDS)
-                        .b(Schedulers.b()).a(AndroidSchedulers.b()).a((Consumer<Long>) aLong -> addNotify());
-                mCompositeDisposable.b(disposable);
+                Disposable disposable = Observable.timer(100L, TimeUnit.MILLISECONDS)
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<Long>) aLong -> addNotify());
+                mCompositeDisposable.add(disposable);
             }
         });
     }
@@ -243,25 +243,25 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
      * 设置蓝牙通道
      */
     private void addNotify() {
-        BleManager.l().a(mBleDevice, BluetoothUtil.getServiceUuid(mBleDevice.getName()),
+        BleManager.getInstance().notify(mBleDevice, BluetoothUtil.getServiceUuid(mBleDevice.getName()),
                 BluetoothUtil.getNotifyUuid(mBleDevice.getName()), new BleNotifyCallback() {
                     @Override
-                    public void c() {
+                    public void onNotifySuccess() {
                         Log.e("", "onNotifySuccess: ");
-                        Disposable disposable = Observable.c(100L, TimeUnit.MILLISECONDS)
-                                .b(Schedulers.b()).a(AndroidSchedulers.b()).a((Consumer<Long>) aLong -> callRead());
-                        mCompositeDisposable.b(disposable);
+                        Disposable disposable = Observable.timer(100L, TimeUnit.MILLISECONDS)
+                                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<Long>) aLong -> callRead());
+                        mCompositeDisposable.add(disposable);
                     }
                     
                     @Override
-                    public void a(BleException exception) {
+                    public void onNotifyFailure(BleException exception) {
                         Log.e("", "onNotifyFailure: " + exception.getDescription());
                         refreshLoading.dismiss();
                         
                     }
                     
                     @Override
-                    public void a(byte[] data) {
+                    public void onCharacteristicChanged(byte[] data) {
                         notifyDataChange(data);
                     }
                 });
@@ -273,9 +273,9 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
         }
         if (BluetoothUtil.getIsAscii(mBleDevice.getName())) {
             Log.e("", "initData: " + HexUtil.ascii2Hex(HexUtil.encodeHexStr(data)));
-            data = com.clj.fastble.utils.HexUtil.a(HexUtil.ascii2Hex(HexUtil.encodeHexStr(data)));
+            data = com.clj.fastble.utils.HexUtil.hexStringToBytes(HexUtil.ascii2Hex(HexUtil.encodeHexStr(data)));
         }
-        Log.e("", "onCharacteristicChanged: " + mBusBeanList.get(0).getName() + " " + com.clj.fastble.utils.HexUtil.a(data));
+        Log.e("", "onCharacteristicChanged: " + mBusBeanList.get(0).getName() + " " + com.clj.fastble.utils.HexUtil.encodeHexStr(data));
         // fragments are buffered until a chunk ending with 0x16 completes the frame
         boolean isStart = (byte) (data[0] & 0xff) == 0x68;
         boolean isEnd = (byte) (data[data.length - 1] & 0xff) == 0x16;
@@ -298,9 +298,9 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
             mBusBeanList.remove(0);
         }
         if (!mBusBeanList.isEmpty()) {
-            Disposable disposable = Observable.c(100L, TimeUnit.MILLISECONDS)
-                    .b(Schedulers.b()).a(AndroidSchedulers.b()).a((Consumer<Long>) aLong -> sendData(mBusBeanList.get(0)));
-            mCompositeDisposable.b(disposable);
+            Disposable disposable = Observable.timer(100L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<Long>) aLong -> sendData(mBusBeanList.get(0)));
+            mCompositeDisposable.add(disposable);
         } else {
             refreshLoading.dismiss();
         }
@@ -399,9 +399,9 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
                             : getString(R.string.token_send_error_toast));
                 } else {
                     ToastUtil.show("");
-                    Disposable disposable = Observable.c(150L, TimeUnit.MILLISECONDS)
-                            .b(Schedulers.b()).a(AndroidSchedulers.b()).a((Consumer<Long>) aLong -> callRead());
-                    mCompositeDisposable.b(disposable);
+                    Disposable disposable = Observable.timer(150L, TimeUnit.MILLISECONDS)
+                            .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<Long>) aLong -> callRead());
+                    mCompositeDisposable.add(disposable);
                     mPresenter.emergencyAddRecord(tagNo, mBinding.energyEdit.getText().toString().trim(), 0x01);
                 }
                 break;
@@ -481,15 +481,15 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
     private void sendData(YTLBusBean ytlBusBean) {
         final byte[] data = BluetoothUtil.getIsYAM(mBleDevice.getName()) ? ytlBusBean.createYAMZReadCmd() :
                 ytlBusBean.createReadCmd(BluetoothUtil.getIsAscii(mBleDevice.getName()));
-        BleManager.l().a(mBleDevice, BluetoothUtil.getServiceUuid(mBleDevice.getName()), BluetoothUtil.getWriteUuid(mBleDevice.getName()), data, new BleWriteCallback() {
+        BleManager.getInstance().write(mBleDevice, BluetoothUtil.getServiceUuid(mBleDevice.getName()), BluetoothUtil.getWriteUuid(mBleDevice.getName()), data, new BleWriteCallback() {
             @Override
-            public void a(int current, int total, byte[] justWrite) {
-                Log.e("", "onWriteSuccess: " + com.clj.fastble.utils.HexUtil.a(justWrite));
+            public void onWriteSuccess(int current, int total, byte[] justWrite) {
+                Log.e("", "onWriteSuccess: " + com.clj.fastble.utils.HexUtil.encodeHexStr(justWrite));
                 
             }
             
             @Override
-            public void a(BleException exception) {
+            public void onWriteFailure(BleException exception) {
                 Log.e("", "onWriteFailure: " + exception.getDescription());
                 refreshLoading.dismiss();
             }
@@ -515,7 +515,7 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
             }
         }
         if (!mBusBeanList.isEmpty()) {
-            refreshLoading.a("");
+            refreshLoading.setText("");
             if (!refreshLoading.isShowing()) {
                 refreshLoading.show();
             }
@@ -576,6 +576,6 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
     @Override
     public void onDestroy() {
         super.onDestroy();
-        BleManager.l().a(mBleDevice);
+        BleManager.getInstance().disconnect(mBleDevice);
     }
 }

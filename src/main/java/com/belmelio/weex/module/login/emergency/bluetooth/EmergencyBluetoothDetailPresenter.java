@@ -17,7 +17,7 @@ public class EmergencyBluetoothDetailPresenter extends BasePresenter<EmergencyBl
      */
     public void getEmergencyConfig() {
         mView.showLoading();
-        BaseObserver<BaseResultBean<EmergencyConfigBean>> baseObserver = RetrofitRequest.request(mResultApi.w(),
+        BaseObserver<BaseResultBean<EmergencyConfigBean>> baseObserver = RetrofitRequest.request(mResultApi.getEmergencyConfig(),
                 new BaseObserver<BaseResultBean<EmergencyConfigBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<EmergencyConfigBean> emergencyConfig) {
@@ -29,7 +29,7 @@ public class EmergencyBluetoothDetailPresenter extends BasePresenter<EmergencyBl
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     /**
@@ -39,7 +39,7 @@ public class EmergencyBluetoothDetailPresenter extends BasePresenter<EmergencyBl
     public void emergencyToken(String mWriteLNO, int energy) {
         mView.showLoading();
         BaseObserver<BaseResultBean<EmergencyTokenBean>> baseObserver = RetrofitRequest.request
-                (mResultApi.e(mWriteLNO, energy), new BaseObserver<BaseResultBean<EmergencyTokenBean>>(mView) {
+                (mResultApi.emergencyToken(mWriteLNO, energy), new BaseObserver<BaseResultBean<EmergencyTokenBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<EmergencyTokenBean> emergencyTokenBeanBaseResultBean) {
                         super.onNext(emergencyTokenBeanBaseResultBean);
@@ -48,7 +48,7 @@ public class EmergencyBluetoothDetailPresenter extends BasePresenter<EmergencyBl
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     /**
@@ -57,8 +57,8 @@ public class EmergencyBluetoothDetailPresenter extends BasePresenter<EmergencyBl
      */
     public void emergencyAddRecord(String deviceNo, String token, int recordType) {
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.a(deviceNo, token,
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.emergencyAddRecord(deviceNo, token,
                 recordType), new BaseObserver<>(mView));
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 }

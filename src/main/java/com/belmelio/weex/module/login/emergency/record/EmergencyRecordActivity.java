@@ -34,7 +34,7 @@ public class EmergencyRecordActivity extends BaseActivity<ActivityEmergencyRecor
     public List<EmergencyRecordListBean.ListItemBean> mDataList = new ArrayList<>();
 
     private void initRecycler() {
-        mAdapter.a(EmergencyRecordListBean.ListItemBean.class, new EmergencyRecordBinder());
+        mAdapter.addItemBinder(EmergencyRecordListBean.ListItemBean.class, new EmergencyRecordBinder());
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext,
                 LinearLayoutManager.VERTICAL, false));
         mBinding.recycler.setAdapter(mAdapter);
@@ -44,7 +44,7 @@ public class EmergencyRecordActivity extends BaseActivity<ActivityEmergencyRecor
 
     private void initRefresh() {
         //下拉刷新
-        mBinding.refreshLayout.a((OnRefreshListener) refreshLayout -> {
+        mBinding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             // A refresh starts again from page 1 and marks the next result to replace the list
             // rather than append to it.
             pageNum = 1;
@@ -52,7 +52,7 @@ public class EmergencyRecordActivity extends BaseActivity<ActivityEmergencyRecor
             mPresenter.getRecordList(pageNum, pageSize);
         });
         //上拉加载
-        mBinding.refreshLayout.a((OnLoadMoreListener) refreshLayout -> {
+        mBinding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // Load-more leaves pageNum alone, because the previous result already moved it to the
             // next page.
             isRefresh = false;
@@ -78,8 +78,8 @@ public class EmergencyRecordActivity extends BaseActivity<ActivityEmergencyRecor
 
     @Override
     public void getRecordListResult(EmergencyRecordListBean result) {
-        mBinding.refreshLayout.c();
-        mBinding.refreshLayout.a();
+        mBinding.refreshLayout.finishRefresh();
+        mBinding.refreshLayout.finishLoadMore();
         // isRefresh was set by the request that produced this result. It decides whether the rows
         // are replaced or appended.
         if (isRefresh) {
@@ -93,6 +93,6 @@ public class EmergencyRecordActivity extends BaseActivity<ActivityEmergencyRecor
             mDataList.addAll(result.getListItem());
         }
 
-        mAdapter.a((Collection) mDataList);
+        mAdapter.setList((Collection) mDataList);
     }
 }

@@ -12,21 +12,21 @@ import org.jetbrains.annotations.NotNull;
 public class EmergencyRecordBinder extends QuickViewBindingItemBinder<EmergencyRecordListBean.ListItemBean, RoomMessageRecyclerItemBinding> {
     @NotNull
     @Override
-    public RoomMessageRecyclerItemBinding a(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int viewType) {
+    public RoomMessageRecyclerItemBinding onCreateViewBinding(@NotNull LayoutInflater layoutInflater, @NotNull ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView attaches item views itself. The parent is
         // passed only for layout params.
         return RoomMessageRecyclerItemBinding.inflate(layoutInflater, viewGroup, false);
     }
 
     @Override
-    public void a(@NotNull BinderVBHolder<RoomMessageRecyclerItemBinding> holder, EmergencyRecordListBean.ListItemBean data) {
+    public void convert(@NotNull BinderVBHolder<RoomMessageRecyclerItemBinding> holder, EmergencyRecordListBean.ListItemBean data) {
         // Only accountType 22 gets the 租客 label. Every other value, including unknown ones, gets
         // 业主.
         String accountType = data.getAccountType() == 22 ? "租客" : "业主";
-        holder.a().messageItemPerson.setText(accountType);
-        holder.a().messageItemName.setText(getRecordTypeName(data.getRecordType()));
-        holder.a().messageItemDetail.setText(data.getRecordContent());
-        holder.a().messageItemTime.setText(data.getRecordTime());
+        holder.getViewBinding().messageItemPerson.setText(accountType);
+        holder.getViewBinding().messageItemName.setText(getRecordTypeName(data.getRecordType()));
+        holder.getViewBinding().messageItemDetail.setText(data.getRecordContent());
+        holder.getViewBinding().messageItemTime.setText(data.getRecordTime());
     }
 
     /**

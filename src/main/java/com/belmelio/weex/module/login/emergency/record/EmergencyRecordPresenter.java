@@ -23,6 +23,6 @@ public class EmergencyRecordPresenter extends BasePresenter<EmergencyRecordView>
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

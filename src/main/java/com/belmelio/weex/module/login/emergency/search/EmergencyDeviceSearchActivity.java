@@ -69,8 +69,8 @@ public class EmergencyDeviceSearchActivity extends BaseActivity<ActivityEmergenc
         // instead of the explanation dialog, so the dialog appears at most once.
         SharedPreferencesUtil.getInstance().save("first_location", false);
         Disposable disposable = new RxPermissions(this)
-                .c(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
-                .a((Consumer<Boolean>) granted -> {
+                .request(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
+                .subscribe((Consumer<Boolean>) granted -> {
                     // If permission is granted, the Bluetooth path goes on to scanning. The WiFi
                     // path opens the connect screen with the chosen row.
                     if (granted) {
@@ -87,7 +87,7 @@ public class EmergencyDeviceSearchActivity extends BaseActivity<ActivityEmergenc
                         ToastUtil.show(R.string.plz_open_location_permission);
                     }
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     private void showPermissionDialog(boolean isBluetooth) {
@@ -120,16 +120,16 @@ public class EmergencyDeviceSearchActivity extends BaseActivity<ActivityEmergenc
     }
 
     private void clickBle() {
-        BleManager.l().a(getApplication());
-        if (!BleManager.l().k()) {
+        BleManager.getInstance().init(getApplication());
+        if (!BleManager.getInstance().isSupportBle()) {
             ToastUtil.show("该设备不支持BLE蓝牙功能");
             return;
         }
 
 
-        // When j() is false, the system prompt to enable Bluetooth is shown. Scanning then waits
+        // When isBlueEnable() is false, the system prompt to enable Bluetooth is shown. Scanning then waits
         // for onActivityResult.
-        if (!BleManager.l().j()) {
+        if (!BleManager.getInstance().isBlueEnable()) {
             Intent intent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
             startActivityForResult(intent, REQUEST_CODE_100);
         } else {
@@ -141,21 +141,21 @@ public class EmergencyDeviceSearchActivity extends BaseActivity<ActivityEmergenc
      * 搜索设备
      */
     private void startScan(){
-        refreshLoading.setMessage("搜索设备...");
+        refreshLoading.setText("搜索设备...");
         // The dialog is shown only if it is not already up, so repeated scans do not stack it.
         if (!refreshLoading.isShowing()) {
             refreshLoading.show();
         }
 
-        BleManager.l().a(new BleScanCallback() {
+        BleManager.getInstance().scan(new BleScanCallback() {
             @Override
-            public void a(List<BleDevice> scanResultList) {
+            public void onScanFinished(List<BleDevice> scanResultList) {
                 // This callback closes the dialog even when no device matched.
                 refreshLoading.dismiss();
             }
 
             @Override
-            public void a(BleDevice bleDevice) {
+            public void onScanning(BleDevice bleDevice) {
                 // Devices with no name are skipped, because the match below reads the name.
                 if (TextUtils.isEmpty(bleDevice.getName())) {
                     return;
@@ -164,7 +164,7 @@ public class EmergencyDeviceSearchActivity extends BaseActivity<ActivityEmergenc
                 /*搜索到同表号蓝牙*/
                 if (bleDevice.getName().startsWith("YTL") && bleDevice.getName().contains(deviceBean.getMeterNo())) {
                     refreshLoading.dismiss();
-                    BleManager.l().a();
+                    BleManager.getInstance().cancelScan();
                     mIntent = new Intent(mContext, EmergencyBluetoothDetailActivity.class);
                     mIntent.putExtra("bleDevice", bleDevice);
                     mIntent.putExtra("extra_bean_value", deviceBean);
@@ -173,13 +173,13 @@ public class EmergencyDeviceSearchActivity extends BaseActivity<ActivityEmergenc
             }
 
             @Override
-            public void a(boolean success) {
+            public void onScanStarted(boolean success) {
             }
         });
     }
 
     private void initRecycler() {
-        mAdapter.a(EmergencyEleDeviceListBean.ListItemBean.class, new EmergencyUseEleBinder());
+        mAdapter.addItemBinder(EmergencyEleDeviceListBean.ListItemBean.class, new EmergencyUseEleBinder());
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext,
                 LinearLayoutManager.VERTICAL, false));
         mBinding.recycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.white,
@@ -188,8 +188,8 @@ public class EmergencyDeviceSearchActivity extends BaseActivity<ActivityEmergenc
 
         // Both buttons are registered as child views so that their taps reach the listener below.
         // position indexes mList, which mirrors the adapter contents.
-        mAdapter.a(new int[]{R.id.bluetooth_btn, R.id.wifi_btn});
-        mAdapter.a((OnItemChildClickListener) (adapter, view, position) -> {
+        mAdapter.addChildClickViewIds(new int[]{R.id.bluetooth_btn, R.id.wifi_btn});
+        mAdapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter, view, position) -> {
             switch (view.getId()) {
                 case R.id.bluetooth_btn:
                     // deviceBean must be set before the permission check, because every later step
@@ -209,7 +209,7 @@ public class EmergencyDeviceSearchActivity extends BaseActivity<ActivityEmergenc
 
     private void initRefresh() {
         //下拉刷新
-        mBinding.refreshLayout.a((OnRefreshListener) refreshLayout -> {
+        mBinding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             pageNum = 1;
             isRefresh = true;
             // searchValue keeps the last submitted query, so refresh and load-more page through
@@ -217,31 +217,31 @@ public class EmergencyDeviceSearchActivity extends BaseActivity<ActivityEmergenc
             mPresenter.getEmergencyDeviceList(pageNum, pageSize, searchValue);
         });
         //上拉加载
-        mBinding.refreshLayout.a((OnLoadMoreListener) refreshLayout -> {
+        mBinding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             isRefresh = false;
             mPresenter.getEmergencyDeviceList(pageNum, pageSize, searchValue);
         });
     }
 
     private void initBLE() {
-        BleManager manager = BleManager.l();
-        manager.a(true);
-        manager.a(1, 5000L);
-        manager.b(512);
-        manager.a(10000L);
-        manager.a(5000);
+        BleManager manager = BleManager.getInstance();
+        manager.enableLog(true);
+        manager.setReConnectCount(1, 5000L);
+        manager.setSplitWriteNum(512);
+        manager.setConnectOverTime(10000L);
+        manager.setOperateTimeout(5000);
 
         // startScan uses refreshLoading without a null check, so this must run before any row
         // button can be tapped.
         refreshLoading = new LoadingWithMsgDialog(this, R.style.LoadingDialog);
-        refreshLoading.setMessageColor(R.color.white);
+        refreshLoading.setTextColor(R.color.white);
         refreshLoading.setCanceledOnTouchOutside(false);
     }
 
     @Override
     public void getEmergencyDeviceListResult(EmergencyEleDeviceListBean result) {
-        mBinding.refreshLayout.c();
-        mBinding.refreshLayout.a();
+        mBinding.refreshLayout.finishRefresh();
+        mBinding.refreshLayout.finishLoadMore();
         if (isRefresh) {
             mList.clear();
         }
@@ -249,7 +249,7 @@ public class EmergencyDeviceSearchActivity extends BaseActivity<ActivityEmergenc
         // replacing and appending rows.
         pageNum++;
         mList.addAll(result.getListItem());
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
     }
 
     @Override

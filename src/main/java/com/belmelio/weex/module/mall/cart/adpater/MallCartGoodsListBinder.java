@@ -111,7 +111,7 @@ public class MallCartGoodsListBinder extends QuickViewBindingItemBinder<
         // Center-crop runs before the 5dp rounded corners, so the corners are cut on the already
         // cropped image.
         RequestOptions cornerTransform = new RequestOptions()
-                .a(new Transformation[]{new CenterCrop(), new RoundedCorners(DevicesUtil.dip2px(getContext(), 5))});
+                .transform(new Transformation[]{new CenterCrop(), new RoundedCorners(DevicesUtil.dip2px(getContext(), 5))});
         ImageLoaderUtil.getInstance().setOptions(cornerTransform, DevicesUtil.dip2px(getContext(), 5))
                 .loadImage(bean.getGoodsImage(), holder.getViewBinding().goodsImg);
         // A new container is created for each bind and is captured only by this watcher, so the
@@ -143,11 +143,11 @@ public class MallCartGoodsListBinder extends QuickViewBindingItemBinder<
                     // 解析失败时保留默认值 1
                 }
                 // 取消上一次未发送的事件，1秒后再发送
-                disposables.a();
-                Disposable disposable = Observable.c(1, TimeUnit.SECONDS)
-                        .b(Schedulers.b())
-                        .a(AndroidSchedulers.mainThread())// 在主线程接收结果
-                        .a((Consumer<Long>) aLong -> {
+                disposables.clear();
+                Disposable disposable = Observable.timer(1, TimeUnit.SECONDS)
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())// 在主线程接收结果
+                        .subscribe((Consumer<Long>) aLong -> {
                             MallCartChangeCountClickEvent event = new MallCartChangeCountClickEvent();
                             // The row position is read when the delay ends, not when the text
                             // changed.
@@ -156,9 +156,9 @@ public class MallCartGoodsListBinder extends QuickViewBindingItemBinder<
                             // carries the new absolute quantity, not a difference.
                             event.setCount(shopPosition);
                             event.setDelta(count);
-                            EventBus.d().b(event);
+                            EventBus.getDefault().post(event);
                         });
-                disposables.b(disposable);
+                disposables.add(disposable);
             }
         });
     }

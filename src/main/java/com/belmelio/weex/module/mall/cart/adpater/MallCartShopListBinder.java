@@ -46,8 +46,8 @@ public class MallCartShopListBinder extends QuickViewBindingItemBinder<
                 new MallCartGoodsListBinder(holder.getLayoutPosition()));
         holder.getViewBinding().recycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         holder.getViewBinding().recycler.setAdapter(adapter);
-        adapter.a((Collection)bean.getCartGoodsItemList());
-        adapter.a(R.id.checkbox, R.id.goods_count_minus, R.id.goods_count_plus);
+        adapter.setList((Collection)bean.getCartGoodsItemList());
+        adapter.addChildClickViewIds(R.id.checkbox, R.id.goods_count_minus, R.id.goods_count_plus);
         adapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter1, view, i) -> {
             // i indexes this shop's goods list. Quantity and stock are read from the bean at click
             // time, not from the screen.
@@ -61,7 +61,7 @@ public class MallCartShopListBinder extends QuickViewBindingItemBinder<
                     MallCartCheckClickEvent checkEvent = new MallCartCheckClickEvent();
                     checkEvent.setPosition(i);
                     checkEvent.setChecked(holder.getLayoutPosition());
-                    EventBus.d().b(checkEvent);
+                    EventBus.getDefault().post(checkEvent);
                     break;
                 // Sent only while count is above 1, so this button never asks for less than 1. The
                 // delta is the new absolute quantity, e.g. 3 sends 2.
@@ -70,7 +70,7 @@ public class MallCartShopListBinder extends QuickViewBindingItemBinder<
                         countClickEvent.setPosition(i);
                         countClickEvent.setCount(holder.getLayoutPosition());
                         countClickEvent.setDelta(count - 1);
-                        EventBus.d().b(countClickEvent);
+                        EventBus.getDefault().post(countClickEvent);
                     }
                     break;
                 // Sent only while count is below quantity. For example, count 4 with quantity 5
@@ -80,7 +80,7 @@ public class MallCartShopListBinder extends QuickViewBindingItemBinder<
                         countClickEvent.setPosition(i);
                         countClickEvent.setCount(holder.getLayoutPosition());
                         countClickEvent.setDelta(count + 1);
-                        EventBus.d().b(countClickEvent);
+                        EventBus.getDefault().post(countClickEvent);
                     }
                     break;
             }

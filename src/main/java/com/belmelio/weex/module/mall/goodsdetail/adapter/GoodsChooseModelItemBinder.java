@@ -22,11 +22,11 @@ public class GoodsChooseModelItemBinder extends QuickViewBindingItemBinder<Goods
         // Both branches set text color and background, because a recycled view keeps the previous
         // item's styling unless every bind resets it.
         if (markListitemBean.isSelect()) {
-            holder.getDataBinding().itemText.setTextColor(ContextCompat.getColor(getContext(), R.color.colorPrimary));
-            holder.getDataBinding().itemText.setBackgroundResource(R.drawable.shape_ecf6ff_stroke_colorprimary_4dp);
+            holder.getViewBinding().itemText.setTextColor(ContextCompat.getColor(getContext(), R.color.colorPrimary));
+            holder.getViewBinding().itemText.setBackgroundResource(R.drawable.shape_ecf6ff_stroke_colorprimary_4dp);
         } else {
-            holder.getDataBinding().itemText.setTextColor(ContextCompat.getColor(getContext(), R.color.color_333333));
-            holder.getDataBinding().itemText.setBackgroundResource(R.drawable.shape_background_4dp);
+            holder.getViewBinding().itemText.setTextColor(ContextCompat.getColor(getContext(), R.color.color_333333));
+            holder.getViewBinding().itemText.setBackgroundResource(R.drawable.shape_background_4dp);
         }
     }
 

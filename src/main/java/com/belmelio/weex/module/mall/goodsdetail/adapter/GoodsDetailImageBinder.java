@@ -23,6 +23,6 @@ public class GoodsDetailImageBinder extends QuickViewBindingItemBinder<String, G
 
     @Override
     public void convert(@NonNull BinderVBHolder<GoodsDetailImageRecyclerItemBinding> holder, String data) {
-        ImageLoaderUtil.getInstance().loadImage(data,holder.getDataBinding().goodsImg);
+        ImageLoaderUtil.getInstance().loadImage(data,holder.getViewBinding().goodsImg);
     }
 }

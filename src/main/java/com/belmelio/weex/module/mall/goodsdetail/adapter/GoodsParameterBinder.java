@@ -28,18 +28,18 @@ public class GoodsParameterBinder extends QuickViewBindingItemBinder<MallGoodsDe
 
     @Override
     public void convert(@NonNull BinderVBHolder<GoodsParameterRecyclerItemBinding> holder, MallGoodsDetailBean.ValueBean.ParamGroupListBean listbean) {
-        holder.getDataBinding().nameText.setText(listbean.getGroupName());
+        holder.getViewBinding().nameText.setText(listbean.getGroupName());
         // A fresh nested adapter is built on every bind, so the inner list shows only this group's
         // items even when the outer view is recycled.
         BaseBinderAdapter adapter = new BaseBinderAdapter();
         adapter.addItemBinder(MallGoodsDetailBean.ValueBean.ParamGroupListBean.ParamItemsListBean.class, new GoodsParameterItemBinder());
-        holder.getDataBinding().recycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        holder.getDataBinding().recycler.addItemDecoration(new CustomItemDecoration(getContext(), R.color.color_divider,
+        holder.getViewBinding().recycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
+        holder.getViewBinding().recycler.addItemDecoration(new CustomItemDecoration(getContext(), R.color.color_divider,
                 DevicesUtil.dip2px(getContext(), 1), 2, true));
-        holder.getDataBinding().recycler.setAdapter(adapter);
+        holder.getViewBinding().recycler.setAdapter(adapter);
         // A null item list passes nothing to the nested adapter, so only the group name shows.
         if (listbean.getParamItemsList() != null) {
-            adapter.a((Collection<? extends MallGoodsDetailBean.ValueBean.ParamGroupListBean.ParamItemsListBean>) listbean.getParamItemsList());
+            adapter.setList((Collection<? extends MallGoodsDetailBean.ValueBean.ParamGroupListBean.ParamItemsListBean>) listbean.getParamItemsList());
         }
     }
 }

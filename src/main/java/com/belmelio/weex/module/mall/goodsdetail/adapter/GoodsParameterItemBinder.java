@@ -24,7 +24,7 @@ public class GoodsParameterItemBinder extends QuickViewBindingItemBinder<MallGoo
     @Override
     public void convert(@NonNull BinderVBHolder<GoodsParameterItemRecyclerItemBinding> holder, MallGoodsDetailBean.ValueBean.ParamGroupListBean.ParamItemsListBean listbean) {
         // Text comes straight from the bean; no formatting or fallback is applied here.
-        holder.getDataBinding().nameText.setText(listbean.getParamName());
-        holder.getDataBinding().valueText.setText(listbean.getParamValue());
+        holder.getViewBinding().nameText.setText(listbean.getParamName());
+        holder.getViewBinding().valueText.setText(listbean.getParamValue());
     }
 }

@@ -31,16 +31,16 @@ public class RecommendGoodsBinder extends QuickViewBindingItemBinder<MallHomeGoo
         // GranularRoundedCorners takes top-left, top-right, bottom-right, bottom-left, so only the
         // top corners are rounded and the bottom edge stays square.
         RequestOptions options = new RequestOptions()
-                .a(new CenterCrop(), new GranularRoundedCorners(DevicesUtil.dip2px(getContext(), 5),
+                .transform(new CenterCrop(), new GranularRoundedCorners(DevicesUtil.dip2px(getContext(), 5),
                         DevicesUtil.dip2px(getContext(), 5), 0, 0));
         ImageLoaderUtil.getInstance().setOptions(options, DevicesUtil.dip2px(getContext(), 5))
-                .loadImage(listitemBean.getOriginal(), holder.getDataBinding().goodsImage);
-        holder.getDataBinding().goodsNameText.setText(listitemBean.getGoodsName());
-        holder.getDataBinding().goodsPriceText.setText(StringUtil.keepLastTwoWord(listitemBean.getPrice()));
+                .loadImage(listitemBean.getOriginal(), holder.getViewBinding().goodsImage);
+        holder.getViewBinding().goodsNameText.setText(listitemBean.getGoodsName());
+        holder.getViewBinding().goodsPriceText.setText(StringUtil.keepLastTwoWord(listitemBean.getPrice()));
         // maxPoint is divided by 100 before formatting. The line is hidden when maxPoint is 0, but
         // its text is still set.
-        holder.getDataBinding().goodsPointsText.setText("积分最多可抵" + StringUtil.keepLastTwoWord(Double.valueOf(listitemBean.getMaxPoint() / 100)) + "元");
-        holder.getDataBinding().goodsPointsText.setVisibility(listitemBean.getMaxPoint() == 0 ? View.GONE : View.VISIBLE);
-        holder.getDataBinding().addCartImg.setVisibility(View.GONE);
+        holder.getViewBinding().goodsPointsText.setText("积分最多可抵" + StringUtil.keepLastTwoWord(Double.valueOf(listitemBean.getMaxPoint() / 100)) + "元");
+        holder.getViewBinding().goodsPointsText.setVisibility(listitemBean.getMaxPoint() == 0 ? View.GONE : View.VISIBLE);
+        holder.getViewBinding().addCartImg.setVisibility(View.GONE);
     }
 }

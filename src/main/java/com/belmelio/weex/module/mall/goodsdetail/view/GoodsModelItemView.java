@@ -49,7 +49,7 @@ public class GoodsModelItemView extends LinearLayout {
         FlexboxLayoutManager layoutManager = new FlexboxLayoutManager(context);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
-        adapter.a((Collection) chooseModels);
+        adapter.setList((Collection) chooseModels);
         adapter.setOnItemClickListener((quickAdapter, view, position) -> {
             // Tapping the already selected chip does nothing, so the listener fires only when the
             // selection changes.
@@ -61,7 +61,7 @@ public class GoodsModelItemView extends LinearLayout {
             }
             for (int index = 0; index < chooseModels.size(); index++)
                 chooseModels.get(index).setSelect(index == position);
-            adapter.a((Collection) chooseModels);
+            adapter.setList((Collection) chooseModels);
         });
 
     }

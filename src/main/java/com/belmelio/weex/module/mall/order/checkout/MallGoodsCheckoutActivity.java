@@ -112,7 +112,7 @@ public class MallGoodsCheckoutActivity extends BaseActivity<ActivityMallGoodsChe
     }
 
     private void initRecycler() {
-        mAdapter.a(MallCheckoutRequest.StoreItemBean.CartGoodsItemListBean.class, new CheckoutGoodsListBinder());
+        mAdapter.addItemBinder(MallCheckoutRequest.StoreItemBean.CartGoodsItemListBean.class, new CheckoutGoodsListBinder());
         mBinding.goodsInfoLayout.recycler.setLayoutManager(
                 new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mBinding.goodsInfoLayout.recycler.setAdapter(mAdapter);
@@ -134,7 +134,7 @@ public class MallGoodsCheckoutActivity extends BaseActivity<ActivityMallGoodsChe
         if (mStoreItemBean == null) {
             return;
         }
-        mAdapter.a((Collection) mStoreItemBean.getCartGoodsItemList());
+        mAdapter.setList((Collection) mStoreItemBean.getCartGoodsItemList());
         mBinding.goodsInfoLayout.shopNameText.setText(mStoreItemBean.getStoreName());
 
         int goodsCount = 0;
@@ -235,14 +235,14 @@ public class MallGoodsCheckoutActivity extends BaseActivity<ActivityMallGoodsChe
     private void showInviteRemindDialog() {
         OfflineWalletAlarmDialogLayoutBinding dialogLayoutBinding = OfflineWalletAlarmDialogLayoutBinding.inflate(getLayoutInflater());
         CustomDialog dialog = new CustomDialog(mContext, dialogLayoutBinding);
-        dialog.a(Gravity.BOTTOM);
-        dialog.b(ViewGroup.LayoutParams.WRAP_CONTENT);
-        dialog.c(DevicesUtil.getScreenWidth(mContext));
-        dialog.a(R.id.title, "邀请码规则");
-        dialog.a(R.id.content, "1. 不能使用自己的邀请码，不填写默认关联指定经销商。\n" +
+        dialog.setDialogGravity(Gravity.BOTTOM);
+        dialog.setDialogHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.setDialogWidth(DevicesUtil.getScreenWidth(mContext));
+        dialog.setText(R.id.title, "邀请码规则");
+        dialog.setText(R.id.content, "1. 不能使用自己的邀请码，不填写默认关联指定经销商。\n" +
                 "2. 查看邀请码：在“我的”页面查看。\n" +
                 "3. 推荐奖励：填写好友邀请码购物后，推荐者按商品金额获积分。");
-        dialog.a(R.id.ok_btn, v -> dialog.dismiss());
+        dialog.setOnItemClick(R.id.ok_btn, v -> dialog.dismiss());
         dialog.show();
     }
 
@@ -257,12 +257,12 @@ public class MallGoodsCheckoutActivity extends BaseActivity<ActivityMallGoodsChe
                 EditTextUtil.getRangeFilter(0, Math.min(maxPoint, totalPoint))});
 
         CustomDialog dialog = new CustomDialog(mContext, dialogLayoutBinding);
-        dialog.a(R.id.add_room_dialog_title, "使用积分");
-        dialog.a(R.id.add_room_dialog_left_btn, v -> {
+        dialog.setText(R.id.add_room_dialog_title, "使用积分");
+        dialog.setOnItemClick(R.id.add_room_dialog_left_btn, v -> {
             hideInput(dialogLayoutBinding.addRoomDialogEdit);
             dialog.dismiss();
         });
-        dialog.a(R.id.add_room_dialog_right_btn, v -> {
+        dialog.setOnItemClick(R.id.add_room_dialog_right_btn, v -> {
             try {
                 // An empty or non-numeric entry is ignored and usePoint keeps its previous value,
                 // which is the value the hint shows.
@@ -283,11 +283,11 @@ public class MallGoodsCheckoutActivity extends BaseActivity<ActivityMallGoodsChe
         MallGoodsRemakDialogBinding dialogLayoutBinding = MallGoodsRemakDialogBinding.inflate(getLayoutInflater());
         dialogLayoutBinding.remarksEdit.setText(remarks);
         CustomDialog dialog = new CustomDialog(mContext, dialogLayoutBinding);
-        dialog.a(Gravity.BOTTOM);
-        dialog.b(ViewGroup.LayoutParams.WRAP_CONTENT);
-        dialog.c(DevicesUtil.getScreenWidth(mContext));
-        dialog.a(R.id.dialog_cancel, v -> dialog.dismiss());
-        dialog.a(R.id.dialog_confirm, v -> {
+        dialog.setDialogGravity(Gravity.BOTTOM);
+        dialog.setDialogHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.setDialogWidth(DevicesUtil.getScreenWidth(mContext));
+        dialog.setOnItemClick(R.id.dialog_cancel, v -> dialog.dismiss());
+        dialog.setOnItemClick(R.id.dialog_confirm, v -> {
             dialog.dismiss();
             // Remarks are trimmed and may be empty.
             remarks = dialogLayoutBinding.remarksEdit.getText().toString().trim();
@@ -338,27 +338,27 @@ public class MallGoodsCheckoutActivity extends BaseActivity<ActivityMallGoodsChe
     private void showSelfPickDialog() {
         SelfPickAddressDialogBinding dialogLayoutBinding = SelfPickAddressDialogBinding.inflate(getLayoutInflater());
         BaseBinderAdapter selfPickAdapter = new BaseBinderAdapter();
-        selfPickAdapter.a(SelfPickAddressBean.ListitemBean.class, new SelfPickListBinder());
+        selfPickAdapter.addItemBinder(SelfPickAddressBean.ListitemBean.class, new SelfPickListBinder());
         dialogLayoutBinding.recycler.setLayoutManager(
                 new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         dialogLayoutBinding.recycler.addItemDecoration(new CustomItemDecoration(mContext
                 , R.color.white, DevicesUtil.dip2px(mContext, 10), 2));
         dialogLayoutBinding.recycler.setAdapter(selfPickAdapter);
-        selfPickAdapter.a((Collection) selfPickAddressList);
-        selfPickAdapter.a((OnItemClickListener) (adapter, view, position) -> {
+        selfPickAdapter.setList((Collection) selfPickAddressList);
+        selfPickAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             for (int i = 0; i < selfPickAddressList.size(); i++) {
                 // Exactly one entry stays checked: the tapped position.
                 selfPickAddressList.get(i).setChecked(i == position);
                 tempBean = selfPickAddressList.get(position);
             }
-            selfPickAdapter.a((Collection) selfPickAddressList);
+            selfPickAdapter.setList((Collection) selfPickAddressList);
         });
         CustomDialog dialog = new CustomDialog(mContext, dialogLayoutBinding);
-        dialog.a(Gravity.BOTTOM);
-        dialog.b(ViewGroup.LayoutParams.WRAP_CONTENT);
-        dialog.c(DevicesUtil.getScreenWidth(mContext));
-        dialog.a(R.id.close_btn, v -> dialog.dismiss());
-        dialog.a(R.id.confirm_btn, v -> {
+        dialog.setDialogGravity(Gravity.BOTTOM);
+        dialog.setDialogHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.setDialogWidth(DevicesUtil.getScreenWidth(mContext));
+        dialog.setOnItemClick(R.id.close_btn, v -> dialog.dismiss());
+        dialog.setOnItemClick(R.id.confirm_btn, v -> {
             dialog.dismiss();
             // The selection is committed only on confirm. Closing the dialog keeps the earlier
             // self-pick point.
@@ -501,7 +501,7 @@ public class MallGoodsCheckoutActivity extends BaseActivity<ActivityMallGoodsChe
         }
         mBinding.freightText.setText(StringUtil.keepLastTwoWord(storeItemBean.getFreight()));
         // The goods list is replaced with the server's copy from the freight response.
-        mAdapter.a((Collection) bean.getValue().getCartGoodsItemList());
+        mAdapter.setList((Collection) bean.getValue().getCartGoodsItemList());
         // Reset before summing so that repeated freight results, such as after an address change,
         // do not add to the old cap. For example, item caps of 100 and 50 give 150.
         maxPoint = 0;
@@ -565,11 +565,11 @@ public class MallGoodsCheckoutActivity extends BaseActivity<ActivityMallGoodsChe
         CustomHintWithTitleDialogBinding remindDialogBinding =
                 CustomHintWithTitleDialogBinding.inflate(getLayoutInflater());
         CustomDialog customDialog = new CustomDialog(mContext, remindDialogBinding);
-        customDialog.a(R.id.custom_hint_dialog_content, R.string.mall_commit_order_remind);
-        customDialog.a(R.id.custom_hint_dialog_left_btn, "不同意");
-        customDialog.a(R.id.custom_hint_dialog_right_btn, "同意并勾选");
-        customDialog.a(R.id.custom_hint_dialog_left_btn, v -> customDialog.dismiss());
-        customDialog.a(R.id.custom_hint_dialog_right_btn, v -> {
+        customDialog.setText(R.id.custom_hint_dialog_content, R.string.mall_commit_order_remind);
+        customDialog.setText(R.id.custom_hint_dialog_left_btn, "不同意");
+        customDialog.setText(R.id.custom_hint_dialog_right_btn, "同意并勾选");
+        customDialog.setOnItemClick(R.id.custom_hint_dialog_left_btn, v -> customDialog.dismiss());
+        customDialog.setOnItemClick(R.id.custom_hint_dialog_right_btn, v -> {
             customDialog.dismiss();
             mBinding.remindCheck.setChecked(true);
             // Keep this argument list identical to the one in onClick's commit branch.

@@ -49,7 +49,7 @@ public class MallGoodsCheckoutPresenter extends BasePresenter<MallGoodsCheckoutV
 
 
                         });
-        mCompositeDisposable.b(calculateFreightMallObserver);
+        mCompositeDisposable.add(calculateFreightMallObserver);
     }
 
     /**
@@ -69,7 +69,7 @@ public class MallGoodsCheckoutPresenter extends BasePresenter<MallGoodsCheckoutV
 
 
                         });
-        mCompositeDisposable.b(getShopAddressListObserver);
+        mCompositeDisposable.add(getShopAddressListObserver);
     }
 
     /**
@@ -89,7 +89,7 @@ public class MallGoodsCheckoutPresenter extends BasePresenter<MallGoodsCheckoutV
 
 
                         });
-        mCompositeDisposable.b(pickAddressObserver);
+        mCompositeDisposable.add(pickAddressObserver);
     }
 
     /**
@@ -109,7 +109,7 @@ public class MallGoodsCheckoutPresenter extends BasePresenter<MallGoodsCheckoutV
                                 }
                             }
                         });
-        mCompositeDisposable.b(payObserver);
+        mCompositeDisposable.add(payObserver);
     }
 
     /**
@@ -182,7 +182,7 @@ public class MallGoodsCheckoutPresenter extends BasePresenter<MallGoodsCheckoutV
 
 
                         });
-        mCompositeDisposable.b(calculateFreightMallObserver);
+        mCompositeDisposable.add(calculateFreightMallObserver);
     }
 
     /**
@@ -203,7 +203,7 @@ public class MallGoodsCheckoutPresenter extends BasePresenter<MallGoodsCheckoutV
 
 
                         });
-        mCompositeDisposable.b(mallPayResultBeanObserver);
+        mCompositeDisposable.add(mallPayResultBeanObserver);
     }
 
     /**
@@ -211,7 +211,7 @@ public class MallGoodsCheckoutPresenter extends BasePresenter<MallGoodsCheckoutV
      */
     public void aliPay(String orderId, double amount){
         // No loading indicator is shown here, and super.onNext runs before the result check.
-        BaseObserver<BaseResultBean<AliNewPayDataResult>> observer = RetrofitRequest.request(mResultApi.aliPay(orderId, amount),
+        BaseObserver<BaseResultBean<AliNewPayDataResult>> observer = RetrofitRequest.request(mResultApi.mallAliPay(orderId, amount),
                 new BaseObserver<BaseResultBean<AliNewPayDataResult>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<AliNewPayDataResult> baseResult) {
@@ -221,7 +221,7 @@ public class MallGoodsCheckoutPresenter extends BasePresenter<MallGoodsCheckoutV
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -229,7 +229,7 @@ public class MallGoodsCheckoutPresenter extends BasePresenter<MallGoodsCheckoutV
      */
     public void queryShoppingPoint(){
         // Same pattern as the pay type list: no loading indicator, and super.onNext runs first.
-        BaseObserver<BaseResultBean<CurrentPointsBean>> pointObserver = RetrofitRequest.request(mResultApi.queryShoppingPoint(),
+        BaseObserver<BaseResultBean<CurrentPointsBean>> pointObserver = RetrofitRequest.request(mResultApi.getCurrentPoints(),
                 new BaseObserver<BaseResultBean<CurrentPointsBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<CurrentPointsBean> baseResult) {
@@ -239,6 +239,6 @@ public class MallGoodsCheckoutPresenter extends BasePresenter<MallGoodsCheckoutV
                         }
                     }
                 });
-        mCompositeDisposable.b(pointObserver);
+        mCompositeDisposable.add(pointObserver);
     }
 }

@@ -239,7 +239,7 @@ public class MallOrderDetailActivity extends BaseActivity<ActivityMallOrderDetai
         mLogisticsAdapter.addItemBinder(LogisticsStepDataBean.LogisticsStepList.class, new MallOrderLogisticsListBinder(mTracesResult.getList().size()));
         dialogBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         dialogBinding.recycler.setAdapter(mLogisticsAdapter);
-        mLogisticsAdapter.a(mTracesResult.getList());
+        mLogisticsAdapter.setList(mTracesResult.getList());
         ImageLoaderUtil.getInstance().loadImage(mTracesResult.getLogo(), dialogBinding.logisticsLogoImg);
         CustomDialog dialog = new CustomDialog(mContext, dialogBinding);
         dialog.setGravity(Gravity.BOTTOM);
@@ -420,7 +420,7 @@ public class MallOrderDetailActivity extends BaseActivity<ActivityMallOrderDetai
             MallDetailPriceBean detailPriceBean = new Gson().fromJson(mDetailValue.getPriceDetail(), MallDetailPriceBean.class);
             mBinding.points2moneyText.setText(StringUtil.keepLastTwoWord(detailPriceBean.getPointDiscountPrice()));
         }
-        mGoodsAdapter.a(mDetailValue.getCartStoreItem().getCartGoodsItemList());
+        mGoodsAdapter.setList(mDetailValue.getCartStoreItem().getCartGoodsItemList());
         mBinding.orderSnText.setText(mDetailValue.getSn());
         mBinding.orderCreateTimeText.setText(mDetailValue.getCreateTime());
         mBinding.orderPayTimeText.setText(mDetailValue.getPaymentTime());
@@ -461,14 +461,14 @@ public class MallOrderDetailActivity extends BaseActivity<ActivityMallOrderDetai
                 // is handed to the composite before the field is overwritten, so the field only
                 // ever refers to the latest timer.
                 if (payTimeDisposable != null) {
-                    mCompositeDisposable.a(payTimeDisposable);
+                    mCompositeDisposable.remove(payTimeDisposable);
                 }
                 // The lambda captures waitPayMinutes as computed for this render, so each new
                 // detail result restarts the count from a freshly computed value.
                 payTimeDisposable = Observable.interval(1, TimeUnit.MINUTES)
-                        .b(Schedulers.b())
-                        .a(AndroidSchedulers.mainThread())
-                        .a((Consumer<Long>) aLong -> {
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe((Consumer<Long>) aLong -> {
                             // interval emits 0, 1, 2… starting one minute after subscribing, so
                             // tick n shows waitPayMinutes - n - 1. With 4230, the first tick shows
                             // 4229. Once nothing is left, the detail is reloaded instead, and the
@@ -479,7 +479,7 @@ public class MallOrderDetailActivity extends BaseActivity<ActivityMallOrderDetai
                                 mPresenter.getMallOrderDetailV2(orderId);
                             }
                         });
-                mCompositeDisposable.b(payTimeDisposable);
+                mCompositeDisposable.add(payTimeDisposable);
                 mBinding.waitPayTimeLayout.setVisibility(View.VISIBLE);
                 mBinding.unpaidLayout.setVisibility(View.VISIBLE);
                 mBinding.payTimeLayout.setVisibility(View.GONE);

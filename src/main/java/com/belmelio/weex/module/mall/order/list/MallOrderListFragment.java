@@ -103,11 +103,11 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
         // The adapter has a single item type, so every row is bound by MallOrderListBinder.
         orderAdapter.addItemBinder(MallOrderListBean.ListitemBean.class,
                 new MallOrderListBinder());
-        viewBinding.recycler.setLayoutManager(new LinearLayoutManager(context,
+        binding.recycler.setLayoutManager(new LinearLayoutManager(mContext,
                 LinearLayoutManager.VERTICAL, false));
-        viewBinding.recycler.setAdapter(orderAdapter);
-        viewBinding.recycler.addItemDecoration(new CustomItemDecoration(context,
-                R.color.background, DevicesUtil.dip2px(context, 8), 2, true));
+        binding.recycler.setAdapter(orderAdapter);
+        binding.recycler.addItemDecoration(new CustomItemDecoration(mContext,
+                R.color.background, DevicesUtil.dip2px(mContext, 8), 2, true));
 
         // Child clicks fire only for ids registered here. A button added to the item layout needs
         // its id listed here as well as a case below.
@@ -131,7 +131,7 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
                 R.id.close_buy_again_btn,
                 R.id.complete_view_invoice_btn,
                 R.id.self_pick_undelivered_text);
-        orderAdapter.setOnItemChildClickListener((BaseQuickAdapter adapter, View view, int position) -> {
+        orderAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()){
                 case R.id.unpaid_cancel_order_btn:
                     showCancelOrderDialog(orderList.get(position).getId());
@@ -139,18 +139,18 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
                 case R.id.unpaid_modify_address_btn:
                 case R.id.undelivered_modify_address_btn:
                 case R.id.paying_modify_address_btn:
-                    intent = new Intent(context, MallOrderModifyAddressActivity.class);
+                    mIntent = new Intent(mContext, MallOrderModifyAddressActivity.class);
                     // The address path and detail are joined with no separator between them.
-                    intent.putExtra("extra_string_value",
+                    mIntent.putExtra("extra_string_value",
                             orderList.get(position).getConsigneeAddressPath() +
                                     orderList.get(position).getConsigneeDetail());
-                    intent.putExtra("extra_string_value_2",
+                    mIntent.putExtra("extra_string_value_2",
                             orderList.get(position).getConsigneeName());
-                    intent.putExtra("extra_string_value_3",
+                    mIntent.putExtra("extra_string_value_3",
                             orderList.get(position).getConsigneeMobile());
-                    intent.putExtra("extra_long_value",
+                    mIntent.putExtra("extra_long_value",
                             orderList.get(position).getId());
-                    startActivity(intent);
+                    startActivity(mIntent);
                     break;
                 case R.id.undelivered_remind_send_btn:
                 case R.id.self_pick_undelivered_text:
@@ -165,17 +165,17 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
                 case R.id.delivered_buy_again_btn:
                 case R.id.complete_buy_again_btn:
                 case R.id.close_buy_again_btn:
-                    intent = new Intent(context, MallGoodsCheckoutActivity.class);
-                    intent.putExtra("extra_boolean_value", false);
-                    intent.putExtra("extra_bean_value", buildStoreItem(position));
-                    startActivity(intent);
+                    mIntent = new Intent(mContext, MallGoodsCheckoutActivity.class);
+                    mIntent.putExtra("extra_boolean_value", false);
+                    mIntent.putExtra("extra_bean_value", buildStoreItem(position));
+                    startActivity(mIntent);
                     break;
                 case R.id.delivered_confirm_receive_btn:
                 case R.id.self_lift_confirm_receive_btn:
                     showConfirmReceiptDialog(orderList.get(position).getId());
                     break;
                 case R.id.pay_btn:
-                    presenter.getShopPayTypeList(position);
+                    mPresenter.getShopPayTypeList(position);
                     break;
                 case R.id.paying_close_pay_btn:
                     showClosePayingDialog(orderList.get(position).getId());
@@ -192,34 +192,34 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
                         }
                     }
                     if (allowEvaluationList.size() == 1) {
-                        intent = new Intent(context, AddOrderEvaluationActivity.class);
-                        intent.putExtra("extra_bean_value", allowEvaluationList.get(0));
-                        startActivity(intent);
+                        mIntent = new Intent(mContext, AddOrderEvaluationActivity.class);
+                        mIntent.putExtra("extra_bean_value", allowEvaluationList.get(0));
+                        startActivity(mIntent);
                     }else{
-                        intent = new Intent(context, GoodsEvaluationListActivity.class);
-                        intent.putExtra("extra_bean_value", orderList.get(position));
-                        startActivity(intent);
+                        mIntent = new Intent(mContext, GoodsEvaluationListActivity.class);
+                        mIntent.putExtra("extra_bean_value", orderList.get(position));
+                        startActivity(mIntent);
                     }
                     break;
                 case R.id.complete_view_evaluation_btn:
-                    intent = new Intent(context, ViewEvaluationActivity.class);
-                    intent.putExtra("extra_long_value", orderList.get(position).getId());
-                    startActivity(intent);
+                    mIntent = new Intent(mContext, ViewEvaluationActivity.class);
+                    mIntent.putExtra("extra_long_value", orderList.get(position).getId());
+                    startActivity(mIntent);
                     break;
                 case R.id.complete_view_invoice_btn:
-                    intent = new Intent(context, MallOrderViewInvoiceActivity.class);
-                    intent.putExtra("extra_long_value", orderList.get(position).getId());
-                    startActivity(intent);
+                    mIntent = new Intent(mContext, MallOrderViewInvoiceActivity.class);
+                    mIntent.putExtra("extra_long_value", orderList.get(position).getId());
+                    startActivity(mIntent);
                     break;
                 default:
             }
         });
 
-        orderAdapter.setOnItemClickListener((BaseQuickAdapter adapter, View view, int position) -> {
-            intent = new Intent(context, MallOrderDetailActivity.class);
+        orderAdapter.setOnItemClickListener((adapter, view, position) -> {
+            mIntent = new Intent(mContext, MallOrderDetailActivity.class);
             // longValue() unboxes the id, so a null id throws here.
-            intent.putExtra("extra_long_value", orderList.get(position).getId().longValue());
-            startActivity(intent);
+            mIntent.putExtra("extra_long_value", orderList.get(position).getId().longValue());
+            startActivity(mIntent);
         });
     }
 
@@ -227,10 +227,10 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
         MallOrderRemindDeliverDialogLayoutBinding remindBinding =
                 MallOrderRemindDeliverDialogLayoutBinding.inflate(getLayoutInflater());
         // A bottom sheet as wide as the screen, with height following its content.
-        CustomDialog dialog = new CustomDialog(context, remindBinding);
+        CustomDialog dialog = new CustomDialog(mContext, remindBinding);
         dialog.setGravity(Gravity.BOTTOM);
         dialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        dialog.setWidth(DevicesUtil.getScreenWidth(context));
+        dialog.setWidth(DevicesUtil.getScreenWidth(mContext));
         // Both buttons only close the sheet; neither sends a request.
         dialog.setOnViewClickListener(R.id.get_it_btn, view -> {
             dialog.dismiss();
@@ -271,12 +271,12 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
     public final void initRefreshListeners(){
         // Load-more keeps pageNum as showMallOrderList left it, so it continues from the next
         // unread page.
-        viewBinding.refresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
+        binding.refresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             isFirstPage = false;
             getData();
         });
         // A pull-to-refresh restarts at page 1 and replaces the list.
-        viewBinding.refresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        binding.refresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             pageNum = 1;
             isFirstPage = true;
             getData();
@@ -287,7 +287,7 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
     public final void showCancelOrderDialog(Long orderId){
         CustomHintWithoutTitleDialogBinding dialogBinding =
                 CustomHintWithoutTitleDialogBinding.inflate(getLayoutInflater());
-        CustomDialog dialog = new CustomDialog(context, dialogBinding);
+        CustomDialog dialog = new CustomDialog(mContext, dialogBinding);
         // Only the two buttons close these dialogs; tapping outside does nothing.
         dialog.setCancelOutside(false);
         dialog.setText(R.id.custom_hint_dialog_content, "确定要取消这个订单吗？\n" +
@@ -299,7 +299,7 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
         // cancelOrderSuccess.
         dialog.setOnViewClickListener(R.id.custom_hint_dialog_right_btn, view -> {
             dialog.dismiss();
-            presenter.mallCancelOrder(orderId);
+            mPresenter.mallCancelOrder(orderId);
         });
         dialog.show();
     }
@@ -307,7 +307,7 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
     public final void showDeleteOrderDialog(Long orderId){
         CustomHintWithoutTitleDialogBinding dialogBinding =
                 CustomHintWithoutTitleDialogBinding.inflate(getLayoutInflater());
-        CustomDialog dialog = new CustomDialog(context, dialogBinding);
+        CustomDialog dialog = new CustomDialog(mContext, dialogBinding);
         dialog.setCancelOutside(false);
         dialog.setText(R.id.custom_hint_dialog_content, "确定要删除这个订单吗？\n" +
                 "订单删除后不可恢复");
@@ -324,7 +324,7 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
     public final void showClosePayingDialog(Long orderId){
         CustomHintWithoutTitleDialogBinding dialogBinding =
                 CustomHintWithoutTitleDialogBinding.inflate(getLayoutInflater());
-        CustomDialog dialog = new CustomDialog(context, dialogBinding);
+        CustomDialog dialog = new CustomDialog(mContext, dialogBinding);
         dialog.setCancelOutside(false);
         dialog.setText(R.id.custom_hint_dialog_content, "确定要取消支付吗？");
         dialog.setOnViewClickListener(R.id.custom_hint_dialog_left_btn, view -> {
@@ -333,7 +333,7 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
         // Confirming closes the dialog and then asks the presenter to close the pending payment.
         dialog.setOnViewClickListener(R.id.custom_hint_dialog_right_btn, view -> {
             dialog.dismiss();
-            presenter.closeMallPayingOrder(orderId);
+            mPresenter.closeMallPayingOrder(orderId);
         });
         dialog.show();
     }
@@ -342,7 +342,7 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
     public final void showConfirmReceiptDialog(Long orderId){
         CustomHintWithoutTitleDialogBinding dialogBinding =
                 CustomHintWithoutTitleDialogBinding.inflate(getLayoutInflater());
-        CustomDialog dialog = new CustomDialog(context, dialogBinding);
+        CustomDialog dialog = new CustomDialog(mContext, dialogBinding);
         dialog.setCancelOutside(false);
         dialog.setText(R.id.custom_hint_dialog_content, "确认收到货了吗");
         dialog.setOnViewClickListener(R.id.custom_hint_dialog_left_btn, view -> {
@@ -351,7 +351,7 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
         // Confirming sends the receipt; the list reloads in confirmOrderSuccess.
         dialog.setOnViewClickListener(R.id.custom_hint_dialog_right_btn, view -> {
             dialog.dismiss();
-            presenter.confirmMallOrder(orderId);
+            mPresenter.confirmMallOrder(orderId);
         });
         dialog.show();
     }
@@ -362,22 +362,22 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
         // sends no request.
         switch (tabPosition) {
             case 0:
-                presenter.getMallOrderListV2(pageNum, pageSize, "", "");
+                mPresenter.getMallOrderListV2(pageNum, pageSize, "", "");
                 break;
             case 1:
-                presenter.getMallOrderListV2(pageNum, pageSize, MallOrderStatus.UNPAID.getCode(), "");
+                mPresenter.getMallOrderListV2(pageNum, pageSize, MallOrderStatus.UNPAID.getCode(), "");
                 break;
             case 2:
                 // 待发货
-                presenter.getMallOrderListV2(pageNum, pageSize, MallOrderStatus.UNDELIVERED.getCode(), "");
+                mPresenter.getMallOrderListV2(pageNum, pageSize, MallOrderStatus.UNDELIVERED.getCode(), "");
                 break;
             case 3:
                 // 待收货
-                presenter.getMallOrderListV2(pageNum, pageSize, MallOrderStatus.DELIVERED.getCode(), "");
+                mPresenter.getMallOrderListV2(pageNum, pageSize, MallOrderStatus.DELIVERED.getCode(), "");
                 break;
             case 4:
                 // 待评价
-                presenter.getMallOrderListV2(pageNum, pageSize, "", "UNFINISHED");
+                mPresenter.getMallOrderListV2(pageNum, pageSize, "", "UNFINISHED");
             default:
                 break;
         }
@@ -385,8 +385,8 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
 
     @Override
     public void showMallOrderList(MallOrderListBean orderListBean) {
-        viewBinding.refresh.c();
-        viewBinding.refresh.a();
+        binding.refresh.finishRefresh();
+        binding.refresh.finishLoadMore();
         // A refresh or reload replaces the list, and a load-more appends to it. Only the flag set
         // before the request decides which.
         if (isFirstPage) {
@@ -398,7 +398,7 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
         if (orderListBean.getListitem() != null) {
             orderList.addAll(orderListBean.getListitem());
         }
-        orderAdapter.a((Collection) orderList);
+        orderAdapter.setList((Collection) orderList);
     }
 
     @Override
@@ -416,7 +416,7 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
             ShopPayTypeListBean.MethodListBean methodListBean = methodListBeans.get(index);
             ShopPayMethodItemBinding itemBinding = ShopPayMethodItemBinding.inflate(getLayoutInflater());
             // Each pay method row is 30dp tall and as wide as the sheet.
-            itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DevicesUtil.dip2px(context, 30)));
+            itemBinding.getRoot().setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, DevicesUtil.dip2px(mContext, 30)));
             itemBinding.payName.setText(methodListBean.getPaytypeName());
             // The first method starts selected, so confirming without a tap still pays with it.
             itemBinding.payCheck.setChecked(index == 0);
@@ -454,10 +454,10 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
             payMethodBinding.payMethodLayout.addView(itemBinding.getRoot());
         }
 
-        CustomDialog dialog = new CustomDialog(context, payMethodBinding);
+        CustomDialog dialog = new CustomDialog(mContext, payMethodBinding);
         dialog.setGravity(Gravity.BOTTOM);
         dialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        dialog.setWidth(DevicesUtil.getScreenWidth(context));
+        dialog.setWidth(DevicesUtil.getScreenWidth(mContext));
         // The amount shown is the order's flowPrice, and the same value is sent with the pay
         // request.
         dialog.setText(R.id.money_text, StringUtil.keepLastTwoWord(orderList.get(position).getFlowPrice()));
@@ -473,7 +473,7 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
                     // int. The click handler leaves exactly one box checked, so only one pay
                     // request goes out.
                     int payTypeId = (int) checkBox.getTag();
-                    presenter.mallPayOrder(orderList.get(position).getId(), payTypeId, orderList.get(position).getFlowPrice());
+                    mPresenter.mallPayOrder(orderList.get(position).getId(), payTypeId, orderList.get(position).getFlowPrice());
                 }
             }
         });
@@ -508,12 +508,12 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
             case 3:
             case 7:
                 // 微信支付
-                WeChatPayRequestUtil.weChatRequest(context, SharedPreferencesUtil.getInstance().getString("assess_token"), orderSn, 4);
+                WeChatPayRequestUtil.weChatRequest(mContext, SharedPreferencesUtil.getInstance().getString("assess_token"), orderSn, 4);
                 break;
             case 1:
                 // Alipay type 1 first asks the presenter for a pay URL, which aliPayResult then
                 // opens.
-                presenter.aliPay(orderSn, flowPrice);
+                mPresenter.aliPay(orderSn, flowPrice);
                 break;
             case 6:
                 // 跳转支付宝小程序支付
@@ -582,8 +582,8 @@ public class MallOrderListFragment extends BaseFragment<FragmentMallOrderListBin
         if (!isVisible()) {
             return;
         }
-        intent = new Intent(context, MallOrderDetailActivity.class);
-        intent.putExtra("extra_long_value", orderList.get(event.getPosition()).getId().longValue());
-        startActivity(intent);
+        mIntent = new Intent(mContext, MallOrderDetailActivity.class);
+        mIntent.putExtra("extra_long_value", orderList.get(event.getPosition()).getId().longValue());
+        startActivity(mIntent);
     }
 }

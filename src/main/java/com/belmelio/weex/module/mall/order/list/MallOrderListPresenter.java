@@ -33,7 +33,7 @@ public class MallOrderListPresenter extends BasePresenter<MallOrderListView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -50,7 +50,7 @@ public class MallOrderListPresenter extends BasePresenter<MallOrderListView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -67,7 +67,7 @@ public class MallOrderListPresenter extends BasePresenter<MallOrderListView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -84,7 +84,7 @@ public class MallOrderListPresenter extends BasePresenter<MallOrderListView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -105,7 +105,7 @@ public class MallOrderListPresenter extends BasePresenter<MallOrderListView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -124,7 +124,7 @@ public class MallOrderListPresenter extends BasePresenter<MallOrderListView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -146,6 +146,6 @@ public class MallOrderListPresenter extends BasePresenter<MallOrderListView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

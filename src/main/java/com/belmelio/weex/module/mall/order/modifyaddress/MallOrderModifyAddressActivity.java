@@ -37,15 +37,15 @@ public class MallOrderModifyAddressActivity extends BaseActivity<ActivityMallOrd
     public long orderId;
 
     private void initRecycler() {
-        mAdapter.a(ShippingAddressListBean.ListitemBean.class, new MallOrderModifyAddressAdapter());
+        mAdapter.addItemBinder(ShippingAddressListBean.ListitemBean.class, new MallOrderModifyAddressAdapter());
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mBinding.recycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 1)
                 , 2, DevicesUtil.dip2px(mContext, 10), DevicesUtil.dip2px(mContext, 10)));
         mBinding.recycler.setAdapter(mAdapter);
-        mAdapter.a(R.id.edit_btn, R.id.checkbox);
+        mAdapter.addChildClickViewIds(R.id.edit_btn, R.id.checkbox);
         // The handler branches on view id, so edit_btn and checkbox must both be registered as
         // child ids above.
-        mAdapter.a((OnItemChildClickListener) (adapter, view, position) -> {
+        mAdapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter, view, position) -> {
             int id = view.getId();
             if (id == R.id.edit_btn) {  // 修改地址
                 mIntent = new Intent(mContext, ModifyShippingAddressActivity.class);
@@ -59,7 +59,7 @@ public class MallOrderModifyAddressActivity extends BaseActivity<ActivityMallOrd
                 for (int i = 0; i < mAddressList.size(); i++) {
                     mAddressList.get(i).setChecked(i == position);
                 }
-                mAdapter.a((Collection) mAddressList);
+                mAdapter.setList((Collection) mAddressList);
             }
         });
     }
@@ -72,7 +72,7 @@ public class MallOrderModifyAddressActivity extends BaseActivity<ActivityMallOrd
         if (bean.getListitem() != null) {
             mAddressList.addAll(bean.getListitem());
         }
-        mAdapter.a((Collection) mAddressList);
+        mAdapter.setList((Collection) mAddressList);
     }
 
     @Override

@@ -17,7 +17,7 @@ public class MallOrderModifyAddressPresenter extends BasePresenter<MallOrderModi
         // The view is called only when checkResult accepts the returned data. Otherwise
         // getAddressListResult is never reached.
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.p0(),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getShoppingAddressList(),
                 new BaseObserver<BaseResultBean<ShippingAddressListBean>>
                         (mView) {
                     @Override
@@ -30,7 +30,7 @@ public class MallOrderModifyAddressPresenter extends BasePresenter<MallOrderModi
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
 
     }
     /**
@@ -38,7 +38,7 @@ public class MallOrderModifyAddressPresenter extends BasePresenter<MallOrderModi
      */
     public void mallOrderModifyAddress(long id,long mallOrderId) {
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.a(id,mallOrderId),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.mallOrderModifyAddress(id,mallOrderId),
                 new BaseObserver<BaseResultBean<BaseDataBean>>
                         (mView) {
                     @Override
@@ -53,7 +53,7 @@ public class MallOrderModifyAddressPresenter extends BasePresenter<MallOrderModi
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
 
     }
 }

@@ -54,13 +54,13 @@ public class MallOrderPayStatusActivity extends BaseActivity<ActivityMallOrderSt
     public static final int INT_TIME_15S = 15 * 1000;
 
     private void initRecycler() {
-        mRecommendAdapter.a(MallHomeGoodsBean.ListitemBean.class, new RecommendGoodsBinder());
+        mRecommendAdapter.addItemBinder(MallHomeGoodsBean.ListitemBean.class, new RecommendGoodsBinder());
         mBinding.recommendRecycler.setLayoutManager(new GridLayoutManager(mContext, 2));
         mBinding.recommendRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 10), 3));
         mBinding.recommendRecycler.setAdapter(mRecommendAdapter);
-        mRecommendAdapter.a(R.id.add_cart_img);
-        mRecommendAdapter.a((OnItemChildClickListener) (adapter, view, position) -> view.getId());
-        mRecommendAdapter.a((OnItemClickListener) (adapter, view, position) -> {
+        mRecommendAdapter.addChildClickViewIds(R.id.add_cart_img);
+        mRecommendAdapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter, view, position) -> view.getId());
+        mRecommendAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             mIntent = new Intent(mContext, MallGoodsDetailActivity.class);
             // The position indexes recommendList, which must match what the adapter holds.
             mIntent.putExtra("extra_long_value", recommendList.get(position).getId());
@@ -87,22 +87,22 @@ public class MallOrderPayStatusActivity extends BaseActivity<ActivityMallOrderSt
             case 1:
                 // keep polling every 3s until 15s have passed, then open the order detail
                 if ((Calendar.getInstance().getTimeInMillis() - currentTime) < INT_TIME_15S) {
-                    Disposable disposable = Observable.c(3, TimeUnit.SECONDS)
-                            .a((Consumer<Long>) aLong -> {
+                    Disposable disposable = Observable.timer(3, TimeUnit.SECONDS)
+                            .subscribe((Consumer<Long>) aLong -> {
                                 mPresenter.getOrderStatus(orderSn);
                             });
-                    mCompositeDisposable.b(disposable);
+                    mCompositeDisposable.add(disposable);
                 } else {
                     startToDetail();
                 }
                 // Return, not break: a pending status leaves the loading image and text untouched.
                 return;
             case 2:
-                Glide.a(this).a(R.drawable.pay_success).a(mBinding.loadingImgae);
+                Glide.with(this).load(R.drawable.pay_success).into(mBinding.loadingImgae);
                 mBinding.loadingStatus.setText(R.string.pay_status_success);
                 break;
             default:
-                Glide.a(this).a(R.drawable.pay_fail).a(mBinding.loadingImgae);
+                Glide.with(this).load(R.drawable.pay_fail).into(mBinding.loadingImgae);
                 mBinding.loadingStatus.setText(R.string.pay_status_fail);
                 break;
         }
@@ -115,7 +115,7 @@ public class MallOrderPayStatusActivity extends BaseActivity<ActivityMallOrderSt
             return;
         }
         recommendList.addAll(bean.getListitem());
-        mRecommendAdapter.a((Collection) recommendList);
+        mRecommendAdapter.setList((Collection) recommendList);
     }
 
     @Override
@@ -134,11 +134,11 @@ public class MallOrderPayStatusActivity extends BaseActivity<ActivityMallOrderSt
         mBinding.backHomeBtn.setOnClickListener(this);
         mBinding.viewOrderBtn.setOnClickListener(this);
         // 16 seconds is one more than INT_TIME_15S.
-        Disposable disposable = Observable.c(16, TimeUnit.SECONDS)
-                .a((Consumer<Long>) aLong -> {
+        Disposable disposable = Observable.timer(16, TimeUnit.SECONDS)
+                .subscribe((Consumer<Long>) aLong -> {
                     startToDetail();
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
         initRecycler();
         mPresenter.getRecommendGoodsList();
     }

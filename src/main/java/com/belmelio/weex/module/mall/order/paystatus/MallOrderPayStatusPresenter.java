@@ -16,7 +16,7 @@ public class MallOrderPayStatusPresenter extends BasePresenter<MallOrderPayStatu
      * and no loading indicator is shown.
      */
     public void getOrderStatus(String orderSn) {
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.D(orderSn),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getMarketOrderStatus(orderSn),
                 new BaseObserver<BaseResultBean<OrderStatusBean>>
                         (mView) {
                     @Override
@@ -30,7 +30,7 @@ public class MallOrderPayStatusPresenter extends BasePresenter<MallOrderPayStatu
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
 
@@ -41,7 +41,7 @@ public class MallOrderPayStatusPresenter extends BasePresenter<MallOrderPayStatu
         // The recommendation list is requested once per screen. Its result is shown only after
         // checkResult passes.
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.m0(),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getRecommendGoodsList(),
                 new BaseObserver<BaseResultBean<MallHomeGoodsBean>>
                         (mView) {
                     @Override
@@ -52,7 +52,7 @@ public class MallOrderPayStatusPresenter extends BasePresenter<MallOrderPayStatu
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
 
     }
 }

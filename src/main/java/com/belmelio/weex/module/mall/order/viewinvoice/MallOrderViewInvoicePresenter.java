@@ -25,7 +25,7 @@ public class MallOrderViewInvoicePresenter extends BasePresenter<MallOrderViewIn
                 }
             }
         };
-        BaseObserver observer = RetrofitRequest.request(mResultApi.g(orderId), baseObserver);
-        mCompositeDisposable.b(observer);
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getMallInvoice(orderId), baseObserver);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -6,7 +6,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.belmelio.weex.R;
 import com.belmelio.weex.base.BaseActivity;
 import com.belmelio.weex.databinding.ActivityAlipayAccountDetailBinding;
-import com.belmelio.weex.module.my.bindingaccount.alipaydetail.bean.BindAliBean;
+import com.belmelio.weex.module.my.bindingaccount.alipay.alipaydetail.bean.BindAliBean;
 import com.belmelio.weex.utils.ImageLoaderUtil;
 import com.belmelio.weex.widget.GlideCircleWithBorder;
 

@@ -2,7 +2,7 @@ package com.belmelio.weex.module.my.bindingaccount.alipaydetail;
 
 import com.belmelio.weex.base.BasePresenter;
 import com.belmelio.weex.base.BaseResultBean;
-import com.belmelio.weex.module.my.bindingaccount.alipaydetail.bean.BindAliBean;
+import com.belmelio.weex.module.my.bindingaccount.alipay.alipaydetail.bean.BindAliBean;
 import com.belmelio.weex.network.BaseObserver;
 import com.belmelio.weex.network.RetrofitRequest;
 import com.belmelio.weex.utils.ResultStatusUtil;

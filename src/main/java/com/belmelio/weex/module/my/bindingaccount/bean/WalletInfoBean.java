@@ -1,9 +1,10 @@
 package com.belmelio.weex.module.my.bindingaccount.bean;
 
 import com.belmelio.weex.base.BaseDataBean;
-import com.belmelio.weex.module.my.bindingaccount.alipaydetail.bean.BindAliBean;
+import com.belmelio.weex.module.my.bindingaccount.alipay.alipaydetail.bean.BindAliBean;
 import com.belmelio.weex.module.order.card.bean.CardListBean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -33,6 +34,8 @@ public class WalletInfoBean extends BaseDataBean {
     private int payCardListShow;
     private int recCardVOShow;
     private int newMerchantItemShow;
+    private int wxMode;
+    private AliUtilityInfoBean aliUtilityInfo;
 
     public List<CardListBean.ListitemBean> getPayCardList() {
         return payCardList;
@@ -163,4 +166,55 @@ public class WalletInfoBean extends BaseDataBean {
         this.aliBindInfoShow = aliBindInfoShow ? 1 : 0;
     }
 
+    public int getWxMode() {
+        return wxMode;
+    }
+
+    public AliUtilityInfoBean getAliUtilityInfo() {
+        return aliUtilityInfo;
+    }
+
+    public static class BindReceiveShareBean {
+        private String nickName;
+        private String phone;
+        private boolean add;
+
+        public String getNickName() {
+            return nickName;
+        }
+
+        public String getPhone() {
+            return phone;
+        }
+
+        public boolean isAdd() {
+            return add;
+        }
+    }
+
+    /**
+     * 支付宝收款绑定信息, status 2 审核中, 5 绑定失败
+     */
+    public static class AliUtilityInfoBean implements Serializable {
+        private String account;
+        private String realName;
+        private int status;
+        private String remarks;
+
+        public String getAccount() {
+            return account;
+        }
+
+        public String getRealName() {
+            return realName;
+        }
+
+        public int getStatus() {
+            return status;
+        }
+
+        public String getRemarks() {
+            return remarks;
+        }
+    }
 }

@@ -32,12 +32,12 @@ public class InvoiceTitleListBinder extends QuickViewBindingItemBinder<InvoiceTi
         }else {
             title += "-企业";
         }
-        binderVBHolder.getBinding().titleText.setText(title);
-        binderVBHolder.getBinding().nameText.setText(data.getInvoiceTitle());
+        binderVBHolder.getViewBinding().titleText.setText(title);
+        binderVBHolder.getViewBinding().nameText.setText(data.getInvoiceTitle());
         // The default row shows defaultText and hides the set-default checkbox, so exactly one of
         // the two is visible.
-        binderVBHolder.getBinding().defaultCheck.setVisibility(data.getIsDefault()?View.GONE:View.VISIBLE);
-        binderVBHolder.getBinding().defaultText.setVisibility(data.getIsDefault()?View.VISIBLE:View.GONE);
+        binderVBHolder.getViewBinding().defaultCheck.setVisibility(data.getIsDefault()?View.GONE:View.VISIBLE);
+        binderVBHolder.getViewBinding().defaultText.setVisibility(data.getIsDefault()?View.VISIBLE:View.GONE);
     }
 
 

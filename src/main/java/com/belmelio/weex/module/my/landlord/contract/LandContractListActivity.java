@@ -106,8 +106,8 @@ public class LandContractListActivity extends BaseActivity<ActivityLandContractL
 
     @Override
     public void getLandContractListResult(LandContractListBean bean) {
-        mBinding.refresh.c();
-        mBinding.refresh.a();
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
         // Only a refresh-type request clears the rows. Without this, page 1 would be appended to
         // the old list on every reload.
         if (isRefresh) {
@@ -118,7 +118,7 @@ public class LandContractListActivity extends BaseActivity<ActivityLandContractL
         // Relies on listitem being non-null in every accepted result.
         mContractList.addAll(bean.getListitem());
         // The whole accumulated list is handed over, not just the new page.
-        mAdapter.a((Collection<?>) mContractList);
+        mAdapter.setList((Collection<?>) mContractList);
     }
 
     @Override

@@ -20,19 +20,19 @@ public class LandContractListBinder extends QuickViewBindingItemBinder<LandContr
 
     @Override
     public void convert(@NonNull BinderVBHolder<LandContractRecyclerItemBinding> holder, LandContractListBean.ListitemBean data) {
-        holder.getDataBinding().noText.setText(data.getContractNo());
+        holder.getViewBinding().noText.setText(data.getContractNo());
         // A status code with no matching ContractStatus gives null text.
-        holder.getDataBinding().statusText.setText(ContractStatus.getName(data.getStatusX()));
+        holder.getViewBinding().statusText.setText(ContractStatus.getName(data.getStatusX()));
         // Codes below 2 (0 waiting to sign, 1 about to run) use the primary colour; every other
         // code uses the dark grey.
-        holder.getDataBinding().statusText.setTextColor(ContextCompat.getColor(getContext(),data.getStatusX()<2?R.color.colorPrimary:R.color.color_333333));
-        holder.getDataBinding().houseNameText.setText(data.getHouseName());
-        holder.getDataBinding().roomNameText.setText(data.getRoomName());
+        holder.getViewBinding().statusText.setTextColor(ContextCompat.getColor(getContext(),data.getStatusX()<2?R.color.colorPrimary:R.color.color_333333));
+        holder.getViewBinding().houseNameText.setText(data.getHouseName());
+        holder.getViewBinding().roomNameText.setText(data.getRoomName());
         // The tenant's sign time is preferred; the landlord's is shown when the tenant's is null
         // or empty.
-        holder.getDataBinding().timeText.setText(TextUtils.isEmpty(data.getTenantSignTime())?data.getLandlordSignTime():data.getTenantSignTime());
+        holder.getViewBinding().timeText.setText(TextUtils.isEmpty(data.getTenantSignTime())?data.getLandlordSignTime():data.getTenantSignTime());
         // Only type 2 is labelled electronic; any other value shows as paper.
-        holder.getDataBinding().typeText.setText(data.getContractType()==2?"电子合同":"纸质合同");
+        holder.getViewBinding().typeText.setText(data.getContractType()==2?"电子合同":"纸质合同");
     }
 
     @NonNull

@@ -27,6 +27,6 @@ public class LandContractListPresenter extends BasePresenter<LandContractListVie
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -40,8 +40,8 @@ public class SettingCenterActivity extends BaseActivity<ActivitySettingCenterBin
             mBinding.rentEndDayText.setText(items.get(options1));
             // The index is zero-based, so choosing the last item (index 29) gives 30 days.
             dayCount = options1 + 1;
-        }).a();
-        optionsPickerView.a(items);
+        }).build();
+        optionsPickerView.setPicker(items);
         return optionsPickerView;
     }
 
@@ -169,7 +169,7 @@ public class SettingCenterActivity extends BaseActivity<ActivitySettingCenterBin
                 if (mDayPicker == null){
                     mDayPicker = createDayPicker();
                 }
-                mDayPicker.o();
+                mDayPicker.show();
                 break;
         }
     }

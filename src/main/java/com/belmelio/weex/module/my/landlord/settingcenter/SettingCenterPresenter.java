@@ -16,7 +16,7 @@ public class SettingCenterPresenter extends BasePresenter<SettingCenterView> {
      * accepts the response data.
      */
     public void getLandSettingInfo(){
-        BaseObserver observer = RetrofitRequest.request(mResultApi.K(),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getLandSettingInfo(),
                 new BaseObserver<BaseResultBean<SettingCenterInfoModel>>(mView) {
             @Override
             public void onNext(BaseResultBean<SettingCenterInfoModel> data) {
@@ -26,7 +26,7 @@ public class SettingCenterPresenter extends BasePresenter<SettingCenterView> {
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -34,7 +34,7 @@ public class SettingCenterPresenter extends BasePresenter<SettingCenterView> {
      * rejected save keeps the screen open.
      */
     public void setLandSettingInfo(SettingCenterInfoRequest request){
-        BaseObserver observer = RetrofitRequest.request(mResultApi.a(request),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.setLandSettingInfo(request),
                 new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
             @Override
             public void onNext(BaseResultBean<BaseDataBean> data) {
@@ -44,6 +44,6 @@ public class SettingCenterPresenter extends BasePresenter<SettingCenterView> {
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

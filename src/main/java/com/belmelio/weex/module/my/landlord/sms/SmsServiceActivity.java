@@ -156,7 +156,7 @@ public class SmsServiceActivity extends BaseActivity<ActivitySmsServiceBinding, 
             for (int i = 0; i < mTypeList.size(); i++) {
                 mTypeList.get(i).setChecked(position == i);
             }
-            mTypeAdapter.a((Collection) mTypeList);
+            mTypeAdapter.setList((Collection) mTypeList);
         });
     }
 
@@ -179,8 +179,8 @@ public class SmsServiceActivity extends BaseActivity<ActivitySmsServiceBinding, 
 
     @Override
     public void getSmsSendListResult(SmsSendRecordListBean result) {
-        mBinding.refreshLayout.c();
-        mBinding.refreshLayout.a();
+        mBinding.refreshLayout.finishRefresh();
+        mBinding.refreshLayout.finishLoadMore();
         // A refresh drops the old rows first. Load more only appends.
         if (isRefresh) {
             mRecordList.clear();
@@ -189,7 +189,7 @@ public class SmsServiceActivity extends BaseActivity<ActivitySmsServiceBinding, 
         // the next load more requests page 2.
         pageNum++;
         mRecordList.addAll(result.getListitem());
-        mRecordAdapter.a((Collection) mRecordList);
+        mRecordAdapter.setList((Collection) mRecordList);
     }
 
     @Override
@@ -219,7 +219,7 @@ public class SmsServiceActivity extends BaseActivity<ActivitySmsServiceBinding, 
         smsTypeAll.setTemplateName("全部");
         mTypeList.add(smsTypeAll);
         mTypeList.addAll(result.getListItem());
-        mTypeAdapter.a((Collection) mTypeList);
+        mTypeAdapter.setList((Collection) mTypeList);
     }
 
     @Override
@@ -268,7 +268,7 @@ public class SmsServiceActivity extends BaseActivity<ActivitySmsServiceBinding, 
                 if (mTimePickerView == null) {
                     mTimePickerView = createTimePicker();
                 }
-                mTimePickerView.o();
+                mTimePickerView.show();
                 break;
             case R.id.filter_layout:    // 筛选
                 mBinding.filterLayout.setVisibility(View.GONE);
@@ -301,7 +301,7 @@ public class SmsServiceActivity extends BaseActivity<ActivitySmsServiceBinding, 
                 for (int i = 0; i < mTypeList.size(); i++) {
                     mTypeList.get(i).setChecked(i == 0);
                 }
-                mTypeAdapter.a((Collection) mTypeList);
+                mTypeAdapter.setList((Collection) mTypeList);
                 isRefresh = true;
                 pageNum = 1;
                 mPresenter.getSmsSendList(pageNum, pageSize, templateId, beginTime);

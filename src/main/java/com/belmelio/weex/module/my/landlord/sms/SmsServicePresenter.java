@@ -38,7 +38,7 @@ public class SmsServicePresenter extends BasePresenter<SmsServiceView> {
                         }
                     }
                 };
-        mCompositeDisposable.b(RetrofitRequest.request(mResultApi.querySmsSendList(
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.querySmsSendList(
                 pageNum, pageSize, templateId, beginTime), baseObserver));
     }
 
@@ -57,7 +57,7 @@ public class SmsServicePresenter extends BasePresenter<SmsServiceView> {
                     }
                 };
         // This request takes no arguments. The view ignores a payload without a value block.
-        mCompositeDisposable.b(RetrofitRequest.request(mResultApi.getSmsStatistics()
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getSmsStatistics()
                 , baseObserver));
     }
 
@@ -77,7 +77,7 @@ public class SmsServicePresenter extends BasePresenter<SmsServiceView> {
                         }
                     }
                 };
-        mCompositeDisposable.b(RetrofitRequest.request(mResultApi.getSmsTypeList()
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getSmsTypeList()
                 , baseObserver));
     }
 

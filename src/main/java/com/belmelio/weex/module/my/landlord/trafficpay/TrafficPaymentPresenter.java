@@ -32,6 +32,6 @@ public class TrafficPaymentPresenter extends BasePresenter<TrafficPaymentView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 }

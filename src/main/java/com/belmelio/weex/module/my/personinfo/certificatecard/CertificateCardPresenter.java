@@ -5,7 +5,7 @@ import com.belmelio.weex.base.BasePresenter;
 import com.belmelio.weex.base.BaseResultBean;
 import com.belmelio.weex.module.my.personinfo.certificatecard.bean.CertificatePublicBean;
 import com.belmelio.weex.module.my.personinfo.certificatecard.bean.CertificateResultBean;
-import com.belmelio.weex.module.my.personinfo.certificatecard.bean.UploadBean;
+import com.belmelio.weex.module.my.personinfo.certificatebycard.bean.UploadBean;
 import com.belmelio.weex.network.BaseObserver;
 import com.belmelio.weex.network.RetrofitRequest;
 import com.belmelio.weex.utils.ResultStatusUtil;

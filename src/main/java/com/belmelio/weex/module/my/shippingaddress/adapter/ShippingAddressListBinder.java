@@ -15,19 +15,19 @@ public class ShippingAddressListBinder extends QuickViewBindingItemBinder<Shippi
 
     @NonNull
     @Override
-    public ShippingAddressRecyclerItemBinding a(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
+    public ShippingAddressRecyclerItemBinding onCreateViewBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
         return ShippingAddressRecyclerItemBinding.inflate(inflater, parent, false);
     }
 
     @Override
-    public void a(@NonNull BinderVBHolder<ShippingAddressRecyclerItemBinding> holder, ShippingAddressListBean.ListitemBean data) {
+    public void convert(@NonNull BinderVBHolder<ShippingAddressRecyclerItemBinding> holder, ShippingAddressListBean.ListitemBean data) {
         // Path and detail are joined with no separator, and a null part prints as "null".
-        holder.a().addressText.setText(String.format("%s%s", data.getConsigneeAddressPath(), data.getDetail()));
-        holder.a().nameText.setText(data.getName());
+        holder.getViewBinding().addressText.setText(String.format("%s%s", data.getConsigneeAddressPath(), data.getDetail()));
+        holder.getViewBinding().nameText.setText(data.getName());
         // The phone number is shown through StringUtil.keepPhoneSecurity rather than raw.
-        holder.a().phoneText.setText(StringUtil.keepPhoneSecurity(data.getMobile()));
+        holder.getViewBinding().phoneText.setText(StringUtil.keepPhoneSecurity(data.getMobile()));
         // The default row hides the set-default control and shows the default label instead.
-        holder.a().defaultCheck.setVisibility(data.getIsDefault() ? View.GONE : View.VISIBLE);
-        holder.a().defaultText.setVisibility(data.getIsDefault() ? View.VISIBLE : View.GONE);
+        holder.getViewBinding().defaultCheck.setVisibility(data.getIsDefault() ? View.GONE : View.VISIBLE);
+        holder.getViewBinding().defaultText.setVisibility(data.getIsDefault() ? View.VISIBLE : View.GONE);
     }
 }

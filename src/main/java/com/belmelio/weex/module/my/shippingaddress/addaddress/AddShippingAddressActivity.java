@@ -92,19 +92,19 @@ public class AddShippingAddressActivity extends BaseActivity<ActivityAddShipping
             mBinding.addressChooseText.setText(address);
 
         });
-        builder.b(getString(R.string.sure));
-        builder.a(getString(R.string.cancel));
-        builder.c(getString(R.string.choose_city_title));
+        builder.setSubmitText(getString(R.string.sure));
+        builder.setCancelText(getString(R.string.cancel));
+        builder.setTitleText(getString(R.string.choose_city_title));
 
 
         //设置样式
-        builder.a(0xFF999999);
-        builder.b(0xFF41A4EA);
+        builder.setCancelColor(0xFF999999);
+        builder.setSubmitColor(0xFF41A4EA);
 
         // 是否循环滚动
-        builder.a(false, false, false);
-        mCityPicker = builder.a();
-        mCityPicker.b(mProvinceList, mCityList, mAreaList);
+        builder.setCyclic(false, false, false);
+        mCityPicker = builder.build();
+        mCityPicker.setPicker(mProvinceList, mCityList, mAreaList);
         return mCityPicker;
     }
 
@@ -115,7 +115,7 @@ public class AddShippingAddressActivity extends BaseActivity<ActivityAddShipping
         if (mCityPicker == null) {
             mCityPicker = initCityPicker(mAddressBean);
         }
-        mCityPicker.o();
+        mCityPicker.show();
     }
 
     @Override

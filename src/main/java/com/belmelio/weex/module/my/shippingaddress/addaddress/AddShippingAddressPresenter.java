@@ -44,7 +44,7 @@ public class AddShippingAddressPresenter extends BasePresenter<AddShippingAddres
         // The loading state is shown only after all checks pass.
         mView.showLoading();
         BaseObserver<BaseResultBean<BaseDataBean>> observer = RetrofitRequest
-                .request(mResultApi.a(addressId, address, detailAddress, userName
+                .request(mResultApi.addShoppingAddress(addressId, address, detailAddress, userName
                         , phone, isDefaultAddress)
                         , new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
                             @Override
@@ -57,7 +57,7 @@ public class AddShippingAddressPresenter extends BasePresenter<AddShippingAddres
                                 }
                             }
                         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -65,7 +65,7 @@ public class AddShippingAddressPresenter extends BasePresenter<AddShippingAddres
      */
     public void getAddressList() {
         BaseObserver<BaseResultBean<AddressBean>> observer = RetrofitRequest
-                .request(mResultApi.d()
+                .request(mResultApi.getAddressList()
                         , new BaseObserver<BaseResultBean<AddressBean>>(mView) {
                             @Override
                             public void onNext(BaseResultBean<AddressBean> result) {
@@ -75,6 +75,6 @@ public class AddShippingAddressPresenter extends BasePresenter<AddShippingAddres
                                 }
                             }
                         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -116,14 +116,14 @@ public class ModifyShippingAddressActivity extends
             addressId = addressBean.getListItem().get(options1).getChildren().get(options2).getChildren().get(options3).getId();
             mBinding.addressChooseText.setText(address);
         });
-        optionsPickerBuilder.b(getString(R.string.sure));
-        optionsPickerBuilder.a(getString(R.string.cancel));
-        optionsPickerBuilder.c(getString(R.string.choose_city_title));
-        optionsPickerBuilder.a(0xFF999999);
-        optionsPickerBuilder.b(0xFF41A4EA);
-        optionsPickerBuilder.a(false, false, false);
-        mCityPicker = optionsPickerBuilder.a();
-        mCityPicker.b(mProvinceList, mCityList, mAreaList);//三级选择器
+        optionsPickerBuilder.setSubmitText(getString(R.string.sure));
+        optionsPickerBuilder.setCancelText(getString(R.string.cancel));
+        optionsPickerBuilder.setTitleText(getString(R.string.choose_city_title));
+        optionsPickerBuilder.setCancelColor(0xFF999999);
+        optionsPickerBuilder.setSubmitColor(0xFF41A4EA);
+        optionsPickerBuilder.setCyclic(false, false, false);
+        mCityPicker = optionsPickerBuilder.build();
+        mCityPicker.setPicker(mProvinceList, mCityList, mAreaList);//三级选择器
 
         return mCityPicker;
     }
@@ -134,7 +134,7 @@ public class ModifyShippingAddressActivity extends
         if (mCityPicker == null) {
             mCityPicker = initCityPicker(mAddressBean);
         }
-        mCityPicker.o();
+        mCityPicker.show();
     }
 
     @Override

@@ -32,7 +32,7 @@ public class ModifyShippingAddressPresenter extends BasePresenter<ModifyShipping
         };
         // 发网络请求
         BaseObserver observer = RetrofitRequest.request(mResultApi.getAddressList(), observable);
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -73,7 +73,7 @@ public class ModifyShippingAddressPresenter extends BasePresenter<ModifyShipping
         };
         BaseObserver observer = RetrofitRequest.request(mResultApi.modifyShippingAddress(addressCode,
                 addressInfo, detail, name, mobile, isDefault, id), baseObserver);
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
 
 
     }

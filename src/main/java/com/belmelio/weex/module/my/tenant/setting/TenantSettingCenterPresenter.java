@@ -52,6 +52,6 @@ public class TenantSettingCenterPresenter extends BasePresenter<TenantSettingCen
             }
         };
         BaseObserver observer = RetrofitRequest.request(mResultApi.getTenantSettingTitle(), disposable);
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -15,25 +15,25 @@ import com.belmelio.weex.module.home.landlord.fast.bean.FastAddSimpleRequest;
  */
 public class FastAddEleBinder extends QuickViewBindingItemBinder<FastAddSimpleRequest, FastAddEleRecyclerItemBinding> {
     @Override
-    public void a(@NonNull BinderVBHolder<FastAddEleRecyclerItemBinding> holder, FastAddSimpleRequest data){
-        holder.a().meterNoEdit.setText(data.getInmeterno());
-        holder.a().roomNameEdit.setText(data.getRoomName());
-        holder.a().priceText.setText(data.getPriceName());
+    public void convert(@NonNull BinderVBHolder<FastAddEleRecyclerItemBinding> holder, FastAddSimpleRequest data){
+        holder.getViewBinding().meterNoEdit.setText(data.getInmeterno());
+        holder.getViewBinding().roomNameEdit.setText(data.getRoomName());
+        holder.getViewBinding().priceText.setText(data.getPriceName());
         // Only a rentFlag of exactly 1 checks the switch and shows the tenant section. Any other
         // value hides that section.
-        holder.a().switchBtn.setChecked(data.getRentFlag() == 1);
-        holder.a().addTenantLayout.setVisibility(data.getRentFlag() == 1 ? View.VISIBLE : View.GONE);
-        holder.a().tenantNameEdit.setText(data.getTenantName());
-        holder.a().tenantPhoneEdit.setText(data.getTenantPhone());
+        holder.getViewBinding().switchBtn.setChecked(data.getRentFlag() == 1);
+        holder.getViewBinding().addTenantLayout.setVisibility(data.getRentFlag() == 1 ? View.VISIBLE : View.GONE);
+        holder.getViewBinding().tenantNameEdit.setText(data.getTenantName());
+        holder.getViewBinding().tenantPhoneEdit.setText(data.getTenantPhone());
         // The number is turned into text first, because TextView.setText with an int would treat
         // it as a string resource ID.
-        holder.a().remainAlarmEdit.setText(String.valueOf(data.getCostAlarm()));
+        holder.getViewBinding().remainAlarmEdit.setText(String.valueOf(data.getCostAlarm()));
 
     }
 
     @NonNull
     @Override
-    public FastAddEleRecyclerItemBinding r(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
+    public FastAddEleRecyclerItemBinding onCreateViewBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
         return FastAddEleRecyclerItemBinding.inflate(inflater, parent, false);
     }
 }

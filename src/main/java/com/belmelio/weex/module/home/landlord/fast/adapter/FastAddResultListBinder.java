@@ -21,45 +21,45 @@ import com.belmelio.weex.module.home.landlord.fast.bean.FastAddSimpleRequest;
 public class FastAddResultListBinder
         extends QuickViewBindingItemBinder<FastAddResultBean.ListBean, FastAddResultRecyclerItemBinding> {
     @Override
-    public void a(@NonNull BinderVBHolder<FastAddResultRecyclerItemBinding> holder,
+    public void convert(@NonNull BinderVBHolder<FastAddResultRecyclerItemBinding> holder,
         FastAddResultBean.ListBean data){
         // houseItem and requestItem are used without null checks, so every item must carry both.
         EasyHouseListBean.ListitemBean houseItem = data.getHouseItem();
         FastAddSimpleRequest requestItem = data.getRequestItem();
         // The house name and room name are joined with no separator. For example, "Block A" and
         // "101" give "Block A101".
-        holder.a().houseNameText.setText(String.format("%s%s", houseItem.getHousename(),requestItem.getRoomName()));
-        holder.a().nameText.setText("租客名称：" + requestItem.getTenantName());
-        holder.a().phoneText.setText("租客手机：" + requestItem.getTenantPhone());
-        holder.a().priceText.setText("房间电价：" + requestItem.getPriceName() + "元/度");
-        holder.a().meterNoText.setText("表资产号：" + requestItem.getInmeterno());
+        holder.getViewBinding().houseNameText.setText(String.format("%s%s", houseItem.getHousename(),requestItem.getRoomName()));
+        holder.getViewBinding().nameText.setText("租客名称：" + requestItem.getTenantName());
+        holder.getViewBinding().phoneText.setText("租客手机：" + requestItem.getTenantPhone());
+        holder.getViewBinding().priceText.setText("房间电价：" + requestItem.getPriceName() + "元/度");
+        holder.getViewBinding().meterNoText.setText("表资产号：" + requestItem.getInmeterno());
         // TextUtils.isEmpty treats null and "" alike, so a missing errorDetail counts as success.
         if(TextUtils.isEmpty(data.getErrorDetail())){
-            holder.a().successLayout.setVisibility(View.VISIBLE);
-            holder.a().errorLayout.setVisibility(View.GONE);
+            holder.getViewBinding().successLayout.setVisibility(View.VISIBLE);
+            holder.getViewBinding().errorLayout.setVisibility(View.GONE);
             //未出租时隐藏分享租客以及详情
-            holder.a().shareText.setVisibility(requestItem.getRentFlag() ==  1 ?
+            holder.getViewBinding().shareText.setVisibility(requestItem.getRentFlag() ==  1 ?
                     View.VISIBLE : View.GONE);
-            holder.a().nameText.setVisibility(requestItem.getRentFlag() ==  1 ?
+            holder.getViewBinding().nameText.setVisibility(requestItem.getRentFlag() ==  1 ?
                     View.VISIBLE : View.GONE);
-            holder.a().phoneText.setVisibility(requestItem.getRentFlag() ==  1 ?
+            holder.getViewBinding().phoneText.setVisibility(requestItem.getRentFlag() ==  1 ?
                     View.VISIBLE : View.GONE);
             if(requestItem.getRentFlag() ==  1){
-                holder.a().statusImage.setImageResource(R.drawable.add_tenant_success_icon);
+                holder.getViewBinding().statusImage.setImageResource(R.drawable.add_tenant_success_icon);
             }else{
-                holder.a().statusImage.setImageResource(R.drawable.add_device_success_icon);
+                holder.getViewBinding().statusImage.setImageResource(R.drawable.add_device_success_icon);
             }
         }else{
-            holder.a().successLayout.setVisibility(View.GONE);
-            holder.a().errorLayout.setVisibility(View.VISIBLE);
+            holder.getViewBinding().successLayout.setVisibility(View.GONE);
+            holder.getViewBinding().errorLayout.setVisibility(View.VISIBLE);
             // The failure reason and icon depend only on rentFlag, never on the text of
             // errorDetail.
             if(requestItem.getRentFlag() ==  1){
-                holder.a().errorText.setText("失败原因：出租失败");
-                holder.a().statusImage.setImageResource(R.drawable.add_tenant_error_icon);
+                holder.getViewBinding().errorText.setText("失败原因：出租失败");
+                holder.getViewBinding().statusImage.setImageResource(R.drawable.add_tenant_error_icon);
             }else{
-                holder.a().errorText.setText("失败原因：设备绑定失败");
-                holder.a().statusImage.setImageResource(R.drawable.add_device_error_icon);
+                holder.getViewBinding().errorText.setText("失败原因：设备绑定失败");
+                holder.getViewBinding().statusImage.setImageResource(R.drawable.add_device_error_icon);
             }
         }
 
@@ -67,7 +67,7 @@ public class FastAddResultListBinder
 
     @NonNull
     @Override
-    public FastAddResultRecyclerItemBinding r(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
+    public FastAddResultRecyclerItemBinding onCreateViewBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
         return FastAddResultRecyclerItemBinding.inflate(inflater, parent, false);
     }
 }

@@ -15,17 +15,17 @@ import com.belmelio.weex.module.home.landlord.fast.bean.EasyHouseListBean;
 public class FastHouseListBinder
         extends QuickViewBindingItemBinder<EasyHouseListBean.ListitemBean, FastHouseListItemBinding> {
     @Override
-    public void a(@NonNull BinderVBHolder<FastHouseListItemBinding> holder,
+    public void convert(@NonNull BinderVBHolder<FastHouseListItemBinding> holder,
         EasyHouseListBean.ListitemBean data){
         // The GIS address and the detailed address are concatenated with no separator. A null part
         // appears as the text "null".
-        holder.a().addressText.setText(data.getGisaddress() + data.getDetailedaddress());
-        holder.a().houseNameText.setText(data.getHousename());
+        holder.getViewBinding().addressText.setText(data.getGisaddress() + data.getDetailedaddress());
+        holder.getViewBinding().houseNameText.setText(data.getHousename());
     }
 
     @NonNull
     @Override
-    public FastHouseListItemBinding r(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
+    public FastHouseListItemBinding onCreateViewBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
         return FastHouseListItemBinding.inflate(inflater, parent, false);
     }
 }

@@ -138,15 +138,15 @@ public class FastBindAlipayActivity extends BaseActivity<ActivityFastBindAlipayB
             // part is -1 when no id is stored.
             String unionId = accountId + "_ytl0" +deviceNo+"_"+gtCid;
 
-            KfStartHelper helper = KfStartHelper.e();
+            KfStartHelper helper = KfStartHelper.getInstance();
             // This setup runs again on every menu tap, before the chat session starts.
             RequestUrl.setRequestBasic(RequestUrl.TENCENT_REQUEST);
-            helper.j(new GlideImageLoader());
+            helper.setImageLoader(new GlideImageLoader());
             IMChatManager.setUSE_ForegroundService(true);
             String kfid = "YOUR_KF_ACCESS_ID";
             String username = "业主"+SharedPreferencesUtil.getInstance().getString("loginAccountName");
             // 启动在线客服会话
-            helper.i(kfid, username, unionId);
+            helper.initSdkChat(kfid, username, unionId);
             // Returns false, so the menu click is not reported as handled.
             return false;
         });

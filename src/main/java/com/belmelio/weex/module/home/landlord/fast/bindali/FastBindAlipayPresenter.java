@@ -35,7 +35,7 @@ public class FastBindAlipayPresenter extends BasePresenter<FastBindAlipayView> {
         }
         // Loading shows before the request. The observer receives mView.
         mView.showLoading();
-        mCompositeDisposable.b(RetrofitRequest.request(mResultApi.bindAlipayUtility(alipayAccount, phone,
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.bindAlipayUtility(alipayAccount, phone,
                 userName, verifyCode),
                 new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
 
@@ -55,7 +55,7 @@ public class FastBindAlipayPresenter extends BasePresenter<FastBindAlipayView> {
      */
     public void sendSmsCode(String phone, int clientType) {
         mView.showLoading();
-        mCompositeDisposable.b(RetrofitRequest.request(mResultApi.sendSmsCode(phone, clientType),
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.sendSmsCode(phone, clientType),
                 new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
 
             @Override

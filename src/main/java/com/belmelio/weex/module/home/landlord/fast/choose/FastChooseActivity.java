@@ -50,13 +50,13 @@ public class FastChooseActivity extends BaseActivity<ActivityFastChooseBinding, 
             // the device id and the stored gtCid. For account 7 it reads "7_ytl0" + deviceId + "_"
             // + gtCid.
             String userID = SharedPreferencesUtil.getInstance().getInt("account_id", -1) + "_ytl0" + DevicesUtil.fetchDeviceId() + "_" + SharedPreferencesUtil.getInstance().getString("gtCid");
-            KfStartHelper helper = KfStartHelper.e();
+            KfStartHelper helper = KfStartHelper.getInstance();
 
             RequestUrl.setRequestBasic(RequestUrl.TENCENT_REQUEST);
-            helper.j(new GlideImageLoader());
+            helper.setImageLoader(new GlideImageLoader());
             // 启用前台服务
             IMChatManager.setUSE_ForegroundService(true);
-            helper.i("YOUR_KF_ACCESS_ID", "业主" + SharedPreferencesUtil.getInstance().getString("loginAccountName"), userID);
+            helper.initSdkChat("YOUR_KF_ACCESS_ID", "业主" + SharedPreferencesUtil.getInstance().getString("loginAccountName"), userID);
 
             // Returning false leaves the menu click unconsumed.
             return false;

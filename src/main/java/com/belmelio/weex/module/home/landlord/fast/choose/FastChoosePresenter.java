@@ -24,6 +24,6 @@ public class FastChoosePresenter extends BasePresenter<FastChooseView> {
             }
         };
         BaseObserver subscribe = RetrofitRequest.request(mResultApi.getWalletInfo(), baseObserver);
-        mCompositeDisposable.b(subscribe);
+        mCompositeDisposable.add(subscribe);
     }
 }

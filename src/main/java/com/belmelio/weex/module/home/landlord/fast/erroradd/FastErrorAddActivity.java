@@ -106,13 +106,13 @@ public class FastErrorAddActivity extends BaseActivity<ActivityFastErrorAddBindi
         mBinding.addToolbar.toolbar.inflateMenu(R.menu.customer_service_menu);
         mBinding.addToolbar.toolbar.setOnMenuItemClickListener(item -> {
             String userID = SharedPreferencesUtil.getInstance().getInt("account_id", -1) + "_ytl0" + DevicesUtil.fetchDeviceId() + "_" + SharedPreferencesUtil.getInstance().getString("gtCid");
-            KfStartHelper helper = KfStartHelper.e();
+            KfStartHelper helper = KfStartHelper.getInstance();
 
             RequestUrl.setRequestBasic(RequestUrl.TENCENT_REQUEST);
-            helper.j(new GlideImageLoader());
+            helper.setImageLoader(new GlideImageLoader());
             // 启用前台服务
             IMChatManager.setUSE_ForegroundService(true);
-            helper.i("YOUR_KF_ACCESS_ID", "业主" + SharedPreferencesUtil.getInstance().getString("loginAccountName"), userID);
+            helper.initSdkChat("YOUR_KF_ACCESS_ID", "业主" + SharedPreferencesUtil.getInstance().getString("loginAccountName"), userID);
 
             return false;
         });
@@ -247,7 +247,7 @@ public class FastErrorAddActivity extends BaseActivity<ActivityFastErrorAddBindi
         FastErrorAddEvent event = new FastErrorAddEvent();
         event.setResult(extraItem);
         event.setIndex(position);
-        EventBus.c().l(event);
+        EventBus.getDefault().post(event);
         finish();
     }
 
@@ -308,11 +308,11 @@ public class FastErrorAddActivity extends BaseActivity<ActivityFastErrorAddBindi
         SharedPreferencesUtil.getInstance().save("first_camera", false);
         RxPermissions rxPermissions = new RxPermissions(this);
         //请求相机权限
-        Disposable cameraDisposable = rxPermissions.n(Manifest.permission.CAMERA)
-                .W(
+        Disposable cameraDisposable = rxPermissions.request(Manifest.permission.CAMERA)
+                .subscribe(
                         //权限回调处理
                         this::onCameraPermissionResult);
-        mCompositeDisposable.b(cameraDisposable);
+        mCompositeDisposable.add(cameraDisposable);
     }
 
     @Override

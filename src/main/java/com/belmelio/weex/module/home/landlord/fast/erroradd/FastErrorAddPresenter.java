@@ -24,8 +24,8 @@ public class FastErrorAddPresenter extends BasePresenter<FastErrorAddView> {
                 FastErrorAddPresenter.this.mView.addFastResult(bean, request);
             }
         };
-        BaseObserver subscribe = RetrofitRequest.request(mResultApi.addFastSimple(request), baseObserver);
-        mCompositeDisposable.b(subscribe);
+        BaseObserver subscribe = RetrofitRequest.request(mResultApi.addSimpleHouse(request), baseObserver);
+        mCompositeDisposable.add(subscribe);
     }
 
     /**
@@ -43,7 +43,7 @@ public class FastErrorAddPresenter extends BasePresenter<FastErrorAddView> {
                 }
             }
         };
-        BaseObserver subscribe = RetrofitRequest.request(mResultApi.checkFastSimple(request), baseObserver);
-        mCompositeDisposable.b(subscribe);
+        BaseObserver subscribe = RetrofitRequest.request(mResultApi.checkSimpleHouse(request), baseObserver);
+        mCompositeDisposable.add(subscribe);
     }
 }

@@ -55,7 +55,7 @@ public class FastHouseListActivity extends BaseActivity<ActivityFastHouseListBin
         mAdapter.addItemBinder(EasyHouseListBean.ListitemBean.class,new FastHouseListBinder());
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext,RecyclerView.VERTICAL,false));
         mBinding.recycler.setAdapter(mAdapter);
-        mAdapter.i0(
+        mAdapter.setOnItemClickListener(
                 (adapter, v, position) ->
                 onHouseItemClick(adapter,v,position));
     }
@@ -115,8 +115,8 @@ public class FastHouseListActivity extends BaseActivity<ActivityFastHouseListBin
 
     @Override
     public void houseListResult(EasyHouseListBean result) {
-        mBinding.refreshLayout.p();
-        mBinding.refreshLayout.k();
+        mBinding.refreshLayout.finishRefresh();
+        mBinding.refreshLayout.finishLoadMore();
         if (result.getListitem() == null || result.getListitem().isEmpty()) {
             return;
         }
@@ -125,7 +125,7 @@ public class FastHouseListActivity extends BaseActivity<ActivityFastHouseListBin
         }
         pageNum = pageNum +1;
         mList.addAll(result.getListitem());
-        mAdapter.d0(mList);
+        mAdapter.setList(mList);
     }
 
 }

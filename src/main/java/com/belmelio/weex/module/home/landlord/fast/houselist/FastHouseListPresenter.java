@@ -27,6 +27,6 @@ public class FastHouseListPresenter extends BasePresenter<FastHouseListView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(fastHouseListObser);
+        mCompositeDisposable.add(fastHouseListObser);
     }
 }

@@ -58,11 +58,11 @@ public class FastRentAddActivity extends BaseActivity<ActivityFastRentAddBinding
         mBinding.addToolbar.toolbar.setOnMenuItemClickListener((MenuItem v) -> {
                     // 打开在线客服
                     String cidValue = SharedPreferencesUtil.getInstance().getInt("account_id", -1) + "_ytl0" + DevicesUtil.fetchDeviceId()+"_"+SharedPreferencesUtil.getInstance().getString("gtCid");
-                    KfStartHelper helper = KfStartHelper.e();
+                    KfStartHelper helper = KfStartHelper.getInstance();
                     RequestUrl.setRequestBasic(RequestUrl.TENCENT_REQUEST);//配置数据接口
-                    helper.j(new GlideImageLoader());
+                    helper.setImageLoader(new GlideImageLoader());
                     IMChatManager.setUSE_ForegroundService(true);
-                    helper.i("YOUR_KF_ACCESS_ID", "业主"+ SharedPreferencesUtil.getInstance().getString("loginAccountName"), cidValue);
+                    helper.initSdkChat("YOUR_KF_ACCESS_ID", "业主"+ SharedPreferencesUtil.getInstance().getString("loginAccountName"), cidValue);
                     return false;
                 }
         );
@@ -132,7 +132,7 @@ public class FastRentAddActivity extends BaseActivity<ActivityFastRentAddBinding
             }
             PermissionDialogLayoutBinding viewBinding = PermissionDialogLayoutBinding.inflate(getLayoutInflater());
             CustomDialog dialog = new CustomDialog(mContext, viewBinding);
-            dialog.setViewText(R.id.content, R.string.camera_permission_text);
+            dialog.setText(R.id.content, R.string.camera_permission_text);
             dialog.setViewClickListener(R.id.sure_btn, (V) -> {
                         onCameraPermissionConfirm(V);
                     });
@@ -156,7 +156,7 @@ public class FastRentAddActivity extends BaseActivity<ActivityFastRentAddBinding
                 .subscribe((Boolean granted) -> {
                     onCameraPermissionResult(granted);
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     private void onCameraPermissionResult(Boolean granted) throws Throwable {

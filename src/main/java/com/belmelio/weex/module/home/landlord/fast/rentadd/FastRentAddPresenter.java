@@ -24,7 +24,7 @@ public class FastRentAddPresenter extends BasePresenter<FastRentAddView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(fastHouseListObser);
+        mCompositeDisposable.add(fastHouseListObser);
     }
 
     /**
@@ -42,7 +42,7 @@ public class FastRentAddPresenter extends BasePresenter<FastRentAddView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(fastHouseListObser);
+        mCompositeDisposable.add(fastHouseListObser);
     }
 
     public void getPriceList() {
@@ -57,6 +57,6 @@ public class FastRentAddPresenter extends BasePresenter<FastRentAddView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(priceObser);
+        mCompositeDisposable.add(priceObser);
     }
 }

@@ -45,13 +45,13 @@ public class FastAddShareActivity extends BaseActivity<ActivityFastAddShareBindi
     private List<FastAddResultBean.ListBean> mResultList = new ArrayList<>();
 
     private void initRecycler() {
-        mAdapter.m0(FastAddResultBean.ListBean.class, new FastAddResultListBinder());
+        mAdapter.addItemBinder(FastAddResultBean.ListBean.class, new FastAddResultListBinder());
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         mBinding.recycler.setAdapter(mAdapter);
-        mAdapter.d0(mResultList);
+        mAdapter.setList(mResultList);
 
-        mAdapter.i(R.id.share_text, R.id.error_go_text);
-        mAdapter.f0((adapter, view, position) -> onItemChildClick(adapter, view, position));
+        mAdapter.addChildClickViewIds(R.id.share_text, R.id.error_go_text);
+        mAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -120,11 +120,11 @@ public class FastAddShareActivity extends BaseActivity<ActivityFastAddShareBindi
             // account 12 gives "12_ytl0<device>_<cid>".
             String customerId = SharedPreferencesUtil.getInstance().getInt("account_id", -1)
                     + "_ytl0" + DevicesUtil.fetchDeviceId() + "_" + SharedPreferencesUtil.getInstance().getString("gtCid");
-            KfStartHelper kfStartHelper = KfStartHelper.e();
+            KfStartHelper kfStartHelper = KfStartHelper.getInstance();
             RequestUrl.setRequestBasic(RequestUrl.TENCENT_REQUEST);
-            kfStartHelper.j(new GlideImageLoader());
+            kfStartHelper.setImageLoader(new GlideImageLoader());
             IMChatManager.setUSE_ForegroundService(true);
-            kfStartHelper.i("YOUR_KF_ACCESS_ID",
+            kfStartHelper.initSdkChat("YOUR_KF_ACCESS_ID",
                     "业主" + SharedPreferencesUtil.getInstance().getString("loginAccountName"), customerId);
             // Returning false reports the menu click as not handled.
             return false;
@@ -152,6 +152,6 @@ public class FastAddShareActivity extends BaseActivity<ActivityFastAddShareBindi
         // The index must lie within mResultList, or set throws IndexOutOfBoundsException. The list
         // is handed to the adapter again so the changed row is redrawn.
         mResultList.set(event.getIndex(), event.getResult());
-        mAdapter.d0(mResultList);
+        mAdapter.setList(mResultList);
     }
 }

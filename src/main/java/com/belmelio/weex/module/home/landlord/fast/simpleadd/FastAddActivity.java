@@ -86,11 +86,11 @@ public class FastAddActivity extends BaseActivity<ActivityFastAddBinding, FastAd
         // lost when they are rebound.
         for (int i = 0; i < mList.size(); i++) {
             FastAddSimpleRequest bean = mList.get(i);
-            bean.setInmeterno(((EditText) mAdapter.O(i, R.id.meter_no_edit)).getText().toString().trim());
-            bean.setRoomName(((EditText) mAdapter.O(i, R.id.room_name_edit)).getText().toString().trim());
-            bean.setTenantName(((EditText) mAdapter.O(i, R.id.tenant_name_edit)).getText().toString().trim());
-            bean.setTenantPhone(((EditText) mAdapter.O(i, R.id.tenant_phone_edit)).getText().toString().trim());
-            EditText remainAlarmEdit = (EditText) mAdapter.O(i, R.id.remain_alarm_edit);
+            bean.setInmeterno(((EditText) mAdapter.getViewByPosition(i, R.id.meter_no_edit)).getText().toString().trim());
+            bean.setRoomName(((EditText) mAdapter.getViewByPosition(i, R.id.room_name_edit)).getText().toString().trim());
+            bean.setTenantName(((EditText) mAdapter.getViewByPosition(i, R.id.tenant_name_edit)).getText().toString().trim());
+            bean.setTenantPhone(((EditText) mAdapter.getViewByPosition(i, R.id.tenant_phone_edit)).getText().toString().trim());
+            EditText remainAlarmEdit = (EditText) mAdapter.getViewByPosition(i, R.id.remain_alarm_edit);
             int remainAlarm;
             try {
                 remainAlarm = Integer.parseInt(remainAlarmEdit.getText().toString().trim());
@@ -104,17 +104,17 @@ public class FastAddActivity extends BaseActivity<ActivityFastAddBinding, FastAd
     }
 
     private void initRecycler() {
-        mAdapter.m0(FastAddSimpleRequest.class, new FastAddEleBinder());
+        mAdapter.addItemBinder(FastAddSimpleRequest.class, new FastAddEleBinder());
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         mBinding.recycler.setAdapter(mAdapter);
 
         // The screen always starts with one blank row.
         FastAddSimpleRequest initRequest = new FastAddSimpleRequest();
         mList.add(initRequest);
-        mAdapter.d0(mList);
+        mAdapter.setList(mList);
 
-        mAdapter.i(R.id.delete_layout, R.id.add_device_scan, R.id.switch_btn, R.id.price_text);
-        mAdapter.f0((adapter, view, position) -> onItemChildClick(adapter, view, position));
+        mAdapter.addChildClickViewIds(R.id.delete_layout, R.id.add_device_scan, R.id.switch_btn, R.id.price_text);
+        mAdapter.setOnItemChildClickListener((adapter, view, position) -> onItemChildClick(adapter, view, position));
     }
 
     private void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
@@ -123,7 +123,7 @@ public class FastAddActivity extends BaseActivity<ActivityFastAddBinding, FastAd
                 break;
             case R.id.delete_layout:
                 mList.remove(position);
-                mAdapter.d0(mList);
+                mAdapter.setList(mList);
                 break;
             case R.id.price_text:
                 operatePosition = position;
@@ -140,7 +140,7 @@ public class FastAddActivity extends BaseActivity<ActivityFastAddBinding, FastAd
                 initData();
                 // Toggles between 0 and 1; any other value becomes 1.
                 mList.get(position).setRentFlag(mList.get(position).getRentFlag() == 0 ? 1 : 0);
-                mAdapter.d0(mList);
+                mAdapter.setList(mList);
                 break;
         }
     }
@@ -189,9 +189,9 @@ public class FastAddActivity extends BaseActivity<ActivityFastAddBinding, FastAd
     private void startScan() {
         // Cleared before the system prompt, so a denial here is not followed by the dialog again.
         SharedPreferencesUtil.getInstance().save("first_camera", false);
-        Disposable d = new RxPermissions(FastAddActivity.this).n(Manifest.permission.CAMERA)
-                .W(b -> onCameraPermissionResult(b));
-        mCompositeDisposable.b(d);
+        Disposable d = new RxPermissions(FastAddActivity.this).request(Manifest.permission.CAMERA)
+                .subscribe(b -> onCameraPermissionResult(b));
+        mCompositeDisposable.add(d);
     }
 
     @Override
@@ -231,7 +231,7 @@ public class FastAddActivity extends BaseActivity<ActivityFastAddBinding, FastAd
                 initData();
                 mList.get(0).setPriceId(defaultPriceId);
                 mList.get(0).setPriceName(defaultPriceName);
-                mAdapter.d0(mList);
+                mAdapter.setList(mList);
             }
         }
     }
@@ -270,11 +270,11 @@ public class FastAddActivity extends BaseActivity<ActivityFastAddBinding, FastAd
         mBinding.addToolbar.toolbar.setOnMenuItemClickListener(item -> {
             String customerId = SharedPreferencesUtil.getInstance().getInt("account_id", -1)
                     + "_ytl0" + DevicesUtil.fetchDeviceId() + "_" + SharedPreferencesUtil.getInstance().getString("gtCid");
-            KfStartHelper kfStartHelper = KfStartHelper.e();
+            KfStartHelper kfStartHelper = KfStartHelper.getInstance();
             RequestUrl.setRequestBasic(RequestUrl.TENCENT_REQUEST);
-            kfStartHelper.j(new GlideImageLoader());
+            kfStartHelper.setImageLoader(new GlideImageLoader());
             IMChatManager.setUSE_ForegroundService(true);
-            kfStartHelper.i("YOUR_KF_ACCESS_ID",
+            kfStartHelper.initSdkChat("YOUR_KF_ACCESS_ID",
                     "业主" + SharedPreferencesUtil.getInstance().getString("loginAccountName"), customerId);
             return false;
         });
@@ -300,7 +300,7 @@ public class FastAddActivity extends BaseActivity<ActivityFastAddBinding, FastAd
                 initData();
                 // Spaces are stripped, so "12 34 56" becomes "123456".
                 mList.get(operatePosition).setInmeterno(result.replaceAll(" ", ""));
-                mAdapter.d0(mList);
+                mAdapter.setList(mList);
             }
         }
     }
@@ -329,7 +329,7 @@ public class FastAddActivity extends BaseActivity<ActivityFastAddBinding, FastAd
                     item.setHouseId(easyHouseItem.getHouseid());
                 }
                 mList.add(item);
-                mAdapter.d0(mList);
+                mAdapter.setList(mList);
                 break;
             case R.id.commit_btn:
                 // A house must be chosen before the check request is built.
@@ -350,9 +350,9 @@ public class FastAddActivity extends BaseActivity<ActivityFastAddBinding, FastAd
     public void onEvent(PriceChooseEvent event) {
         initData();
         // operatePosition is the row whose price text was tapped last.
-        mList.get(operatePosition).setPriceId(event.getPriceId());
+        mList.get(operatePosition).setPriceId(event.getIndex());
         mList.get(operatePosition).setPriceName(event.getPriceName());
-        mAdapter.d0(mList);
+        mAdapter.setList(mList);
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

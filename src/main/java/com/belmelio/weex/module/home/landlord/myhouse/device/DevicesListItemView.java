@@ -2,7 +2,7 @@ package com.belmelio.weex.module.home.landlord.myhouse.device;
 
 import com.belmelio.weex.base.BaseView;
 import com.belmelio.weex.bean.DevicesHardBean;
-import com.belmelio.weex.module.home.landlord.myhouse.device.bean.HouseDevicesListBean;
+import com.belmelio.weex.module.home.landlord.devicelist.bean.HouseDevicesListBean;
 import com.belmelio.weex.module.home.landlord.myhouse.device.bean.QueryRoomBean;
 import com.belmelio.weex.module.home.landlord.myhouse.device.bean.RtuListBean;
 

@@ -80,12 +80,12 @@ public class OfflineOrderConfirmRecordActivity extends BaseActivity<ActivityOffl
 
   private void initRecycler() {
     mAdapter.addItemBinder(TenantConfirmRecordListBean.ListitemBean.class, new OfflineOrderConfirmRecordBinder());
-    mAdapter.a(mList);
+    mAdapter.setList(mList);
     mBinding.recordRecycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
     mBinding.recordRecycler.addItemDecoration(new CustomItemDecoration(mContext,
         R.color.background, DevicesUtil.dip2px(mContext, 10), 2));
     mBinding.recordRecycler.setAdapter(mAdapter);
-    mAdapter.a(R.id.confirm_arrow_layout);
+    mAdapter.addChildClickViewIds(R.id.confirm_arrow_layout);
 
     mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
       @Override
@@ -94,7 +94,7 @@ public class OfflineOrderConfirmRecordActivity extends BaseActivity<ActivityOffl
           // Flipping opened and rebinding the list makes the binder redraw this item's arrow and
           // expandable rows.
           mList.get(position).setOpened(!mList.get(position).isOpened());
-          mAdapter.a(mList);
+          mAdapter.setList(mList);
         }
       }
     });
@@ -108,7 +108,7 @@ public class OfflineOrderConfirmRecordActivity extends BaseActivity<ActivityOffl
       if (mTimePickerView == null) {
         mTimePickerView = createTimePicker();
       }
-      mTimePickerView.o();
+      mTimePickerView.show();
     }
   }
 
@@ -121,6 +121,6 @@ public class OfflineOrderConfirmRecordActivity extends BaseActivity<ActivityOffl
     if (bean.getListitem() != null) {
       mList.addAll(bean.getListitem());
     }
-    mAdapter.a(mList);
+    mAdapter.setList(mList);
   }
 }

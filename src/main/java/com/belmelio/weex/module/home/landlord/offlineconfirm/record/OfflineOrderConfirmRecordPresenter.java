@@ -26,6 +26,6 @@ public class OfflineOrderConfirmRecordPresenter extends BasePresenter<OfflineOrd
             }
           }
         });
-    mCompositeDisposable.b(observer);
+    mCompositeDisposable.add(observer);
   }
 }

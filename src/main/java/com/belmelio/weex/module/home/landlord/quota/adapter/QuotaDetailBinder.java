@@ -29,23 +29,23 @@ public class QuotaDetailBinder extends QuickViewBindingItemBinder<QuotaDetailLis
 
     @Override
     public void convert(@NonNull BinderVBHolder<QuotaReyclerItemBinding> binderVBHolder, QuotaDetailListBean.ValueBean.OperateItemListBean operateItemListBean) {
-        binderVBHolder.a().nameText.setText(operateItemListBean.getName());
+        binderVBHolder.getViewBinding().nameText.setText(operateItemListBean.getName());
         // operateTime must arrive as "yyyy-MM-dd HH:mm:ss". The year is dropped for display,
         // leaving "MM-dd HH:mm:ss".
-        binderVBHolder.a().timeText.setText(DateUtil.formatDate(operateItemListBean.getOperateTime(),"yyyy-MM-dd HH:mm:ss","MM-dd HH:mm:ss"));
+        binderVBHolder.getViewBinding().timeText.setText(DateUtil.formatDate(operateItemListBean.getOperateTime(),"yyyy-MM-dd HH:mm:ss","MM-dd HH:mm:ss"));
         // The amount is printed without a sign. The sign comes from changeType in pointsTextType
         // below.
-        binderVBHolder.a().pointsText.setText(StringUtil.keepLastTwoWord(Double.valueOf(operateItemListBean.getChangeAmount())));
+        binderVBHolder.getViewBinding().pointsText.setText(StringUtil.keepLastTwoWord(Double.valueOf(operateItemListBean.getChangeAmount())));
         // changeType 1 is shown as an increase: "+" in mall_theme_color. Every other value is
         // shown as "-" in color_333333.
-        binderVBHolder.a().pointsText.setTextColor(operateItemListBean.getChangeType() == 1 ?
+        binderVBHolder.getViewBinding().pointsText.setTextColor(operateItemListBean.getChangeType() == 1 ?
                 ContextCompat.getColor(getContext(), R.color.mall_theme_color) :
                 ContextCompat.getColor(getContext(), R.color.color_333333));
-        binderVBHolder.a().pointsTextType.setText(operateItemListBean.getChangeType() == 1 ? "+" : "-");
-        binderVBHolder.a().pointsTextType.setTextColor(operateItemListBean.getChangeType() == 1 ?
+        binderVBHolder.getViewBinding().pointsTextType.setText(operateItemListBean.getChangeType() == 1 ? "+" : "-");
+        binderVBHolder.getViewBinding().pointsTextType.setTextColor(operateItemListBean.getChangeType() == 1 ?
                 ContextCompat.getColor(getContext(), R.color.mall_theme_color) :
                 ContextCompat.getColor(getContext(), R.color.color_333333));
-        binderVBHolder.a().typeImg.setImageResource(getOperateTypeIcon(operateItemListBean.getOperateType()));
+        binderVBHolder.getViewBinding().typeImg.setImageResource(getOperateTypeIcon(operateItemListBean.getOperateType()));
     }
 
     /**

@@ -19,13 +19,13 @@ import org.jetbrains.annotations.NotNull;
 public class QuotaRechargeRecordBinder extends QuickViewBindingItemBinder<QuotaOrderListBean.ListitemBean, QuotaRechargeRecordRecyclerItemBinding> {
     @Override
     public void convert(@NotNull BinderVBHolder<QuotaRechargeRecordRecyclerItemBinding> holder, QuotaOrderListBean.ListitemBean data) {
-        holder.a().orderMoney.setText(StringUtil.keepLastTwoWord(Double.valueOf(data.getQuota())));
+        holder.getViewBinding().orderMoney.setText(StringUtil.keepLastTwoWord(Double.valueOf(data.getQuota())));
         // createTime is shown exactly as received, with no reformatting.
-        holder.a().orderTime.setText(data.getCreateTime());
-        holder.a().orderStatusImg.setImageResource(getStatusIcon(data.getStatusX()));
+        holder.getViewBinding().orderTime.setText(data.getCreateTime());
+        holder.getViewBinding().orderStatusImg.setImageResource(getStatusIcon(data.getStatusX()));
 
         //支付方式图标
-        holder.a().recordImg.setImageResource(getPayTypeIcon(data.getPayType()));
+        holder.getViewBinding().recordImg.setImageResource(getPayTypeIcon(data.getPayType()));
     }
 
     @NotNull

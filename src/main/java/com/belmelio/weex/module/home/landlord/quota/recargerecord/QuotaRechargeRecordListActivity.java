@@ -85,7 +85,7 @@ public class QuotaRechargeRecordListActivity extends BaseActivity<ActivityQuotaR
 
     private void initRecycler() {
         mAdapter.addItemBinder(QuotaOrderListBean.ListitemBean.class, new QuotaRechargeRecordBinder());
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
         mBinding.orderListRecycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         mBinding.orderListRecycler.addItemDecoration(new CustomItemDecoration(
                 mContext, R.color.background, DevicesUtil.dip2px(mContext, 10),
@@ -101,7 +101,7 @@ public class QuotaRechargeRecordListActivity extends BaseActivity<ActivityQuotaR
     public void getOrderListResult(QuotaOrderListBean noticeBeen) {
         mList.clear();
         mList.addAll(noticeBeen.getListitem());
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
     }
 
     @Override
@@ -113,7 +113,7 @@ public class QuotaRechargeRecordListActivity extends BaseActivity<ActivityQuotaR
                 if (mTimePickerView == null) {
                     mTimePickerView = createTimePicker();
                 }
-                mTimePickerView.o();
+                mTimePickerView.show();
                 break;
             case R.id.status_btn:
                 showFilterDialog();
@@ -209,7 +209,7 @@ public class QuotaRechargeRecordListActivity extends BaseActivity<ActivityQuotaR
             }
             mPayTypeFilterBeanList.get(position).setChecked(true);
             payType = mPayTypeFilterBeanList.get(position).getPayType();
-            mPayTypeFilterAdapter.a((Collection) mPayTypeFilterBeanList);
+            mPayTypeFilterAdapter.setList((Collection) mPayTypeFilterBeanList);
         });
 
         // Three options per row; the decoration's last argument matches this span count of 3.
@@ -239,7 +239,7 @@ public class QuotaRechargeRecordListActivity extends BaseActivity<ActivityQuotaR
             }
             mStatusFilterBeanList.get(position).setChecked(true);
             status = mStatusFilterBeanList.get(position).getStatus();
-            mStatusFilterAdapter.a((Collection) mStatusFilterBeanList);
+            mStatusFilterAdapter.setList((Collection) mStatusFilterBeanList);
         });
 
         binding.statusFilterItemRecycler.setLayoutManager(new GridLayoutManager(mContext, 3));
@@ -265,14 +265,14 @@ public class QuotaRechargeRecordListActivity extends BaseActivity<ActivityQuotaR
             }
             mStatusFilterBeanList.get(0).setChecked(true);
             status = null;
-            mStatusFilterAdapter.a((Collection) mStatusFilterBeanList);
+            mStatusFilterAdapter.setList((Collection) mStatusFilterBeanList);
 
             for (int i = 0; i < mPayTypeFilterBeanList.size(); i++) {
                 mPayTypeFilterBeanList.get(i).setChecked(false);
             }
             mPayTypeFilterBeanList.get(0).setChecked(true);
             payType = null;
-            mPayTypeFilterAdapter.a((Collection) mPayTypeFilterBeanList);
+            mPayTypeFilterAdapter.setList((Collection) mPayTypeFilterBeanList);
 
         });
         dialog.setOnViewClickListener(R.id.close_btn, v -> dialog.dismiss());

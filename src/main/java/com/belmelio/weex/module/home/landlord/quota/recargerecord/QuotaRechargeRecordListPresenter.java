@@ -28,6 +28,6 @@ public class QuotaRechargeRecordListPresenter extends BasePresenter<QuotaRecharg
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -261,12 +261,12 @@ public class RechargeQuotaActivity extends BaseActivity<ActivityRechargeQuatoBin
         RechargeQuotaEditDialogBinding binding = RechargeQuotaEditDialogBinding.inflate(getLayoutInflater());
         CustomDialog dialog = new CustomDialog(mContext, binding);
         // Only an already accepted value is prefilled; 0 shows an empty field.
-        dialog.a(R.id.points_edit, points > 0 ? String.valueOf(points) : "");
-        dialog.a(R.id.cancel, view -> {
+        dialog.setText(R.id.points_edit, points > 0 ? String.valueOf(points) : "");
+        dialog.setOnItemClick(R.id.cancel, view -> {
             hideInput(binding.pointsEdit);
             dialog.dismiss();
         });
-        dialog.a(R.id.sure_btn, view -> {
+        dialog.setOnItemClick(R.id.sure_btn, view -> {
             String temp = binding.pointsEdit.getText().toString().trim();
             try {
                 // Empty or non-numeric text throws here and shows the same hint. The dialog stays
@@ -316,19 +316,19 @@ public class RechargeQuotaActivity extends BaseActivity<ActivityRechargeQuatoBin
     private void showRechargeConfirmDialog() {
         QuotaRechargeConfirmDialogBinding dialogBinding = QuotaRechargeConfirmDialogBinding.inflate(getLayoutInflater());
         CustomDialog dialog = new CustomDialog(mContext, dialogBinding);
-        dialog.a(Gravity.CENTER);
-        dialog.b(-2);
-        dialog.c(com.belmelio.weex.utils.DevicesUtil.getScreenWidth(mContext)
+        dialog.setDialogGravity(Gravity.CENTER);
+        dialog.setDialogHeight(-2);
+        dialog.setDialogWidth(com.belmelio.weex.utils.DevicesUtil.getScreenWidth(mContext)
                 - DevicesUtil.dip2px(mContext, 100));
-        dialog.b(false);
-        dialog.a(R.id.quota_text, StringUtil.keepLastTwoWord(quota));
-        dialog.a(R.id.fee_money_text, StringUtil.keepLastTwoWord(quotaMoney));
+        dialog.setCancel(false);
+        dialog.setText(R.id.quota_text, StringUtil.keepLastTwoWord(quota));
+        dialog.setText(R.id.fee_money_text, StringUtil.keepLastTwoWord(quotaMoney));
         // This shows the points converted to money, which is the same amount calculateMoney
         // subtracts.
-        dialog.a(R.id.points_text, StringUtil.keepLastTwoWord(points / 100));
-        dialog.a(R.id.real_money, StringUtil.keepLastTwoWord(realMoney));
-        dialog.a(R.id.recharge_confirm_cancel, view -> dialog.dismiss());
-        dialog.a(R.id.recharge_confirm_sure, view -> {
+        dialog.setText(R.id.points_text, StringUtil.keepLastTwoWord(points / 100));
+        dialog.setText(R.id.real_money, StringUtil.keepLastTwoWord(realMoney));
+        dialog.setOnItemClick(R.id.recharge_confirm_cancel, view -> dialog.dismiss());
+        dialog.setOnItemClick(R.id.recharge_confirm_sure, view -> {
             dialog.dismiss();
             /** 如果所需金额为0,不需要支付方式选择,默认为积分抵扣(128)*/
             payType = realMoney == 0 ? 128 : payType;

@@ -28,7 +28,7 @@ public class RechargeQuotaPresenter extends BasePresenter<RechargeQuotaView> {
         mView.showLoading();
         // The amounts arrive as preformatted strings, while pointCost stays as the raw point
         // count.
-        BaseObserver observer = RetrofitRequest.request(mResultApi.a(FactMoney, Money, TypeId, pointCost, voltage),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.buyQuota(FactMoney, Money, TypeId, pointCost, voltage),
                 new BaseObserver<BaseResultBean<BuyQuotaResultBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<BuyQuotaResultBean> resultBean) {
@@ -40,7 +40,7 @@ public class RechargeQuotaPresenter extends BasePresenter<RechargeQuotaView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -52,7 +52,7 @@ public class RechargeQuotaPresenter extends BasePresenter<RechargeQuotaView> {
     public void getAliPayUrl(int orderId, double Money) {
         mView.showLoading();
         // Money is realMoney widened from int, in the same units calculateMoney produces.
-        BaseObserver observer = RetrofitRequest.request(mResultApi.a(orderId, Money),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getAlipayUrl(orderId, Money),
                 new BaseObserver<BaseResultBean<AlipayBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<AlipayBean> resultBean) {
@@ -62,13 +62,13 @@ public class RechargeQuotaPresenter extends BasePresenter<RechargeQuotaView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     public void getPayMethod() {
         // Unlike buyQuota and getAliPayUrl, this request shows no loading indicator, and neither
         // does getCurrentPoints.
-        BaseObserver observer = RetrofitRequest.request(mResultApi.N(), new BaseObserver<BaseResultBean<LandlordRechargeEleWaterInfoBean>>(mView) {
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getLandlordRechargeEleWaterInfo(), new BaseObserver<BaseResultBean<LandlordRechargeEleWaterInfoBean>>(mView) {
             @Override
             public void onNext(BaseResultBean<LandlordRechargeEleWaterInfoBean> resultBean) {
                 super.onNext(resultBean);
@@ -77,11 +77,11 @@ public class RechargeQuotaPresenter extends BasePresenter<RechargeQuotaView> {
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     public void getCurrentPoints() {
-        BaseObserver observer = RetrofitRequest.request(mResultApi.m(), new BaseObserver<BaseResultBean<CurrentPointsBean>>(mView) {
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getCurrentPoints(), new BaseObserver<BaseResultBean<CurrentPointsBean>>(mView) {
             @Override
             public void onNext(BaseResultBean<CurrentPointsBean> resultBean) {
                 super.onNext(resultBean);
@@ -92,6 +92,6 @@ public class RechargeQuotaPresenter extends BasePresenter<RechargeQuotaView> {
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

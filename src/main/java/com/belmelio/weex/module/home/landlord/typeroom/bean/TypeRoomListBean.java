@@ -74,6 +74,9 @@ public class TypeRoomListBean extends BaseDataBean {
         public String tenantPhone;
         public Double totalValue;
         public Integer waterPointId;
+        public String remainTime;
+        public Integer contractDueDays = 0;
+        public Integer vacantDays = 0;
 
         public String getContractDueTime() {
             return contractDueTime;
@@ -137,6 +140,18 @@ public class TypeRoomListBean extends BaseDataBean {
 
         public Integer getWaterPointId() {
             return waterPointId;
+        }
+
+        public String getRemainTime() {
+            return remainTime;
+        }
+
+        public Integer getContractDueDays() {
+            return contractDueDays;
+        }
+
+        public Integer getVacantDays() {
+            return vacantDays;
         }
 
         public void setContractDueTime(String contractDueTime) {

@@ -40,7 +40,7 @@ public class CannotRentActivity extends BaseActivity<ActivityRentRoomBinding, Ca
             mList.get(position).setExpand(!mList.get(position).isExpand());
             // The whole list is handed back after the toggle so the tapped house row redraws in
             // its new state.
-            mAdapter.a((Collection) mList);
+            mAdapter.setList((Collection) mList);
         });
 
     }
@@ -86,6 +86,6 @@ public class CannotRentActivity extends BaseActivity<ActivityRentRoomBinding, Ca
             mList.get(i).setExpand(i == 0);
         }
 
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
     }
 }

@@ -26,6 +26,6 @@ public class CannotRentPresenter extends BasePresenter<CannotRentView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -40,7 +40,7 @@ public class RentEndActivity extends BaseActivity<ActivityRentRoomBinding, RentE
         for (int i = 0; i < mList.size(); i++) {
             mList.get(i).setExpand(i == 0);
         }
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
     }
 
     @Override
@@ -59,16 +59,16 @@ public class RentEndActivity extends BaseActivity<ActivityRentRoomBinding, RentE
     }
 
     private void initRecycler() {
-        mAdapter.a(TypeHouseListBean.ListitemBean.class, new RentEndRoomHouseBinder());
+        mAdapter.addItemBinder(TypeHouseListBean.ListitemBean.class, new RentEndRoomHouseBinder());
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mBinding.recycler.setAdapter(mAdapter);
-        mAdapter.a(new int[]{R.id.overdue_status});
+        mAdapter.addChildClickViewIds(new int[]{R.id.overdue_status});
         // Position indexes mList, which relies on the adapter holding mList's items in the same
         // order. The expand flag lives on the bean and the binder reads it, so the list is passed
         // back again to redraw.
-        mAdapter.a((OnItemClickListener) (adapter, view, position) -> {
+        mAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             mList.get(position).setExpand(!mList.get(position).isExpand());
-            mAdapter.a((Collection) mList);
+            mAdapter.setList((Collection) mList);
         });
     }
 

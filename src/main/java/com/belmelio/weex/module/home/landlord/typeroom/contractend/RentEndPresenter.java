@@ -20,7 +20,7 @@ public class RentEndPresenter extends BasePresenter<RentEndView> {
         // The base observer's onNext runs first. The view only receives data that
         // ResultStatusUtil.checkResult accepts; otherwise getRoomListResult is never called.
         BaseObserver observer = RetrofitRequest.request(
-                mResultApi.s(key),
+                mResultApi.getContractDueList(key),
                 new BaseObserver<BaseResultBean<TypeHouseListBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<TypeHouseListBean> result) {
@@ -30,6 +30,6 @@ public class RentEndPresenter extends BasePresenter<RentEndView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -39,7 +39,7 @@ public class EleArrearsActivity extends BaseActivity<ActivityRentRoomBinding, El
         for (int i = 0; i < mList.size(); i++) {
             mList.get(i).setExpand(i == 0);
         }
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
     }
 
     @Override
@@ -58,14 +58,14 @@ public class EleArrearsActivity extends BaseActivity<ActivityRentRoomBinding, El
     }
 
     private void initRecycler() {
-        mAdapter.a(TypeHouseListBean.ListitemBean.class, new EleArrarsHouseRoomBinder());
+        mAdapter.addItemBinder(TypeHouseListBean.ListitemBean.class, new EleArrarsHouseRoomBinder());
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL,false));
         mBinding.recycler.setAdapter(mAdapter);
         // Position indexes mList, which assumes the adapter holds mList's items in the same order.
         // The flag is on the bean the binder reads, so the list is passed back again to redraw.
-        mAdapter.a((OnItemClickListener) (adapter, view, position) -> {
+        mAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             mList.get(position).setExpand(!mList.get(position).isExpand());
-            mAdapter.a((Collection) mList);
+            mAdapter.setList((Collection) mList);
         });
     }
 

@@ -20,7 +20,7 @@ public class EleArrearsPresenter extends BasePresenter<EleArrearsView> {
         // The base observer's onNext runs first. The view only receives data that
         // ResultStatusUtil.checkResult accepts; otherwise getRoomListResult is never called.
         BaseObserver observer = RetrofitRequest.request(
-                mResultApi.v(key),
+                mResultApi.getEleArrearsRentRoomList(key),
                 new BaseObserver<BaseResultBean<TypeHouseListBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<TypeHouseListBean> result) {
@@ -30,6 +30,6 @@ public class EleArrearsPresenter extends BasePresenter<EleArrearsView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -52,7 +52,7 @@ public class RentRoomActivity extends BaseActivity<ActivityRentRoomBinding, Rent
             // Flips this house's expand flag. The house binder reads isExpand() for the icon, the
             // divider and the nested list.
             mList.get(position).setExpand(!mList.get(position).isExpand());
-            mAdapter.a((Collection) mList);
+            mAdapter.setList((Collection) mList);
         });
     }
 
@@ -69,7 +69,7 @@ public class RentRoomActivity extends BaseActivity<ActivityRentRoomBinding, Rent
         for (int i = 0; i < mList.size(); i++) {
             mList.get(i).setExpand(i == 0);
         }
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
     }
 
     @Override

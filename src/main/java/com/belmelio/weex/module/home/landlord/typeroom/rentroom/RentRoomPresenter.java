@@ -23,6 +23,6 @@ public class RentRoomPresenter extends BasePresenter<RentRoomView> {
                 }
             }
         };
-        mCompositeDisposable.b(RetrofitRequest.request(mResultApi.getRentRoomList(key), observer));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getRentRoomList(key), observer));
     }
 }

@@ -78,7 +78,7 @@ public class WaitRoomActivity extends BaseActivity<ActivityWaitRoomBinding, Wait
         // are shown. Each tap flips only the tapped house.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             mList.get(position).setExpand(!mList.get(position).isExpand());
-            mAdapter.a((Collection) mList);
+            mAdapter.setList((Collection) mList);
         });
     }
 
@@ -91,6 +91,6 @@ public class WaitRoomActivity extends BaseActivity<ActivityWaitRoomBinding, Wait
         for (int i = 0; i < mList.size(); i++) {
             mList.get(i).setExpand(i == 0);
         }
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
     }
 }

@@ -25,6 +25,6 @@ public class WaitRoomPresenter extends BasePresenter<WaitRoomView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -70,7 +70,7 @@ public class WaitSignActivity extends BaseActivity<ActivityRentRoomBinding, Wait
         // Position indexes mList, so mList must keep the order shown. Only the tapped house flips.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             mList.get(position).setExpand(!mList.get(position).isExpand());
-            mAdapter.a((Collection) mList);
+            mAdapter.setList((Collection) mList);
         });
     }
 
@@ -83,6 +83,6 @@ public class WaitSignActivity extends BaseActivity<ActivityRentRoomBinding, Wait
         for (int i = 0; i < mList.size(); i++) {
             mList.get(i).setExpand(i == 0);
         }
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
     }
 }

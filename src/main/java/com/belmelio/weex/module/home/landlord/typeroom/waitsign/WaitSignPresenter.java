@@ -25,7 +25,7 @@ public class WaitSignPresenter extends BasePresenter<WaitSignView> {
                     }
                 }
             });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
 }

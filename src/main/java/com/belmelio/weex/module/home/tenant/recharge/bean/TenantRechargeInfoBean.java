@@ -4,6 +4,7 @@ import com.google.gson.annotations.SerializedName;
 import com.belmelio.weex.base.BaseDataBean;
 import com.belmelio.weex.module.home.bean.HomeLandlordDataBean;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -11,7 +12,7 @@ import java.util.List;
  * initializer are null when their key is absent. Fields with an initializer keep that value only
  * when the key is missing, because an explicit JSON null overwrites it.
  */
-public class TenantRechargeInfoBean extends BaseDataBean {
+public class TenantRechargeInfoBean extends BaseDataBean implements Serializable {
 
     /**
      * Defaults such as costmode 1 and the 0d amounts apply only when the key is absent. A JSON
@@ -46,6 +47,13 @@ public class TenantRechargeInfoBean extends BaseDataBean {
      * null. Gson skips null for primitive fields.
      */
     private int deviceStatus;
+    private int rentFeePayer;
+    private DisplayItemBean displayItem;
+    private List<FeeListBean> feeList;
+    private String consNo;
+    private String chInfo;
+    private String houseName;
+    private String qmeterno;
 
     public Integer getCostmode() {
         return costmode;
@@ -139,6 +147,34 @@ public class TenantRechargeInfoBean extends BaseDataBean {
         this.rechargetime = rechargetime;
     }
 
+    public int getRentFeePayer() {
+        return rentFeePayer;
+    }
+
+    public DisplayItemBean getDisplayItem() {
+        return displayItem;
+    }
+
+    public List<FeeListBean> getFeeList() {
+        return feeList;
+    }
+
+    public String getConsNo() {
+        return consNo;
+    }
+
+    public String getChInfo() {
+        return chInfo;
+    }
+
+    public String getHouseName() {
+        return houseName;
+    }
+
+    public String getQmeterno() {
+        return qmeterno;
+    }
+
     public RentalAgreementItemBean getRentalAgreementItem() {
         return rentalAgreementItem;
     }
@@ -199,7 +235,7 @@ public class TenantRechargeInfoBean extends BaseDataBean {
     /**
      * One payment method entry of methodList.
      */
-    public static class MethodListBean {
+    public static class MethodListBean implements Serializable {
 
         private String clickUrl;
         private String icon;
@@ -219,6 +255,11 @@ public class TenantRechargeInfoBean extends BaseDataBean {
          * This is null when absent, so compare it with Boolean.TRUE rather than unboxing it.
          */
         private Boolean support;
+        private SettingItemBean settingItem;
+
+        public SettingItemBean getSettingItem() {
+            return settingItem;
+        }
 
         public String getClickUrl() {
             return clickUrl;
@@ -283,12 +324,39 @@ public class TenantRechargeInfoBean extends BaseDataBean {
         public void setSupport(Boolean support) {
             this.support = support;
         }
+
+        /**
+         * 支付方式的费率设置
+         */
+        public static class SettingItemBean implements Serializable {
+            private RentMoneyDataBean rentMoneyData;
+
+            public RentMoneyDataBean getRentMoneyData() {
+                return rentMoneyData;
+            }
+
+            /**
+             * 房租手续费: 按比例 rate 加固定 fixAdd
+             */
+            public static class RentMoneyDataBean implements Serializable {
+                private double rate;
+                private double fixAdd;
+
+                public double getRate() {
+                    return rate;
+                }
+
+                public double getFixAdd() {
+                    return fixAdd;
+                }
+            }
+        }
     }
 
     /**
      * One entry of periodFeeItems.
      */
-    public static class PeriodFeeItemsBean {
+    public static class PeriodFeeItemsBean implements Serializable {
 
         /**
          * The begintime, endtime and updatetime values are kept as raw strings. No format is
@@ -386,7 +454,7 @@ public class TenantRechargeInfoBean extends BaseDataBean {
     /**
      * Rental agreement details for the room, carried as the rentalAgreementItem key.
      */
-    public static class RentalAgreementItemBean {
+    public static class RentalAgreementItemBean implements Serializable {
 
         /**
          * deposit, money, prepaid and rentMoney have no defaults and are null when their keys are
@@ -406,6 +474,7 @@ public class TenantRechargeInfoBean extends BaseDataBean {
          * This reads 0 when the key is absent. A JSON null still makes it null.
          */
         private Integer userent = 0;
+        private Double payMoney;
 
         public Double getDeposit() {
             return deposit;
@@ -447,6 +516,10 @@ public class TenantRechargeInfoBean extends BaseDataBean {
             this.rentDueTime = rentDueTime;
         }
 
+        public Double getPayMoney() {
+            return payMoney;
+        }
+
         public Double getRentMoney() {
             return rentMoney;
         }
@@ -476,7 +549,7 @@ public class TenantRechargeInfoBean extends BaseDataBean {
      * Payment configuration with per-channel Integer allow flags. Every field is null when its key
      * is absent.
      */
-    public static class SysPaymentConfigBean {
+    public static class SysPaymentConfigBean implements Serializable {
 
         private Integer allowAliPay;
         private Integer allowCupPay;
@@ -601,7 +674,7 @@ public class TenantRechargeInfoBean extends BaseDataBean {
      * Current payment state for the sysPaymentCurrent key, with the same Integer allow flags as
      * SysPaymentConfigBean but no status or planStartTime.
      */
-    public static class SysPaymentCurrentBean {
+    public static class SysPaymentCurrentBean implements Serializable {
 
         /**
          * These allow flags are boxed and have no defaults. When a key is absent they are null,
@@ -705,6 +778,35 @@ public class TenantRechargeInfoBean extends BaseDataBean {
 
         public void setUpdateTime(String updateTime) {
             this.updateTime = updateTime;
+        }
+    }
+
+    /**
+     * 可充值的费用项, newDisplay 1 水电费, 2 电费, 3 水费, 4 房租
+     */
+    public static class FeeListBean implements Serializable {
+        private int newDisplay;
+        private int display;
+        private int goodType;
+
+        public int getNewDisplay() {
+            return newDisplay;
+        }
+
+        public int getDisplay() {
+            return display;
+        }
+
+        public int getGoodType() {
+            return goodType;
+        }
+    }
+
+    public static class DisplayItemBean implements Serializable {
+        private int rentType;
+
+        public int getRentType() {
+            return rentType;
         }
     }
 }

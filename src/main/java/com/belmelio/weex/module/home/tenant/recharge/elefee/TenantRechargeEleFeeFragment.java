@@ -114,7 +114,7 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Without arguments rechargeInfo stays null, which initViews cannot handle, so create this
+        // Without arguments rechargeInfo stays null, which initView cannot handle, so create this
         // fragment through newInstance.
         if (getArguments() != null) {
             roomId = getArguments().getInt("roomId");
@@ -124,7 +124,7 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
 
         binding.tenantRechargeCustomText.setOnClickListener(this);
         binding.tenantRecharge50.setOnClickListener(this);
@@ -138,7 +138,7 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
         binding.offlineOtherCheck.setOnClickListener(this);
         binding.pointsCheckbox.setOnClickListener(this);
 
-        setOnClickListeners(new View[]{binding.commitBtn});
+        initRxBind(new View[]{binding.commitBtn});
 
         // Applied again here because setOfflineMode may have been called before the view binding
         // existed and then only stored the flag.
@@ -147,11 +147,11 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
 
         // The screen is first filled from the bean passed in the arguments without waiting for the
         // request; rechargeInfo must therefore be non-null here, or applyRechargeInfo throws.
-        presenter.getTenantRechargeInfo(roomId);
+        mPresenter.getTenantRechargeInfo(roomId);
         getTenantRechargeInfoResult(rechargeInfo);
 
 
-        presenter.getOfflinePayInfo(roomId);//获取线下支付配置
+        mPresenter.getOfflinePayInfo(roomId);//获取线下支付配置
     }
 
     @Override
@@ -212,7 +212,7 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
             // B2B payment is not handled in the app; the PC address is copied for the user
             // instead.
             case R.id.tenant_recharge_b2b_msg:
-                ClipboardManager cm = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager cm = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 // 将文本内容放到系统剪贴板里。
                 cm.setText("https://www.rental-portal.example");
                 ToastUtil.show("PC端地址已复制到剪切板，请到PC端处理");
@@ -276,7 +276,7 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
                         ToastUtil.show(getString(R.string.recharge_total_max_money) + totalMaxMoney + getString(R.string.yuan));
                         return;
                     }
-                    MobclickAgent.onEvent(context, "landlord_recharge_btn_click");//充值按钮点击 分析key
+                    MobclickAgent.onEvent(mContext, "landlord_recharge_btn_click");//充值按钮点击 分析key
                     if (deviceStatus == -1) {
                         //设备已离线，充值信息不及时
                         showDeviceOfflineDialog();
@@ -284,7 +284,7 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
                     }
                     // The paying-order check comes first and only its result opens the confirm
                     // dialog; see getPayingOrder.
-                    presenter.getPayingOrder(roomId);//付款前，先获取未关闭的订单
+                    mPresenter.getPayingOrder(roomId);//付款前，先获取未关闭的订单
                 }
                 break;
         }
@@ -304,16 +304,16 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
                 binding.offlineAccountHint.setText("微信账号");
                 binding.offlineWechatCheck.setChecked(true);
                 binding.offlineAccountImg.setVisibility(View.VISIBLE);
-                RequestOptions options = new RequestOptions().a(new CircleCrop(),
-                        new GlideCircleWithBorder(context, 1, ContextCompat.getColor(context, R.color.white)));
+                RequestOptions options = new RequestOptions().transform(new CircleCrop(),
+                        new GlideCircleWithBorder(mContext, 1, ContextCompat.getColor(mContext, R.color.white)));
                 ImageLoaderUtil.getInstance().setOptions(options, 20).loadImage(offlinePayValue.getWechat().getUrl(),
                         binding.offlineAccountImg);
                 binding.offlineAccountName.setText(offlinePayValue.getWechat().getName());
                 break;
             case 101:
                 binding.offlineAccountName.setText(offlinePayValue.getAlipay().getName());
-                RequestOptions options1 = new RequestOptions().a(new CircleCrop(),
-                        new GlideCircleWithBorder(context, 1, ContextCompat.getColor(context, R.color.white)));
+                RequestOptions options1 = new RequestOptions().transform(new CircleCrop(),
+                        new GlideCircleWithBorder(mContext, 1, ContextCompat.getColor(mContext, R.color.white)));
                 ImageLoaderUtil.getInstance().setOptions(options1, 20).loadImage(offlinePayValue.getAlipay().getUrl(),
                         binding.offlineAccountImg);
                 binding.offlineAliCheck.setChecked(true);
@@ -321,8 +321,8 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
                 binding.offlineAccountImg.setVisibility(View.VISIBLE);
                 break;
             case 102:
-                RequestOptions options2 = new RequestOptions().a(new CircleCrop(),
-                        new GlideCircleWithBorder(context, 1, ContextCompat.getColor(context, R.color.white)));
+                RequestOptions options2 = new RequestOptions().transform(new CircleCrop(),
+                        new GlideCircleWithBorder(mContext, 1, ContextCompat.getColor(mContext, R.color.white)));
                 ImageLoaderUtil.getInstance().setOptions(options2, 20).loadImage(offlinePayValue.getOther().getUrl(),
                         binding.offlineAccountImg);
                 // The other-account choice hides the avatar even though an image is loaded into
@@ -400,11 +400,11 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
      * totals are not recomputed.
      */
     public final void selectRechargeAmount(View v, boolean updateAmount) {
-        binding.tenantRecharge50Text.setTextColor(ContextCompat.getColor(context, R.color.color_333333));
-        binding.tenantRecharge100Text.setTextColor(ContextCompat.getColor(context, R.color.color_333333));
-        binding.tenantRecharge200Text.setTextColor(ContextCompat.getColor(context, R.color.color_333333));
-        binding.tenantRecharge500Text.setTextColor(ContextCompat.getColor(context, R.color.color_333333));
-        binding.tenantRecharge1000Text.setTextColor(ContextCompat.getColor(context, R.color.color_333333));
+        binding.tenantRecharge50Text.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
+        binding.tenantRecharge100Text.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
+        binding.tenantRecharge200Text.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
+        binding.tenantRecharge500Text.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
+        binding.tenantRecharge1000Text.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
         binding.tenantRecharge50.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
         binding.tenantRecharge100.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
         binding.tenantRecharge200.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
@@ -423,31 +423,31 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
             case R.id.tenant_recharge_50:
                 binding.tenantRecharge50Img.setVisibility(View.VISIBLE);
                 binding.tenantRecharge50.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
-                binding.tenantRecharge50Text.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
+                binding.tenantRecharge50Text.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
                 selectedAmount = 50;
                 break;
             case R.id.tenant_recharge_100:
                 binding.tenantRecharge100Img.setVisibility(View.VISIBLE);
                 binding.tenantRecharge100.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
-                binding.tenantRecharge100Text.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
+                binding.tenantRecharge100Text.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
                 selectedAmount = 100;
                 break;
             case R.id.tenant_recharge_200:
                 binding.tenantRecharge200Img.setVisibility(View.VISIBLE);
                 binding.tenantRecharge200.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
-                binding.tenantRecharge200Text.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
+                binding.tenantRecharge200Text.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
                 selectedAmount = 200;
                 break;
             case R.id.tenant_recharge_500:
                 binding.tenantRecharge500Img.setVisibility(View.VISIBLE);
                 binding.tenantRecharge500.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
-                binding.tenantRecharge500Text.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
+                binding.tenantRecharge500Text.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
                 selectedAmount = 500;
                 break;
             case R.id.tenant_recharge_1000:
                 binding.tenantRecharge1000Img.setVisibility(View.VISIBLE);
                 binding.tenantRecharge1000.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
-                binding.tenantRecharge1000Text.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
+                binding.tenantRecharge1000Text.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
                 selectedAmount = 1000;
                 break;
             case R.id.tenant_recharge_custom_text:
@@ -493,21 +493,21 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
 
 
     public final void showHintDialog(String tips) {
-        CustomDialog dialog = new CustomDialog(context, CustomHintWithoutTitleSingleDialogBinding.inflate(getLayoutInflater()));
+        CustomDialog dialog = new CustomDialog(mContext, CustomHintWithoutTitleSingleDialogBinding.inflate(getLayoutInflater()));
         dialog.setText(R.id.custom_hint_dialog_content, tips);
         dialog.setOnClickListener(R.id.custom_hint_dialog_confirm_btn, view -> dialog.dismiss());
         dialog.show();
     }
 
     public final void showTitledHintDialog(String tips) {
-        CustomDialog dialog = new CustomDialog(context, CustomHintWithTitleSingleDialogBinding.inflate(getLayoutInflater()));
+        CustomDialog dialog = new CustomDialog(mContext, CustomHintWithTitleSingleDialogBinding.inflate(getLayoutInflater()));
         dialog.setText(R.id.custom_hint_dialog_content, tips);
         dialog.setOnClickListener(R.id.custom_hint_dialog_confirm_btn, view -> dialog.dismiss());
         dialog.show();
     }
 
     public final void showHintResource(@StringRes int id) {
-        CustomDialog dialog = new CustomDialog(context, CustomHintWithoutTitleSingleDialogBinding.inflate(getLayoutInflater()));
+        CustomDialog dialog = new CustomDialog(mContext, CustomHintWithoutTitleSingleDialogBinding.inflate(getLayoutInflater()));
         dialog.setTextRes(R.id.custom_hint_dialog_content, id);
         dialog.setOnClickListener(R.id.custom_hint_dialog_confirm_btn, view -> dialog.dismiss());
         dialog.show();
@@ -657,28 +657,28 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
     }
 
     public final void showPayingOrderDialog(TenantPayingOrderBean.ValueBean value) {
-        CustomDialog dialog = new CustomDialog(context, CustomHintWithoutTitleDialogBinding.inflate(getLayoutInflater()));
+        CustomDialog dialog = new CustomDialog(mContext, CustomHintWithoutTitleDialogBinding.inflate(getLayoutInflater()));
         dialog.setTextRes(R.id.custom_hint_dialog_content, R.string.paying_order_mind);
         dialog.setOnClickListener(R.id.custom_hint_dialog_left_btn, view -> dialog.dismiss());
         dialog.setOnClickListener(R.id.custom_hint_dialog_right_btn, view -> {
             dialog.dismiss();
-            intent = new Intent(context, TenantOrderDetailActivity.class);
-            intent.putExtra("extra_order_total", value.getTotalmoney());
-            intent.putExtra("extra_order_no", value.getOuttradeno());
-            intent.putExtra("extra_orderId", value.getOrderid());
-            intent.putExtra("extra_order_time", value.getCreatetime());
-            intent.putExtra("extra_order_status", value.getStatusX());
-            intent.putExtra("extra_pay_type", value.getPaytype());
-            startActivity(intent);
+            mIntent = new Intent(mContext, TenantOrderDetailActivity.class);
+            mIntent.putExtra("extra_order_total", value.getTotalmoney());
+            mIntent.putExtra("extra_order_no", value.getOuttradeno());
+            mIntent.putExtra("extra_orderId", value.getOrderid());
+            mIntent.putExtra("extra_order_time", value.getCreatetime());
+            mIntent.putExtra("extra_order_status", value.getStatusX());
+            mIntent.putExtra("extra_pay_type", value.getPaytype());
+            startActivity(mIntent);
         });
         dialog.show();
     }
 
     public final void showConfirmDialog() {
-        CustomDialog dialog = new CustomDialog(context, TenantRechargeConfirmDialogBinding.inflate(getLayoutInflater()));
+        CustomDialog dialog = new CustomDialog(mContext, TenantRechargeConfirmDialogBinding.inflate(getLayoutInflater()));
         dialog.setGravity(Gravity.CENTER);
         dialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        dialog.setWidth((DevicesUtil.getScreenWidth(context) - DevicesUtil.dip2px(context, 100)));
+        dialog.setWidth((DevicesUtil.getScreenWidth(mContext) - DevicesUtil.dip2px(mContext, 100)));
         dialog.setCancelOutside(false);
         dialog.setText(R.id.ele_fee, StringUtil.keepLastTwoWord(selectedAmount));
         dialog.setText(R.id.total_fee, StringUtil.keepLastTwoWord(totalMoney));
@@ -693,7 +693,7 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
             orderCreated = true;
             // selectedAmount is the recharge part and totalMoney the sum that includes water and
             // rent; the pay type is sent as the resolved server id.
-            presenter.createOrder(selectedAmount, totalMoney, feeItem, resolvePayType(selectedPayType), roomId);
+            mPresenter.createOrder(selectedAmount, totalMoney, feeItem, resolvePayType(selectedPayType), roomId);
         });
         dialog.show();
     }
@@ -722,13 +722,13 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
 
                 }else {
                     //获取支付链接
-                    presenter.getAliPayUrl(orderId, totalMoney);
+                    mPresenter.getAliPayUrl(orderId, totalMoney);
 
                 }
                 break;
             case 3:
                 //调起微信支付，发起微信请求
-                WeChatPayRequestUtil.weChatRequest(context, SharedPreferencesUtil.getInstance().getString("assess_token"), orderId, 1);
+                WeChatPayRequestUtil.weChatRequest(mContext, SharedPreferencesUtil.getInstance().getString("assess_token"), orderId, 1);
                 break;
         }
         // The event is posted for every pay type, including bank, which launches nothing here. It
@@ -751,9 +751,9 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
         // Success opens the offline order detail for the new order id; otherwise the server's
         // error detail is shown.
         if (bean.getSuccess() == 1) {
-            intent = new Intent(context, TenantRechargeOrderOfflineDetailActivity.class);
-            intent.putExtra("extra_int_value", bean.getOrderid());
-            startActivity(intent);
+            mIntent = new Intent(mContext, TenantRechargeOrderOfflineDetailActivity.class);
+            mIntent.putExtra("extra_int_value", bean.getOrderid());
+            startActivity(mIntent);
         } else {
             //订单创建失败，提示错误原因
             showTitledHintDialog(bean.getErrordetail());
@@ -765,7 +765,7 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
      */
     public final void postPayEvent() {
         TenantRechargePayEvent event = new TenantRechargePayEvent();
-        event.setCreated(orderCreated);
+        event.setClickType(orderCreated);
         event.setOrderId(orderId);
         event.setPayType(selectedPayType);
         EventBus.getDefault().post(event);
@@ -813,10 +813,10 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
     public final void showOfflineAlarmDialog( @StringRes int title, @StringRes int content) {
         // This local binding hides the fragment's own binding field inside this method.
         OfflineWalletAlarmDialogLayoutBinding binding = OfflineWalletAlarmDialogLayoutBinding.inflate(getLayoutInflater());
-        CustomDialog dialog = new CustomDialog(context, binding);
+        CustomDialog dialog = new CustomDialog(mContext, binding);
         dialog.setGravity(Gravity.BOTTOM);
         dialog.setHeight(LinearLayout.LayoutParams.WRAP_CONTENT);
-        dialog.setWidth((DevicesUtil.getScreenWidth(context)));
+        dialog.setWidth((DevicesUtil.getScreenWidth(mContext)));
         dialog.setTextRes(R.id.title, title);
         dialog.setTextRes(R.id.content, content);
         dialog.setOnClickListener(R.id.ok_btn, v -> dialog.dismiss());
@@ -826,7 +826,7 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
 
     public void setOfflineMode(boolean isOfflineLandlord) {
         this.isOfflineLandlord = isOfflineLandlord;
-        // Before the views exist only the flag is stored; initViews applies it once binding is
+        // Before the views exist only the flag is stored; initView applies it once binding is
         // set.
         if (binding == null) {
             return;
@@ -840,12 +840,12 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
 
 
     public final void showDeviceOfflineDialog() {
-        CustomDialog dialog = new CustomDialog(context, RechargeDeviceStatusLayoutBinding.inflate(getLayoutInflater()));
+        CustomDialog dialog = new CustomDialog(mContext, RechargeDeviceStatusLayoutBinding.inflate(getLayoutInflater()));
         dialog.setOnClickListener(R.id.view_handle_btn, view -> {
             dialog.dismiss();
-            intent = new Intent(context, FeedbackActivity.class);
-            intent.putExtra("extra_string_value","离线");
-            startActivity(intent);
+            mIntent = new Intent(mContext, FeedbackActivity.class);
+            mIntent.putExtra("extra_string_value","离线");
+            startActivity(mIntent);
         });
         dialog.setOnClickListener(R.id.close_btn, view -> dialog.dismiss());
         dialog.setOnClickListener(R.id.continue_recharge_btn, view -> {
@@ -853,7 +853,7 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
             if (isOfflineLandlord) {
                 showOfflineConfirmDialog();
             } else {
-                presenter.getPayingOrder(roomId);
+                mPresenter.getPayingOrder(roomId);
             }
         });
         dialog.show();
@@ -864,10 +864,10 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
         // This local binding hides the fragment's own binding field, so the dialog views are used
         // here.
         TenantRechargeOfflineConfirmDialogBinding binding = TenantRechargeOfflineConfirmDialogBinding.inflate(getLayoutInflater());
-        CustomDialog dialog = new CustomDialog(context, binding);
+        CustomDialog dialog = new CustomDialog(mContext, binding);
         dialog.setGravity(Gravity.CENTER);
         dialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        dialog.setWidth(DevicesUtil.getScreenWidth(context) - DevicesUtil.dip2px(context, 100));
+        dialog.setWidth(DevicesUtil.getScreenWidth(mContext) - DevicesUtil.dip2px(mContext, 100));
         dialog.setCancelOutside(false);
         dialog.setVisibility(R.id.rent_layout, View.GONE);
         dialog.setVisibility(R.id.rent_divider, View.GONE);
@@ -879,7 +879,7 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
         dialog.setOnClickListener(R.id.recharge_confirm_sure, v -> {
             dialog.dismiss();
             //线下对接，不调起支付，直接创建线下订单
-            presenter.createOfflineOrder(
+            mPresenter.createOfflineOrder(
                     StringUtil.keepLastTwoWord(totalMoney),
                     StringUtil.keepLastTwoWord(realMoney),
                     offlinePayType,

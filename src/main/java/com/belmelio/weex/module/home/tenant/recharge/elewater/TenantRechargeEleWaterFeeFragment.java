@@ -122,7 +122,7 @@ public class TenantRechargeEleWaterFeeFragment
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         // 设置监听事件
         binding.tenantRechargeCustomText.setOnClickListener(this);
         binding.tenantRecharge50.setOnClickListener(this);
@@ -137,7 +137,7 @@ public class TenantRechargeEleWaterFeeFragment
         binding.offlineOtherCheck.setOnClickListener(this);
         binding.pointsCheckbox.setOnClickListener(this);
 
-        setRechargeButtonsEnabled(new View[]{
+        initRxBind(new View[]{
                 binding.commitBtn
         });
         addCustomAmountWatcher();
@@ -186,7 +186,7 @@ public class TenantRechargeEleWaterFeeFragment
     public final void postPayEvent() {
         // The receiver gets the created flag, the order id and the chosen pay type.
         TenantRechargePayEvent event = new TenantRechargePayEvent();
-        event.setOrderCreated(orderCreated); //创建订单成功
+        event.setClickType(orderCreated); //创建订单成功
         event.setOrderId(orderId);    //订单id
         event.setPayType(selectedPayType);    //支付类型
         EventBus.getDefault().post(event);
@@ -207,8 +207,8 @@ public class TenantRechargeEleWaterFeeFragment
                 RequestOptions options1 = new RequestOptions()
                         .transform(new CircleCrop(),
                                 //添加自定义边框
-                                new GlideCircleWithBorder(context, 1,
-                                        ContextCompat.getColor(context, R.color.white)));
+                                new GlideCircleWithBorder(mContext, 1,
+                                        ContextCompat.getColor(mContext, R.color.white)));
                 ImageLoaderUtil.getInstance().setOptions(options1, 20).loadImage(offlinePayInfo.getAlipay().getUrl(), binding.offlineAccountImg);
                 binding.offlineAliCheck.setChecked(true);
                 binding.offlineAccountHint.setText("支付宝账号");
@@ -218,8 +218,8 @@ public class TenantRechargeEleWaterFeeFragment
                 RequestOptions options2 = new RequestOptions()
                         .transform(new CircleCrop(),
                                 //添加自定义边框
-                                new GlideCircleWithBorder(context, 1,
-                                        ContextCompat.getColor(context, R.color.white)));
+                                new GlideCircleWithBorder(mContext, 1,
+                                        ContextCompat.getColor(mContext, R.color.white)));
                 ImageLoaderUtil.getInstance().setOptions(options2, 20).loadImage(offlinePayInfo.getOther().getUrl(), binding.offlineAccountImg);
                 // For the "other" account the image is loaded and then hidden.
                 binding.offlineAccountImg.setVisibility(View.GONE);
@@ -234,8 +234,8 @@ public class TenantRechargeEleWaterFeeFragment
                 RequestOptions options3 = new RequestOptions()
                         .transform(new CircleCrop(),
                                 //添加自定义边框
-                                new GlideCircleWithBorder(context, 1,
-                                        ContextCompat.getColor(context, R.color.white)));
+                                new GlideCircleWithBorder(mContext, 1,
+                                        ContextCompat.getColor(mContext, R.color.white)));
                 ImageLoaderUtil.getInstance().setOptions(options3, 20).loadImage(offlinePayInfo.getWechat().getUrl(), binding.offlineAccountImg);
                 binding.offlineAccountName.setText(offlinePayInfo.getWechat().getName());
                 break;
@@ -247,10 +247,10 @@ public class TenantRechargeEleWaterFeeFragment
      */
     public final void showDeviceStatusDialog() {
         RechargeDeviceStatusLayoutBinding deviceStatusLayoutBinding = RechargeDeviceStatusLayoutBinding.inflate(getLayoutInflater());
-        CustomDialog deviceStatusDialog = new CustomDialog(context, deviceStatusLayoutBinding);
+        CustomDialog deviceStatusDialog = new CustomDialog(mContext, deviceStatusLayoutBinding);
         deviceStatusDialog.setOnClickListener(R.id.view_handle_btn, v -> {
             deviceStatusDialog.dismiss();
-            Intent intent = new Intent(context, FeedbackActivity.class);
+            Intent intent = new Intent(mContext, FeedbackActivity.class);
             intent.putExtra("extra_string_value", "离线");
             startActivity(intent);
         });
@@ -260,7 +260,7 @@ public class TenantRechargeEleWaterFeeFragment
             if (offlineMode) {
                 showOfflineConfirmDialog();
             } else {
-                presenter.getPayingOrder(roomId);
+                mPresenter.getPayingOrder(roomId);
             }
         });
         deviceStatusDialog.show();
@@ -335,7 +335,7 @@ public class TenantRechargeEleWaterFeeFragment
                 break;
             case R.id.tenant_recharge_b2b_msg:
                 // 将指定的文本复制到剪切板
-                ClipboardManager cmb = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager cmb = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 cmb.setText("https://www.pc-portal.example");
                 ToastUtil.show("PC端地址已复制到剪切板，请到PC端处理");
                 break;
@@ -367,14 +367,14 @@ public class TenantRechargeEleWaterFeeFragment
                         return;
                     }
 
-                    MobclickAgent.onEvent(context, "landlord_recharge_btn_click");
+                    MobclickAgent.onEvent(mContext, "landlord_recharge_btn_click");
 
                     // 需要做设备状态的提示
                     if (deviceStatus == -1) {
                         showDeviceStatusDialog();
                         break;
                     }
-                    presenter.getPayingOrder(roomId);
+                    mPresenter.getPayingOrder(roomId);
                 }
                 break;
             case R.id.offline_ali_check:
@@ -433,10 +433,10 @@ public class TenantRechargeEleWaterFeeFragment
      */
     public final void showOfflineAlarmDialog(@StringRes int title, @StringRes int content) {
         OfflineWalletAlarmDialogLayoutBinding offlineWalletAlarmDialogLayoutBinding = OfflineWalletAlarmDialogLayoutBinding.inflate(getLayoutInflater());
-        CustomDialog offlineWalletAlarmDialog = new CustomDialog(context, offlineWalletAlarmDialogLayoutBinding);
+        CustomDialog offlineWalletAlarmDialog = new CustomDialog(mContext, offlineWalletAlarmDialogLayoutBinding);
         offlineWalletAlarmDialog.setGravity(Gravity.BOTTOM);
         offlineWalletAlarmDialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        offlineWalletAlarmDialog.setWidth(DevicesUtil.getScreenWidth(context));
+        offlineWalletAlarmDialog.setWidth(DevicesUtil.getScreenWidth(mContext));
         offlineWalletAlarmDialog.setTextRes(R.id.title, title);
         offlineWalletAlarmDialog.setTextRes(R.id.content, content);
         offlineWalletAlarmDialog.setOnClickListener(R.id.ok_btn, v -> offlineWalletAlarmDialog.dismiss());
@@ -489,15 +489,15 @@ public class TenantRechargeEleWaterFeeFragment
      */
     public final void selectRechargeOption(View text, boolean selected) {
         binding.tenantRecharge50Text.setTextColor(
-                ContextCompat.getColor(context, R.color.color_333333));
+                ContextCompat.getColor(mContext, R.color.color_333333));
         binding.tenantRecharge100Text.setTextColor(
-                ContextCompat.getColor(context, R.color.color_333333));
+                ContextCompat.getColor(mContext, R.color.color_333333));
         binding.tenantRecharge200Text.setTextColor(
-                ContextCompat.getColor(context, R.color.color_333333));
+                ContextCompat.getColor(mContext, R.color.color_333333));
         binding.tenantRecharge500Text.setTextColor(
-                ContextCompat.getColor(context, R.color.color_333333));
+                ContextCompat.getColor(mContext, R.color.color_333333));
         binding.tenantRecharge1000Text.setTextColor(
-                ContextCompat.getColor(context, R.color.color_333333));
+                ContextCompat.getColor(mContext, R.color.color_333333));
 
         binding.tenantRecharge50.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
         binding.tenantRecharge100.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
@@ -521,35 +521,35 @@ public class TenantRechargeEleWaterFeeFragment
                 binding.tenantRecharge50Img.setVisibility(View.VISIBLE);
                 binding.tenantRecharge50.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
                 binding.tenantRecharge50Text.setTextColor(
-                        ContextCompat.getColor(context, R.color.colorPrimary));
+                        ContextCompat.getColor(mContext, R.color.colorPrimary));
                 rechargeAmount = 50;
                 break;
             case R.id.tenant_recharge_100:
                 binding.tenantRecharge100Img.setVisibility(View.VISIBLE);
                 binding.tenantRecharge100.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
                 binding.tenantRecharge100Text.setTextColor(
-                        ContextCompat.getColor(context, R.color.colorPrimary));
+                        ContextCompat.getColor(mContext, R.color.colorPrimary));
                 rechargeAmount = 100;
                 break;
             case R.id.tenant_recharge_200:
                 binding.tenantRecharge200Img.setVisibility(View.VISIBLE);
                 binding.tenantRecharge200.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
                 binding.tenantRecharge200Text.setTextColor(
-                        ContextCompat.getColor(context, R.color.colorPrimary));
+                        ContextCompat.getColor(mContext, R.color.colorPrimary));
                 rechargeAmount = 200;
                 break;
             case R.id.tenant_recharge_500:
                 binding.tenantRecharge500Img.setVisibility(View.VISIBLE);
                 binding.tenantRecharge500.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
                 binding.tenantRecharge500Text.setTextColor(
-                        ContextCompat.getColor(context, R.color.colorPrimary));
+                        ContextCompat.getColor(mContext, R.color.colorPrimary));
                 rechargeAmount = 500;
                 break;
             case R.id.tenant_recharge_1000:
                 binding.tenantRecharge1000Img.setVisibility(View.VISIBLE);
                 binding.tenantRecharge1000.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
                 binding.tenantRecharge1000Text.setTextColor(
-                        ContextCompat.getColor(context, R.color.colorPrimary));
+                        ContextCompat.getColor(mContext, R.color.colorPrimary));
                 rechargeAmount = 1000;
                 break;
             case R.id.tenant_recharge_custom_text:
@@ -582,7 +582,7 @@ public class TenantRechargeEleWaterFeeFragment
      */
     public final void showHintResId(@StringRes int content) {
         CustomHintWithoutTitleSingleDialogBinding hintWithoutTitleSingleDialogBinding = CustomHintWithoutTitleSingleDialogBinding.inflate(getLayoutInflater());
-        CustomDialog customHintDialog = new CustomDialog(context, hintWithoutTitleSingleDialogBinding);
+        CustomDialog customHintDialog = new CustomDialog(mContext, hintWithoutTitleSingleDialogBinding);
         customHintDialog.setTextRes(R.id.custom_hint_dialog_content, content);
         customHintDialog.setOnClickListener(R.id.custom_hint_dialog_confirm_btn, v -> customHintDialog.dismiss());
         customHintDialog.show();
@@ -593,7 +593,7 @@ public class TenantRechargeEleWaterFeeFragment
      */
     public final void showHintWithTitle(String content) {
         CustomHintWithTitleSingleDialogBinding hintWithTitleSingleDialogBinding = CustomHintWithTitleSingleDialogBinding.inflate(getLayoutInflater());
-        CustomDialog customHintDialog = new CustomDialog(context, hintWithTitleSingleDialogBinding);
+        CustomDialog customHintDialog = new CustomDialog(mContext, hintWithTitleSingleDialogBinding);
         customHintDialog.setText(R.id.custom_hint_dialog_content, content);
         customHintDialog.setOnClickListener(R.id.custom_hint_dialog_confirm_btn, v -> customHintDialog.dismiss());
         customHintDialog.show();
@@ -604,7 +604,7 @@ public class TenantRechargeEleWaterFeeFragment
      */
     public final void showHint(String content) {
         CustomHintWithoutTitleSingleDialogBinding hintWithoutTitleSingleDialogBinding = CustomHintWithoutTitleSingleDialogBinding.inflate(getLayoutInflater());
-        CustomDialog customHintDialog = new CustomDialog(context, hintWithoutTitleSingleDialogBinding);
+        CustomDialog customHintDialog = new CustomDialog(mContext, hintWithoutTitleSingleDialogBinding);
         customHintDialog.setText(R.id.custom_hint_dialog_content, content);
         customHintDialog.setOnClickListener(R.id.custom_hint_dialog_confirm_btn, v -> customHintDialog.dismiss());
         customHintDialog.show();
@@ -615,12 +615,12 @@ public class TenantRechargeEleWaterFeeFragment
      */
     public final void showPayingOrderDialog(TenantPayingOrderBean.ValueBean value) {
         CustomHintWithoutTitleDialogBinding hintWithoutTitleDialogBinding = CustomHintWithoutTitleDialogBinding.inflate(getLayoutInflater());
-        CustomDialog hintDialog = new CustomDialog(context, hintWithoutTitleDialogBinding);
+        CustomDialog hintDialog = new CustomDialog(mContext, hintWithoutTitleDialogBinding);
         hintDialog.setTextRes(R.id.custom_hint_dialog_content, R.string.paying_order_mind);
         hintDialog.setOnClickListener(R.id.custom_hint_dialog_left_btn, v -> hintDialog.dismiss());
         hintDialog.setOnClickListener(R.id.custom_hint_dialog_right_btn, v -> {
             hintDialog.dismiss();
-            Intent intent = new Intent(context, TenantOrderDetailActivity.class);
+            Intent intent = new Intent(mContext, TenantOrderDetailActivity.class);
             intent.putExtra("extra_orderId", value.getOrderid());
             startActivity(intent);
         });
@@ -777,11 +777,11 @@ public class TenantRechargeEleWaterFeeFragment
             case 1:
                 // Alipay type 1 first asks the presenter for a pay URL; the app is opened later in
                 // getAliPayUrl.
-                presenter.getAliPayUrl(orderId, totalMoney);
+                mPresenter.getAliPayUrl(orderId, totalMoney);
                 postPayEvent();
                 break;
             case 3:
-                WeChatPayRequestUtil.weChatRequest(context,
+                WeChatPayRequestUtil.weChatRequest(mContext,
                         SharedPreferencesUtil.getInstance().getString("assess_token"),
                         orderId,
                         1);
@@ -795,7 +795,7 @@ public class TenantRechargeEleWaterFeeFragment
             case 6:
                 // Returning here skips postPayEvent, so the order has been created and
                 // orderCreated is true, but no pay event is posted.
-                if (!AliPayUtil.isAlipayProtocolAvailable(context)) {
+                if (!AliPayUtil.isAlipayProtocolAvailable(mContext)) {
                     ToastUtil.show("请安装支付宝");
                     return;
                 }
@@ -817,7 +817,7 @@ public class TenantRechargeEleWaterFeeFragment
                 postPayEvent();
                 break;
             case 7:
-                WeChatPayRequestUtil.weChatRequest(context,
+                WeChatPayRequestUtil.weChatRequest(mContext,
                         SharedPreferencesUtil.getInstance().getString("assess_token"),
                         orderId,
                         1);
@@ -834,7 +834,7 @@ public class TenantRechargeEleWaterFeeFragment
      */
     @Override
     public void getAliPayUrl(AlipayBean defaultPay) {
-        if (!AliPayUtil.isAlipayProtocolAvailable(context)) {
+        if (!AliPayUtil.isAlipayProtocolAvailable(mContext)) {
             ToastUtil.show("请安装支付宝");
             return;
         }
@@ -947,10 +947,10 @@ public class TenantRechargeEleWaterFeeFragment
      */
     public final void showRechargeConfirmDialog() {
         TenantRechargeConfirmDialogBinding tenantRechargeConfirmDialogBinding = TenantRechargeConfirmDialogBinding.inflate(getLayoutInflater());
-        CustomDialog rechargeConfirmDialog = new CustomDialog(context, tenantRechargeConfirmDialogBinding);
+        CustomDialog rechargeConfirmDialog = new CustomDialog(mContext, tenantRechargeConfirmDialogBinding);
         rechargeConfirmDialog.setGravity(Gravity.CENTER);
         rechargeConfirmDialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        rechargeConfirmDialog.setWidth(DevicesUtil.getScreenWidth(context) - DevicesUtil.dip2px(context, 100));
+        rechargeConfirmDialog.setWidth(DevicesUtil.getScreenWidth(mContext) - DevicesUtil.dip2px(mContext, 100));
         rechargeConfirmDialog.setDialogCancelable(false);
         rechargeConfirmDialog.setTextRes(R.id.ele_water_title,
                 rentType == 1 ? R.string.electric_water_fee :
@@ -969,7 +969,7 @@ public class TenantRechargeEleWaterFeeFragment
             // key list travels as one query parameter, and the values are appended as they are.
             if (selectedPayType == 102) {
                 // 跳转支付宝小程序
-                if (!AliPayUtil.isAlipayProtocolAvailable(context)) {
+                if (!AliPayUtil.isAlipayProtocolAvailable(mContext)) {
                     ToastUtil.show("请安装支付宝");
                     return;
                 }
@@ -990,7 +990,7 @@ public class TenantRechargeEleWaterFeeFragment
                 // Set before the request is made. createOrder sets it again when the response
                 // arrives.
                 orderCreated = true;
-                presenter.createOrder(rechargeAmount, totalMoney,
+                mPresenter.createOrder(rechargeAmount, totalMoney,
                         feeBean, selectedPayType, roomId);
             }
         });
@@ -1003,10 +1003,10 @@ public class TenantRechargeEleWaterFeeFragment
      */
     public final void showOfflineConfirmDialog() {
         TenantRechargeOfflineConfirmDialogBinding tenantRechargeOfflineConfirmDialogBinding = TenantRechargeOfflineConfirmDialogBinding.inflate(getLayoutInflater());
-        CustomDialog rechargeConfirmDialog = new CustomDialog(context, tenantRechargeOfflineConfirmDialogBinding);
+        CustomDialog rechargeConfirmDialog = new CustomDialog(mContext, tenantRechargeOfflineConfirmDialogBinding);
         rechargeConfirmDialog.setGravity(Gravity.CENTER);
         rechargeConfirmDialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        rechargeConfirmDialog.setWidth(DevicesUtil.getScreenWidth(context) - DevicesUtil.dip2px(context, 100));
+        rechargeConfirmDialog.setWidth(DevicesUtil.getScreenWidth(mContext) - DevicesUtil.dip2px(mContext, 100));
         rechargeConfirmDialog.setDialogCancelable(false);
         rechargeConfirmDialog.setViewVisibility(R.id.rent_layout, View.GONE);
         rechargeConfirmDialog.setViewVisibility(R.id.rent_divider, View.GONE);
@@ -1020,7 +1020,7 @@ public class TenantRechargeEleWaterFeeFragment
         rechargeConfirmDialog.setOnClickListener(R.id.recharge_confirm_sure, v -> {
             rechargeConfirmDialog.dismiss();
             // Offline orders send the formatted total twice and the raw point count.
-            presenter.createOfflineOrder(
+            mPresenter.createOfflineOrder(
                     StringUtil.keepLastTwoWord(totalMoney),
                     StringUtil.keepLastTwoWord(totalMoney),
                     offlineType,
@@ -1037,7 +1037,7 @@ public class TenantRechargeEleWaterFeeFragment
         // On success, opens the offline order detail; otherwise the server's error detail is shown
         // in a titled dialog.
         if (response.getSuccess() == 1) {
-            Intent intent = new Intent(context, TenantRechargeOrderOfflineDetailActivity.class);
+            Intent intent = new Intent(mContext, TenantRechargeOrderOfflineDetailActivity.class);
             intent.putExtra("extra_int_value", response.getOrderid());
             startActivity(intent);
 

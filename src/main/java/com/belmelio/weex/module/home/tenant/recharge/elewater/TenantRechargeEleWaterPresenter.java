@@ -65,7 +65,7 @@ public class TenantRechargeEleWaterPresenter extends BasePresenter<TenantRecharg
             }
         };
 
-        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getAliPayUrl(payType, price), baseObserver));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getAlipayUrl(payType, price), baseObserver));
     }
 
     /**
@@ -87,7 +87,7 @@ public class TenantRechargeEleWaterPresenter extends BasePresenter<TenantRecharg
             }
         };
 
-        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getPayingOrder(roomId), baseObserver));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getTenantPayingOrder(roomId), baseObserver));
     }
 
     /**

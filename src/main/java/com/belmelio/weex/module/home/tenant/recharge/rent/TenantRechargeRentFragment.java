@@ -123,14 +123,14 @@ public class TenantRechargeRentFragment
 
     @Override
     public void initView() {
-        registerClickViews(viewBinding.commitBtn);
-        viewBinding.commitBtn.setOnClickListener(this);
-        viewBinding.offlinePayAlarmIcon.setOnClickListener(this);
-        viewBinding.offlineAliCheck.setOnClickListener(this);
-        viewBinding.offlineWechatCheck.setOnClickListener(this);
-        viewBinding.offlineOtherCheck.setOnClickListener(this);
-        viewBinding.pointsCheckbox.setOnClickListener(this);
-        viewBinding.tenantRechargeB2bMsg.setOnClickListener(this);
+        initRxBind(binding.commitBtn);
+        binding.commitBtn.setOnClickListener(this);
+        binding.offlinePayAlarmIcon.setOnClickListener(this);
+        binding.offlineAliCheck.setOnClickListener(this);
+        binding.offlineWechatCheck.setOnClickListener(this);
+        binding.offlineOtherCheck.setOnClickListener(this);
+        binding.pointsCheckbox.setOnClickListener(this);
+        binding.tenantRechargeB2bMsg.setOnClickListener(this);
         getTenantRechargeInfoResult(rechargeInfo);
     }
 
@@ -165,18 +165,18 @@ public class TenantRechargeRentFragment
                     }
                     // The analytics event fires only after all amount checks pass, and before the
                     // device-status check.
-                    MobclickAgent.onEvent(context, "landlord_recharge_btn_click");
+                    MobclickAgent.onEvent(mContext, "landlord_recharge_btn_click");
                     // A -1 status interrupts with a dialog whose continue button resumes at
                     // getPayingOrder, so the checks above are not repeated.
                     if (deviceStatus == -1) {
                         showDeviceStatusDialog();
                         return;
                     }
-                    presenter.getPayingOrder(roomId);
+                    mPresenter.getPayingOrder(roomId);
                 }
                 break;
             case R.id.tenant_recharge_b2b_msg:
-                ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+                ClipboardManager clipboardManager = (ClipboardManager) mContext.getSystemService(Context.CLIPBOARD_SERVICE);
                 clipboardManager.setText("https://www.recharge-portal.example");
                 ToastUtil.show("PC端地址已复制到剪切板，请到PC端处理");
                 break;
@@ -210,15 +210,15 @@ public class TenantRechargeRentFragment
         this.offline = offline;
         // Before the view exists only the flag is stored; nothing is recalculated or shown until
         // the view is built.
-        if (viewBinding == null) {
+        if (binding == null) {
             return;
         }
         // Recalculated first because switching modes changes whether points reduce totalMoney.
         recalculateMoney();
-        viewBinding.offlineLandInfo.setVisibility(this.offline ? View.VISIBLE : View.GONE);
-        viewBinding.pointsLayout.setVisibility(this.offline ? View.VISIBLE : View.GONE);
-        viewBinding.payTypeOfflineLayout.setVisibility(this.offline ? View.VISIBLE : View.GONE);
-        viewBinding.payTypeLayout.setVisibility(this.offline ? View.GONE : View.VISIBLE);
+        binding.offlineLandInfo.setVisibility(this.offline ? View.VISIBLE : View.GONE);
+        binding.pointsLayout.setVisibility(this.offline ? View.VISIBLE : View.GONE);
+        binding.payTypeOfflineLayout.setVisibility(this.offline ? View.VISIBLE : View.GONE);
+        binding.payTypeLayout.setVisibility(this.offline ? View.GONE : View.VISIBLE);
     }
 
     /**
@@ -226,10 +226,10 @@ public class TenantRechargeRentFragment
      */
     public final void showOfflineConfirmDialog() {
         TenantRechargeOfflineConfirmDialogBinding binding = TenantRechargeOfflineConfirmDialogBinding.inflate(getLayoutInflater());
-        CustomDialog customDialog = new CustomDialog(context, binding);
+        CustomDialog customDialog = new CustomDialog(mContext, binding);
         customDialog.setGravity(Gravity.CENTER);
         customDialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        customDialog.setWidth(DevicesUtil.getScreenWidth(context) - DevicesUtil.dip2px(context, 100));
+        customDialog.setWidth(DevicesUtil.getScreenWidth(mContext) - DevicesUtil.dip2px(mContext, 100));
         customDialog.setDialogCancelable(false);
         //电水费布局隐藏
         customDialog.setViewVisibility(R.id.ele_layout, View.GONE);
@@ -242,7 +242,7 @@ public class TenantRechargeRentFragment
         customDialog.setOnClickListener(R.id.recharge_confirm_cancel, v -> customDialog.dismiss());
         customDialog.setOnClickListener(R.id.recharge_confirm_sure, v -> {
             customDialog.dismiss();
-            presenter.createOfflineOrder(StringUtil.keepLastTwoWord(totalMoney), StringUtil.keepLastTwoWord(totalMoney), offlineType, pointsUsed, roomId, 3141);
+            mPresenter.createOfflineOrder(StringUtil.keepLastTwoWord(totalMoney), StringUtil.keepLastTwoWord(totalMoney), offlineType, pointsUsed, roomId, 3141);
         });
         customDialog.show();
     }
@@ -254,10 +254,10 @@ public class TenantRechargeRentFragment
     public final void showConfirmDialog() {
 
         TenantRechargeConfirmDialogBinding binding = TenantRechargeConfirmDialogBinding.inflate(getLayoutInflater());
-        CustomDialog customDialog = new CustomDialog(context, binding);
+        CustomDialog customDialog = new CustomDialog(mContext, binding);
         customDialog.setGravity(Gravity.CENTER);
         customDialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        customDialog.setWidth(DevicesUtil.getScreenWidth(context) - DevicesUtil.dip2px(context, 100));
+        customDialog.setWidth(DevicesUtil.getScreenWidth(mContext) - DevicesUtil.dip2px(mContext, 100));
         customDialog.setDialogCancelable(false);
         // 赋值
         customDialog.setText(R.id.rent_fee, StringUtil.keepLastTwoWord(rentMoney));
@@ -279,7 +279,7 @@ public class TenantRechargeRentFragment
             // as one parameter. chInfo, consNo and the account name are inserted without further
             // encoding.
             if (payType == 102) {
-                if (!AliPayUtil.isAlipayProtocolAvailable(context)) {
+                if (!AliPayUtil.isAlipayProtocolAvailable(mContext)) {
                     ToastUtil.show("请安装支付宝");
                     return;
                 }
@@ -299,7 +299,7 @@ public class TenantRechargeRentFragment
                 // Marks a payment in progress before the order request; createOrder sets it again
                 // and sends it out in the pay event.
                 paying = true;
-                presenter.createOrder(rentMoney, totalMoney, payType, roomId);
+                mPresenter.createOrder(rentMoney, totalMoney, payType, roomId);
             }
         });
         customDialog.show();
@@ -312,7 +312,7 @@ public class TenantRechargeRentFragment
      */
     public final void showHintRes(@StringRes int resId) {
         CustomHintWithoutTitleSingleDialogBinding binding = CustomHintWithoutTitleSingleDialogBinding.inflate(getLayoutInflater());
-        CustomDialog customDialog = new CustomDialog(context, binding);
+        CustomDialog customDialog = new CustomDialog(mContext, binding);
         customDialog.setText(R.id.custom_hint_dialog_content, resId);
         customDialog.setOnClickListener(R.id.custom_hint_dialog_confirm_btn, v -> customDialog.dismiss());
         customDialog.show();
@@ -320,7 +320,7 @@ public class TenantRechargeRentFragment
 
     public final void showTitledHint(String hint) {
         CustomHintWithTitleSingleDialogBinding binding = CustomHintWithTitleSingleDialogBinding.inflate(getLayoutInflater());
-        CustomDialog customDialog = new CustomDialog(context, binding);
+        CustomDialog customDialog = new CustomDialog(mContext, binding);
         customDialog.setText(R.id.custom_hint_dialog_content, hint);
         customDialog.setOnClickListener(R.id.custom_hint_dialog_confirm_btn, v -> customDialog.dismiss());
         customDialog.show();
@@ -333,7 +333,7 @@ public class TenantRechargeRentFragment
      */
     public final void showHint(String content) {
         CustomHintWithoutTitleSingleDialogBinding binding = CustomHintWithoutTitleSingleDialogBinding.inflate(getLayoutInflater());
-        CustomDialog customDialog = new CustomDialog(context, binding);
+        CustomDialog customDialog = new CustomDialog(mContext, binding);
         customDialog.setText(R.id.custom_hint_dialog_content, content);
         customDialog.setOnClickListener(R.id.custom_hint_dialog_confirm_btn, v -> customDialog.dismiss());
         customDialog.show();
@@ -344,10 +344,10 @@ public class TenantRechargeRentFragment
      */
     public final void sendPayEvent() {
         TenantRechargePayEvent event = new TenantRechargePayEvent();
-        event.setPaying(paying);
+        event.setClickType(paying);
         event.setOrderId(orderId);
         event.setPayType(payType);
-        EventBus.getDefault().b(event);
+        EventBus.getDefault().post(event);
     }
 
     public final void setTotalLimits(TenantRechargeInfoBean infoBean) {
@@ -375,7 +375,7 @@ public class TenantRechargeRentFragment
                                 5 && i == 1),
                         methodListBean.getSettingItem());
             } else if (payTypeId == 5) {
-                viewBinding.tenantRechargeB2bMsg.setVisibility(View.VISIBLE);
+                binding.tenantRechargeB2bMsg.setVisibility(View.VISIBLE);
             }
         }
     }
@@ -421,20 +421,20 @@ public class TenantRechargeRentFragment
                 break;
         }
         binding.payTypeChecked.setOnClickListener(this);
-        viewBinding.payTypeLayout.addView(binding.getRoot());
+        this.binding.payTypeLayout.addView(binding.getRoot());
     }
 
     public final void bindRentalAgreement(TenantRechargeInfoBean.RentalAgreementItemBean rentalAgreementItem) {
         if (rentalAgreementItem == null) {
             return;
         }
-        viewBinding.rentMoney.setText(StringUtil.keepLastTwoWord(rentalAgreementItem.getPayMoney()));
-        viewBinding.rentCycleText.setText(rentalAgreementItem.getPrepaid() == null ? "-" : String.valueOf(rentalAgreementItem.getPrepaid()));
+        binding.rentMoney.setText(StringUtil.keepLastTwoWord(rentalAgreementItem.getPayMoney()));
+        binding.rentCycleText.setText(rentalAgreementItem.getPrepaid() == null ? "-" : String.valueOf(rentalAgreementItem.getPrepaid()));
         // When userent is 0, rentMoney stays 0 and the commit button is disabled.
         if (rentalAgreementItem.getUserent() == 0) {
-            viewBinding.rentMoney.setTextColor(ContextCompat.getColor(context, R.color.color_999999));
-            viewBinding.rentCycleText.setTextColor(ContextCompat.getColor(context, R.color.color_999999));
-            viewBinding.commitBtn.setEnabled(false);
+            binding.rentMoney.setTextColor(ContextCompat.getColor(mContext, R.color.color_999999));
+            binding.rentCycleText.setTextColor(ContextCompat.getColor(mContext, R.color.color_999999));
+            binding.commitBtn.setEnabled(false);
         } else {
             rentMoney = rentalAgreementItem.getPayMoney();
             // When the due time differs from the start time, one second is taken off, so a due
@@ -443,7 +443,7 @@ public class TenantRechargeRentFragment
             String rentDueTimeText = TextUtils.equals(rentalAgreementItem.getRentDueTime(), rentalAgreementItem.getStartTime()) ?
                     DateUtil.stamp2date(DateUtil.date2Stamp(rentalAgreementItem.getRentDueTime()), "yyyy-MM-dd") :
                     DateUtil.stamp2date(DateUtil.date2Stamp(rentalAgreementItem.getRentDueTime()) - 1000, "yyyy-MM-dd");
-            viewBinding.rentTimeText.setText(rentDueTimeText);
+            binding.rentTimeText.setText(rentDueTimeText);
             recalculateMoney();
         }
     }
@@ -460,9 +460,9 @@ public class TenantRechargeRentFragment
                 selectedSettingItem = methodListBean.getSettingItem();
             }
         }
-        int payTypeCount = viewBinding.payTypeLayout.getChildCount();
+        int payTypeCount = binding.payTypeLayout.getChildCount();
         for (int i = 0; i < payTypeCount; i++) {
-            View rootView = viewBinding.payTypeLayout.getChildAt(i);
+            View rootView = binding.payTypeLayout.getChildAt(i);
             CheckBox payTypeChecked = rootView.findViewById(R.id.pay_type_checked);
             int selfPayTypeId = (int) payTypeChecked.getTag();
             payTypeChecked.setChecked(payType == selfPayTypeId);
@@ -491,9 +491,9 @@ public class TenantRechargeRentFragment
         if (rechargeInfo.getRentFeePayer() == 0) {
             totalMoney = rentMoney;
         }
-        viewBinding.feeMoneyText.setText(StringUtil.keepLastTwoWord(softFee));
+        binding.feeMoneyText.setText(StringUtil.keepLastTwoWord(softFee));
 
-        if (viewBinding.pointsCheckbox.isChecked()) {
+        if (binding.pointsCheckbox.isChecked()) {
             // Points are sized from the total before any deduction, then capped by the points the
             // user holds.
             int exchangePoints = (int) Math.floor(pointsRatio * totalMoney);
@@ -508,19 +508,19 @@ public class TenantRechargeRentFragment
         // Points lower the payable amount only when offline, at 100 points per yuan. In the
         // example, 1006.00 − 500/100 = 1001.00. The online total ignores pointsUsed.
         totalMoney = offline ? totalMoney - pointsUsed / 100.0 : totalMoney;
-        viewBinding.pointsMoney.setText(StringUtil.keepLastTwoWord(pointsUsed / 100.0));
+        binding.pointsMoney.setText(StringUtil.keepLastTwoWord(pointsUsed / 100.0));
 
-        viewBinding.realMoney.setText(StringUtil.keepLastTwoWord(totalMoney));
+        binding.realMoney.setText(StringUtil.keepLastTwoWord(totalMoney));
     }
 
     public final void showDeviceStatusDialog() {
         RechargeDeviceStatusLayoutBinding binding = RechargeDeviceStatusLayoutBinding.inflate(getLayoutInflater());
-        CustomDialog customDialog = new CustomDialog(context, binding);
+        CustomDialog customDialog = new CustomDialog(mContext, binding);
         customDialog.setOnClickListener(R.id.view_handle_btn, view -> {
             customDialog.dismiss();
-            intent = new Intent(context, FeedbackActivity.class);
-            intent.putExtra("extra_string_value", "离线");
-            startActivity(intent);
+            mIntent = new Intent(mContext, FeedbackActivity.class);
+            mIntent.putExtra("extra_string_value", "离线");
+            startActivity(mIntent);
         });
         customDialog.setOnClickListener(R.id.close_btn, view -> customDialog.dismiss());
         // Continue repeats the step that the status check interrupted for the current mode.
@@ -528,7 +528,7 @@ public class TenantRechargeRentFragment
             if (offline) {
                 showOfflineConfirmDialog();
             } else {
-                presenter.getPayingOrder(roomId);
+                mPresenter.getPayingOrder(roomId);
             }
             customDialog.dismiss();
         });
@@ -541,10 +541,10 @@ public class TenantRechargeRentFragment
     public final void showAlarmDialog(@StringRes int titleRes, @StringRes int contentRes) {
         OfflineWalletAlarmDialogLayoutBinding binding =
                 OfflineWalletAlarmDialogLayoutBinding.inflate(getLayoutInflater());
-        CustomDialog dialog = new CustomDialog(context, binding);
+        CustomDialog dialog = new CustomDialog(mContext, binding);
         dialog.setGravity(Gravity.BOTTOM);
         dialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        dialog.setWidth(DevicesUtil.getScreenWidth(context));
+        dialog.setWidth(DevicesUtil.getScreenWidth(mContext));
         dialog.setText(R.id.title, titleRes);
         dialog.setText(R.id.content, contentRes);
         dialog.setOnClickListener(R.id.ok_btn, view -> dialog.dismiss());
@@ -562,10 +562,10 @@ public class TenantRechargeRentFragment
         bindRentalAgreement(infoBean.getRentalAgreementItem());
         this.deviceStatus = infoBean.getDeviceStatus();
         this.rechargeEnableCount = infoBean.getRechargeEnableCount();
-        viewBinding.tenantRechargeLimitMoney
+        binding.tenantRechargeLimitMoney
                 .setText(String.format(getString(R.string.tenant_recharge_time_limit),
                         rechargeEnableCount));
-        viewBinding.softFeeLayout
+        binding.softFeeLayout
                 .setVisibility(infoBean.getRentFeePayer() == 1 ? View.VISIBLE : View.GONE);
     }
 
@@ -576,7 +576,7 @@ public class TenantRechargeRentFragment
         }
         offlinePayInfo = infoBean.getValue();
         pointsRatio = infoBean.getValue().getPointsRatio();
-        viewBinding.offlinePayTimeText
+        binding.offlinePayTimeText
                 .setText(String.valueOf(infoBean.getValue().getPayEffectTime()));
 
         if (infoBean.getValue().getWechat() != null) {
@@ -586,7 +586,7 @@ public class TenantRechargeRentFragment
             if (offlineType == 0 && infoBean.getValue().getWechat().getSupport() == 1) {
                 offlineType = 103;
             }
-            viewBinding.offlineWechatLayout
+            binding.offlineWechatLayout
                     .setVisibility(infoBean.getValue().getWechat().getSupport() == 1 ?
                             View.VISIBLE : View.GONE);
         }
@@ -594,7 +594,7 @@ public class TenantRechargeRentFragment
             if (offlineType == 0 && infoBean.getValue().getAlipay().getSupport() == 1) {
                 offlineType = 101;
             }
-            viewBinding.offlineAlipayLayout
+            binding.offlineAlipayLayout
                     .setVisibility(infoBean.getValue().getAlipay().getSupport() == 1 ?
                             View.VISIBLE : View.GONE);
         }
@@ -602,7 +602,7 @@ public class TenantRechargeRentFragment
             if (offlineType == 0 && infoBean.getValue().getOther().getSupport() == 1) {
                 offlineType = 102;
             }
-            viewBinding.offlineOtherLayout
+            binding.offlineOtherLayout
                     .setVisibility(infoBean.getValue().getOther().getSupport() == 1 ?
                             View.VISIBLE : View.GONE);
         }
@@ -613,43 +613,43 @@ public class TenantRechargeRentFragment
      * 更新离线状态支付UI
      */
     public final void refreshOfflinePayView() {
-        viewBinding.offlineWechatCheck.setChecked(false);
-        viewBinding.offlineAliCheck.setChecked(false);
-        viewBinding.offlineOtherCheck.setChecked(false);
+        binding.offlineWechatCheck.setChecked(false);
+        binding.offlineAliCheck.setChecked(false);
+        binding.offlineOtherCheck.setChecked(false);
         switch (offlineType) {
             case 101:
-                viewBinding.offlineAccountName.setText(offlinePayInfo.getAlipay().getName());
+                binding.offlineAccountName.setText(offlinePayInfo.getAlipay().getName());
                 RequestOptions requestOptions = new RequestOptions()
-                        .a(new CircleCrop(), new GlideCircleWithBorder(context, 1, ContextCompat.getColor(context, R.color.white)));
+                        .transform(new CircleCrop(), new GlideCircleWithBorder(mContext, 1, ContextCompat.getColor(mContext, R.color.white)));
                 ImageLoaderUtil.getInstance().setOptions(requestOptions, 20)
                         .loadImage(offlinePayInfo.getAlipay().getUrl(),
-                                viewBinding.offlineAccountImg);
-                viewBinding.offlineAliCheck.setChecked(true);
-                viewBinding.offlineAccountHint.setText("支付宝账号");
-                viewBinding.offlineAccountImg.setVisibility(View.VISIBLE);
+                                binding.offlineAccountImg);
+                binding.offlineAliCheck.setChecked(true);
+                binding.offlineAccountHint.setText("支付宝账号");
+                binding.offlineAccountImg.setVisibility(View.VISIBLE);
                 break;
             case 102:
                 requestOptions = new RequestOptions()
-                        .a(new CircleCrop(), new GlideCircleWithBorder(context, 1, ContextCompat.getColor(context, R.color.white)));
+                        .transform(new CircleCrop(), new GlideCircleWithBorder(mContext, 1, ContextCompat.getColor(mContext, R.color.white)));
                 ImageLoaderUtil.getInstance().setOptions(requestOptions, 20)
                         .loadImage(offlinePayInfo.getOther().getUrl(),
-                                viewBinding.offlineAccountImg);
-                viewBinding.offlineAccountName.setText(offlinePayInfo.getOther().getName());
-                viewBinding.offlineOtherCheck.setChecked(true);
-                viewBinding.offlineAccountHint.setText("其他账号");
+                                binding.offlineAccountImg);
+                binding.offlineAccountName.setText(offlinePayInfo.getOther().getName());
+                binding.offlineOtherCheck.setChecked(true);
+                binding.offlineAccountHint.setText("其他账号");
                 // The "other" account loads an avatar but keeps the image hidden.
-                viewBinding.offlineAccountImg.setVisibility(View.GONE);
+                binding.offlineAccountImg.setVisibility(View.GONE);
                 break;
             case 103:
-                viewBinding.offlineWechatCheck.setChecked(true);
-                viewBinding.offlineAccountHint.setText("微信账号");
-                viewBinding.offlineAccountImg.setVisibility(View.VISIBLE);
+                binding.offlineWechatCheck.setChecked(true);
+                binding.offlineAccountHint.setText("微信账号");
+                binding.offlineAccountImg.setVisibility(View.VISIBLE);
                 requestOptions = new RequestOptions()
-                        .a(new CircleCrop(), new GlideCircleWithBorder(context, 1, ContextCompat.getColor(context, R.color.white)));
+                        .transform(new CircleCrop(), new GlideCircleWithBorder(mContext, 1, ContextCompat.getColor(mContext, R.color.white)));
                 ImageLoaderUtil.getInstance().setOptions(requestOptions, 20)
                         .loadImage(offlinePayInfo.getWechat().getUrl(),
-                                viewBinding.offlineAccountImg);
-                viewBinding.offlineAccountName.setText(offlinePayInfo.getWechat().getName());
+                                binding.offlineAccountImg);
+                binding.offlineAccountName.setText(offlinePayInfo.getWechat().getName());
                 break;
             default:
                 break;
@@ -666,18 +666,18 @@ public class TenantRechargeRentFragment
         switch (payType) {
             case 3:
             case 7:
-                WeChatPayRequestUtil.weChatRequest(context,
+                WeChatPayRequestUtil.weChatRequest(mContext,
                         SharedPreferencesUtil.getInstance().getString("assess_token"),
                         orderId, 1);
                 sendPayEvent();
                 break;
             case 1:
                 // Type 1 needs a second round trip: the QR pay URL arrives later in getAliPayUrl.
-                presenter.getAliPayUrl(orderId, totalMoney);
+                mPresenter.getAliPayUrl(orderId, totalMoney);
                 sendPayEvent();
                 break;
             case 6:
-                if (!AliPayUtil.isAlipayProtocolAvailable(context)) {
+                if (!AliPayUtil.isAlipayProtocolAvailable(mContext)) {
                     ToastUtil.show("请安装支付宝");
                     return;
                 }
@@ -704,7 +704,7 @@ public class TenantRechargeRentFragment
 
     @Override
     public void getAliPayUrl(AlipayBean alipayBean) {
-        if (!AliPayUtil.isAlipayProtocolAvailable(context)) {
+        if (!AliPayUtil.isAlipayProtocolAvailable(mContext)) {
             ToastUtil.show("请安装支付宝");
             return;
         }
@@ -721,9 +721,9 @@ public class TenantRechargeRentFragment
         // On success opens the offline order detail for the returned order id; otherwise shows the
         // server's error detail.
         if (buyQuotaResultBean.getSuccess() == 1) {
-            intent = new Intent(context, TenantRechargeOrderOfflineDetailActivity.class);
-            intent.putExtra("extra_int_value", buyQuotaResultBean.getOrderid());
-            startActivity(intent);
+            mIntent = new Intent(mContext, TenantRechargeOrderOfflineDetailActivity.class);
+            mIntent.putExtra("extra_int_value", buyQuotaResultBean.getOrderid());
+            startActivity(mIntent);
         } else {
             showTitledHint(buyQuotaResultBean.getErrordetail());
         }
@@ -733,7 +733,7 @@ public class TenantRechargeRentFragment
     public void getCurrentPointsResult(CurrentPointsBean bean) {
         // Only stores the balance. The points cap in recalculateMoney uses it on its next run.
         currentPoints = bean.getValue();
-        viewBinding.currentPointsText.setText(String.format("剩余积分%d", currentPoints));
+        binding.currentPointsText.setText(String.format("剩余积分%d", currentPoints));
     }
 
     @Override
@@ -775,19 +775,19 @@ public class TenantRechargeRentFragment
      */
     public final void showPayingOrderDialog(TenantPayingOrderBean.ValueBean value) {
         CustomHintWithoutTitleDialogBinding binding = CustomHintWithoutTitleDialogBinding.inflate(getLayoutInflater());
-        CustomDialog customDialog = new CustomDialog(context, binding);
+        CustomDialog customDialog = new CustomDialog(mContext, binding);
         customDialog.setText(R.id.custom_hint_dialog_content, R.string.paying_order_mind);
         customDialog.setOnClickListener(R.id.custom_hint_dialog_left_btn, v -> customDialog.dismiss());
         customDialog.setOnClickListener(R.id.custom_hint_dialog_right_btn, v -> {
             customDialog.dismiss();
-            intent = new Intent(context, TenantOrderDetailActivity.class);
-            intent.putExtra("extra_order_total", value.getTotalmoney());
-            intent.putExtra("extra_order_no", value.getOuttradeno());
-            intent.putExtra("extra_orderId", value.getOrderid());
-            intent.putExtra("extra_order_time", value.getCreatetime());
-            intent.putExtra("extra_order_status", value.getStatusX());
-            intent.putExtra("extra_pay_type", value.getPaytype());
-            startActivity(intent);
+            mIntent = new Intent(mContext, TenantOrderDetailActivity.class);
+            mIntent.putExtra("extra_order_total", value.getTotalmoney());
+            mIntent.putExtra("extra_order_no", value.getOuttradeno());
+            mIntent.putExtra("extra_orderId", value.getOrderid());
+            mIntent.putExtra("extra_order_time", value.getCreatetime());
+            mIntent.putExtra("extra_order_status", value.getStatusX());
+            mIntent.putExtra("extra_pay_type", value.getPaytype());
+            startActivity(mIntent);
         });
         customDialog.show();
     }

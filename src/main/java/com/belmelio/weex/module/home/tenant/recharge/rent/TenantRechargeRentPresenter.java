@@ -35,14 +35,14 @@ public class TenantRechargeRentPresenter extends BasePresenter<TenantRechargeRen
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }/**
      * 获得待支付订单
      *
      * @param type 充值类型
      */
     public void getPayingOrder(int type) {
-        BaseObserver observer = RetrofitRequest.request(mResultApi.getPayingOrder(type), new BaseObserver<BaseResultBean<TenantPayingOrderBean>>(mView) {
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getTenantPayingOrder(type), new BaseObserver<BaseResultBean<TenantPayingOrderBean>>(mView) {
             @Override
             public void onNext(BaseResultBean<TenantPayingOrderBean> baseResultBean) {
                 super.onNext(baseResultBean);
@@ -51,7 +51,7 @@ public class TenantRechargeRentPresenter extends BasePresenter<TenantRechargeRen
                 mView.getPayingOrder(baseResultBean.getData());
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
     /**
      * 获得线下的支付结果
@@ -66,7 +66,7 @@ public class TenantRechargeRentPresenter extends BasePresenter<TenantRechargeRen
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
     /**
      * 获得当前可兑换的积分
@@ -81,7 +81,7 @@ public class TenantRechargeRentPresenter extends BasePresenter<TenantRechargeRen
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -122,14 +122,14 @@ public class TenantRechargeRentPresenter extends BasePresenter<TenantRechargeRen
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
     /**
      * 生成获取支付宝支付链接
      */
     public void getAliPayUrl(int type, double amount) {
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.getAliPayUrl(type, amount), new BaseObserver<BaseResultBean<AlipayBean>>(mView) {
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getAlipayUrl(type, amount), new BaseObserver<BaseResultBean<AlipayBean>>(mView) {
             @Override
             public void onNext(BaseResultBean<AlipayBean> baseResultBean) {
                 super.onNext(baseResultBean);
@@ -138,7 +138,7 @@ public class TenantRechargeRentPresenter extends BasePresenter<TenantRechargeRen
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
     /**
      * 创建线下支付店家订单号
@@ -154,7 +154,7 @@ public class TenantRechargeRentPresenter extends BasePresenter<TenantRechargeRen
                 mView.getBuyQuotaResult(baseResultBean.getData());
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
 }

@@ -232,7 +232,7 @@ public class TenantRechargeWaterFeeFragment extends
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        // Without arguments, roomId stays 0 and infoBean stays null. bindClickListeners passes
+        // Without arguments, roomId stays 0 and infoBean stays null. initView passes
         // infoBean straight into getTenantRechargeInfoResult, so this fragment must be created
         // through newInstance with a non-null info bean.
         if (getArguments() != null) {
@@ -243,19 +243,19 @@ public class TenantRechargeWaterFeeFragment extends
     }
 
     @Override
-    public void bindClickListeners() {
-        mBinding.tenantRechargeCustomText.setOnClickListener(this);
-        mBinding.tenantRecharge50.setOnClickListener(this);
-        mBinding.tenantRecharge100.setOnClickListener(this);
-        mBinding.tenantRecharge500.setOnClickListener(this);
-        mBinding.tenantRecharge1000.setOnClickListener(this);
-        mBinding.tenantRechargeB2bMsg.setOnClickListener(this);
-        mBinding.offlinePayAlarmIcon.setOnClickListener(this);
-        mBinding.offlineAliCheck.setOnClickListener(this);
-        mBinding.offlineWechatCheck.setOnClickListener(this);
-        mBinding.offlineOtherCheck.setOnClickListener(this);
-        mBinding.pointsCheckbox.setOnClickListener(this);
-        addClickViews(new View[]{mBinding.commitBtn});
+    public void initView() {
+        binding.tenantRechargeCustomText.setOnClickListener(this);
+        binding.tenantRecharge50.setOnClickListener(this);
+        binding.tenantRecharge100.setOnClickListener(this);
+        binding.tenantRecharge500.setOnClickListener(this);
+        binding.tenantRecharge1000.setOnClickListener(this);
+        binding.tenantRechargeB2bMsg.setOnClickListener(this);
+        binding.offlinePayAlarmIcon.setOnClickListener(this);
+        binding.offlineAliCheck.setOnClickListener(this);
+        binding.offlineWechatCheck.setOnClickListener(this);
+        binding.offlineOtherCheck.setOnClickListener(this);
+        binding.pointsCheckbox.setOnClickListener(this);
+        initRxBind(new View[]{binding.commitBtn});
 
         // Order matters: the mode is applied first, then the limits and pay methods, because
         // updateTotalMoney reads isOfflineMode. The offline pay info request is made last, and its
@@ -267,16 +267,16 @@ public class TenantRechargeWaterFeeFragment extends
 
     public void setOfflineMode(boolean isOfflineMode) {
         this.isOfflineMode = isOfflineMode;
-        // Before the view exists, only the flag is stored. bindClickListeners calls this again, so
+        // Before the view exists, only the flag is stored. initView calls this again, so
         // the visibility and totals are applied once the binding is ready.
-        if (mBinding == null) {
+        if (binding == null) {
             return;
         }
         updateTotalMoney();
-        mBinding.offlineLandInfo.setVisibility(isOfflineMode ? View.VISIBLE : View.GONE);
-        mBinding.pointsLayout.setVisibility(isOfflineMode ? View.VISIBLE : View.GONE);
-        mBinding.payTypeOfflineLayout.setVisibility(isOfflineMode ? View.VISIBLE : View.GONE);
-        mBinding.payTypeLayout.setVisibility(isOfflineMode ? View.GONE : View.VISIBLE);
+        binding.offlineLandInfo.setVisibility(isOfflineMode ? View.VISIBLE : View.GONE);
+        binding.pointsLayout.setVisibility(isOfflineMode ? View.VISIBLE : View.GONE);
+        binding.payTypeOfflineLayout.setVisibility(isOfflineMode ? View.VISIBLE : View.GONE);
+        binding.payTypeLayout.setVisibility(isOfflineMode ? View.GONE : View.VISIBLE);
     }
 
     public void getTenantRechargeInfoResult(TenantRechargeInfoBean tenantRechargeInfoBean) {
@@ -292,7 +292,7 @@ public class TenantRechargeWaterFeeFragment extends
         rechargeEnableCount = tenantRechargeInfoBean.getRechargeEnableCount();
 
         // The limit text shows the allowed daily count, not a money amount.
-        mBinding.tenantRechargeLimitMoney.setText(String.format(getString(R.string.recharge_time_limit), rechargeEnableCount));
+        binding.tenantRechargeLimitMoney.setText(String.format(getString(R.string.recharge_time_limit), rechargeEnableCount));
 
         String today = DateUtil.formatDate(DateUtil.getToday(), "yyyy-MM-dd", "yyyy-MM-dd 00:00:00");
         // Recharging is blocked once today's count has reached the allowed count and the last
@@ -536,7 +536,7 @@ public class TenantRechargeWaterFeeFragment extends
                 case 5:
                     support = methodBean.getSupport();
                     mIsSupportB2b = support;
-                    mBinding.tenantRechargeB2bMsg.setVisibility(support ? View.VISIBLE : View.GONE);
+                    binding.tenantRechargeB2bMsg.setVisibility(support ? View.VISIBLE : View.GONE);
                     break;
                 default:
                     break;
@@ -575,7 +575,7 @@ public class TenantRechargeWaterFeeFragment extends
                 break;
         }
         binding.payTypeChecked.setOnClickListener(this);
-        mBinding.payTypeLayout.addView(binding.getRoot());
+        this.binding.payTypeLayout.addView(binding.getRoot());
     }
 
     /**
@@ -584,9 +584,9 @@ public class TenantRechargeWaterFeeFragment extends
      */
     public final void updatePayTypeChecked(int payType) {
         this.selectedPayType = payType;
-        int childCount = mBinding.payTypeLayout.getChildCount();
+        int childCount = binding.payTypeLayout.getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View childAt = mBinding.payTypeLayout.getChildAt(i);
+            View childAt = binding.payTypeLayout.getChildAt(i);
             CheckBox checkBox = childAt.findViewById(R.id.pay_type_checked);
             checkBox.setChecked(payType == (int) checkBox.getTag());
         }
@@ -623,8 +623,8 @@ public class TenantRechargeWaterFeeFragment extends
         // gives 0.10.
         double feeTemp = totalFee * rate;
         // 保留两位小数，计算手续费
-        mBinding.feeMoneyText.setText(StringUtil.keepLastTwoWord( Math.ceil(feeTemp * 100) / 100));
-        if (mBinding.pointsCheckbox.isChecked()) {
+        binding.feeMoneyText.setText(StringUtil.keepLastTwoWord( Math.ceil(feeTemp * 100) / 100));
+        if (binding.pointsCheckbox.isChecked()) {
             // Points are capped at floor(pointHundred * totalFee), and 100 points equal one yuan.
             // For pointHundred 10, total 50 and usePoint 320: maxPay is 500, payPoint is 320 and
             // the deduction is 3.20. pointHundred stays 0 until the offline pay info arrives, so
@@ -642,73 +642,73 @@ public class TenantRechargeWaterFeeFragment extends
         } else {
             realMoney = totalFee;
         }
-        mBinding.pointsMoney.setText(StringUtil.keepLastTwoWord((payPoint / 100.0)));
+        binding.pointsMoney.setText(StringUtil.keepLastTwoWord((payPoint / 100.0)));
 
-        mBinding.realMoney.setText(StringUtil.keepLastTwoWord(realMoney));
+        binding.realMoney.setText(StringUtil.keepLastTwoWord(realMoney));
     }
     /**
      * 选择充值金额
      */
     public final void selectRechargeAmount(View view, boolean isTotal) {
-        mBinding.tenantRecharge50Text.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
-        mBinding.tenantRecharge100Text.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
-        mBinding.tenantRecharge200Text.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
-        mBinding.tenantRecharge500Text.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
-        mBinding.tenantRecharge1000Text.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
-        mBinding.tenantRecharge50.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
-        mBinding.tenantRecharge100.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
-        mBinding.tenantRecharge200.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
-        mBinding.tenantRecharge500.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
-        mBinding.tenantRecharge1000.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
-        mBinding.tenantRechargeCustomLayout.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
+        binding.tenantRecharge50Text.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
+        binding.tenantRecharge100Text.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
+        binding.tenantRecharge200Text.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
+        binding.tenantRecharge500Text.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
+        binding.tenantRecharge1000Text.setTextColor(ContextCompat.getColor(mContext, R.color.color_333333));
+        binding.tenantRecharge50.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
+        binding.tenantRecharge100.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
+        binding.tenantRecharge200.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
+        binding.tenantRecharge500.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
+        binding.tenantRecharge1000.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
+        binding.tenantRechargeCustomLayout.setBackgroundResource(R.drawable.shape_stroke_divider_5dp);
 
-        mBinding.tenantRecharge50Img.setVisibility(View.GONE);
-        mBinding.tenantRecharge100Img.setVisibility(View.GONE);
-        mBinding.tenantRecharge200Img.setVisibility(View.GONE);
-        mBinding.tenantRecharge500Img.setVisibility(View.GONE);
-        mBinding.tenantRecharge1000Img.setVisibility(View.GONE);
-        mBinding.tenantRechargeCustomImg.setVisibility(View.GONE);
+        binding.tenantRecharge50Img.setVisibility(View.GONE);
+        binding.tenantRecharge100Img.setVisibility(View.GONE);
+        binding.tenantRecharge200Img.setVisibility(View.GONE);
+        binding.tenantRecharge500Img.setVisibility(View.GONE);
+        binding.tenantRecharge1000Img.setVisibility(View.GONE);
+        binding.tenantRechargeCustomImg.setVisibility(View.GONE);
 
-        mBinding.tenantRechargeCustomEdit.setVisibility(View.GONE);
-        mBinding.tenantRechargeCustomText.setVisibility(View.VISIBLE);
+        binding.tenantRechargeCustomEdit.setVisibility(View.GONE);
+        binding.tenantRechargeCustomText.setVisibility(View.VISIBLE);
         switch (view.getId()) {
             case R.id.tenant_recharge_50:
-                mBinding.tenantRecharge50Img.setVisibility(View.VISIBLE);
-                mBinding.tenantRecharge50.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
-                mBinding.tenantRecharge50Text.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
+                binding.tenantRecharge50Img.setVisibility(View.VISIBLE);
+                binding.tenantRecharge50.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
+                binding.tenantRecharge50Text.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
                 // Only waterFee changes here. updateTotalMoney turns it into totalFee and
                 // realMoney.
                 waterFee = 50;
                 break;
             case R.id.tenant_recharge_100:
-                mBinding.tenantRecharge100Img.setVisibility(View.VISIBLE);
-                mBinding.tenantRecharge100.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
-                mBinding.tenantRecharge100Text.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
+                binding.tenantRecharge100Img.setVisibility(View.VISIBLE);
+                binding.tenantRecharge100.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
+                binding.tenantRecharge100Text.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
                 waterFee = 100;
                 break;
             case R.id.tenant_recharge_200:
-                mBinding.tenantRecharge200Img.setVisibility(View.VISIBLE);
-                mBinding.tenantRecharge200.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
-                mBinding.tenantRecharge200Text.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
+                binding.tenantRecharge200Img.setVisibility(View.VISIBLE);
+                binding.tenantRecharge200.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
+                binding.tenantRecharge200Text.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
                 waterFee = 200;
                 break;
             case R.id.tenant_recharge_500:
-                mBinding.tenantRecharge500Img.setVisibility(View.VISIBLE);
-                mBinding.tenantRecharge500.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
-                mBinding.tenantRecharge500Text.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
+                binding.tenantRecharge500Img.setVisibility(View.VISIBLE);
+                binding.tenantRecharge500.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
+                binding.tenantRecharge500Text.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
                 waterFee = 500;
                 break;
             case R.id.tenant_recharge_1000:
-                mBinding.tenantRecharge1000Img.setVisibility(View.VISIBLE);
-                mBinding.tenantRecharge1000.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
-                mBinding.tenantRecharge1000Text.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
+                binding.tenantRecharge1000Img.setVisibility(View.VISIBLE);
+                binding.tenantRecharge1000.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
+                binding.tenantRecharge1000Text.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
                 waterFee = 1000;
                 break;
             case R.id.tenant_recharge_custom_text:
-                mBinding.tenantRechargeCustomImg.setVisibility(View.VISIBLE);
-                mBinding.tenantRechargeCustomLayout.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
-                mBinding.tenantRechargeCustomEdit.setVisibility(View.VISIBLE);
-                mBinding.tenantRechargeCustomText.setVisibility(View.GONE);
+                binding.tenantRechargeCustomImg.setVisibility(View.VISIBLE);
+                binding.tenantRechargeCustomLayout.setBackgroundResource(R.drawable.shape_recharge_btn_selected);
+                binding.tenantRechargeCustomEdit.setVisibility(View.VISIBLE);
+                binding.tenantRechargeCustomText.setVisibility(View.GONE);
                 break;
             default:
                 break;
@@ -723,7 +723,7 @@ public class TenantRechargeWaterFeeFragment extends
     public final void postPayEvent() {
         //发送支付事件
         TenantRechargePayEvent tenantRechargePayEvent = new TenantRechargePayEvent();
-        tenantRechargePayEvent.setHadOrder(hadOrder);
+        tenantRechargePayEvent.setClickType(hadOrder);
         tenantRechargePayEvent.setOrderId(orderId);
         tenantRechargePayEvent.setPayType(selectedPayType);//支付方式
         EventBus.getDefault().post(tenantRechargePayEvent);
@@ -741,7 +741,7 @@ public class TenantRechargeWaterFeeFragment extends
     @Override
     public void getCurrentPointsResult(CurrentPointsBean bean) {
         usePoint = bean.getValue();
-        mBinding.currentPointsText.setText(String.format("剩余积分%d", usePoint));
+        binding.currentPointsText.setText(String.format("剩余积分%d", usePoint));
     }
 
     @Override
@@ -753,7 +753,7 @@ public class TenantRechargeWaterFeeFragment extends
         }
         offlinePayInfoBean = bean.getValue();
         pointHundred = bean.getValue().getPointsRatio();
-        mBinding.offlinePayTimeText.setText(String.valueOf(bean.getValue().getPayEffectTime()));
+        binding.offlinePayTimeText.setText(String.valueOf(bean.getValue().getPayEffectTime()));
         // The default offline account is picked in the order WeChat, Alipay, other, taking the
         // first one with support 1. It only applies while offlinePayType is still 0, so a choice
         // the user has already made is kept.
@@ -762,7 +762,7 @@ public class TenantRechargeWaterFeeFragment extends
                     bean.getValue().getWechat().getSupport() == 1) {
                 offlinePayType = 103;
             }
-            mBinding.offlineWechatLayout.setVisibility(bean.getValue().getWechat().getSupport() == 1 ?
+            binding.offlineWechatLayout.setVisibility(bean.getValue().getWechat().getSupport() == 1 ?
                     View.VISIBLE : View.GONE);
         }
         if (bean.getValue().getAlipay() != null) {
@@ -770,7 +770,7 @@ public class TenantRechargeWaterFeeFragment extends
                     bean.getValue().getAlipay().getSupport() == 1) {
                 offlinePayType = 101;
             }
-            mBinding.offlineAlipayLayout.setVisibility(bean.getValue().getAlipay().getSupport() == 1 ?
+            binding.offlineAlipayLayout.setVisibility(bean.getValue().getAlipay().getSupport() == 1 ?
                     View.VISIBLE : View.GONE);
         }
         if (bean.getValue().getOther() != null) {
@@ -778,7 +778,7 @@ public class TenantRechargeWaterFeeFragment extends
                     bean.getValue().getOther().getSupport() == 1) {
                 offlinePayType = 102;
             }
-            mBinding.offlineOtherLayout.setVisibility(bean.getValue().getOther().getSupport() == 1 ?
+            binding.offlineOtherLayout.setVisibility(bean.getValue().getOther().getSupport() == 1 ?
                     View.VISIBLE : View.GONE);
         }
 
@@ -834,42 +834,42 @@ public class TenantRechargeWaterFeeFragment extends
     public final void updateOfflineAccountView() {
         // All three boxes are cleared first, so only the matching one ends up checked. A type of 0
         // leaves none checked and the account views untouched.
-        mBinding.offlineWechatCheck.setChecked(false);
-        mBinding.offlineAliCheck.setChecked(false);
-        mBinding.offlineOtherCheck.setChecked(false);
+        binding.offlineWechatCheck.setChecked(false);
+        binding.offlineAliCheck.setChecked(false);
+        binding.offlineOtherCheck.setChecked(false);
         switch (offlinePayType) {
             case 101:
-                mBinding.offlineAccountName.setText(offlinePayInfoBean.getAlipay().getName());
+                binding.offlineAccountName.setText(offlinePayInfoBean.getAlipay().getName());
                 RequestOptions options = new RequestOptions().transform(
                         new CircleCrop(),
                         new GlideCircleWithBorder(mContext, 1, ContextCompat.getColor(mContext, R.color.white)));
                 ImageLoaderUtil.getInstance().setOptions(options, 20)
-                        .loadImage(offlinePayInfoBean.getAlipay().getUrl(), mBinding.offlineAccountImg);
-                mBinding.offlineAliCheck.setChecked(true);
-                mBinding.offlineAccountHint.setText("支付宝账号");
-                mBinding.offlineAccountImg.setVisibility(View.VISIBLE);
+                        .loadImage(offlinePayInfoBean.getAlipay().getUrl(), binding.offlineAccountImg);
+                binding.offlineAliCheck.setChecked(true);
+                binding.offlineAccountHint.setText("支付宝账号");
+                binding.offlineAccountImg.setVisibility(View.VISIBLE);
                 break;
             case 102:
                 RequestOptions options2 = new RequestOptions().transform(
                         new CircleCrop(),
                         new GlideCircleWithBorder(mContext, 1, ContextCompat.getColor(mContext, R.color.white)));
                 ImageLoaderUtil.getInstance().setOptions(options2, 20)
-                        .loadImage(offlinePayInfoBean.getOther().getUrl(), mBinding.offlineAccountImg);
-                mBinding.offlineAccountImg.setVisibility(View.GONE);
-                mBinding.offlineAccountName.setText(offlinePayInfoBean.getOther().getName());
-                mBinding.offlineOtherCheck.setChecked(true);
-                mBinding.offlineAccountHint.setText("其他账号");
+                        .loadImage(offlinePayInfoBean.getOther().getUrl(), binding.offlineAccountImg);
+                binding.offlineAccountImg.setVisibility(View.GONE);
+                binding.offlineAccountName.setText(offlinePayInfoBean.getOther().getName());
+                binding.offlineOtherCheck.setChecked(true);
+                binding.offlineAccountHint.setText("其他账号");
                 break;
             case 103:
-                mBinding.offlineAccountHint.setText("微信账号");
-                mBinding.offlineWechatCheck.setChecked(true);
-                mBinding.offlineAccountImg.setVisibility(View.VISIBLE);
+                binding.offlineAccountHint.setText("微信账号");
+                binding.offlineWechatCheck.setChecked(true);
+                binding.offlineAccountImg.setVisibility(View.VISIBLE);
                 RequestOptions options3 = new RequestOptions().transform(
                         new CircleCrop(),
                         new GlideCircleWithBorder(mContext, 1, ContextCompat.getColor(mContext, R.color.white)));
                 ImageLoaderUtil.getInstance().setOptions(options3, 20)
-                        .loadImage(offlinePayInfoBean.getWechat().getUrl(), mBinding.offlineAccountImg);
-                mBinding.offlineAccountName.setText(offlinePayInfoBean.getWechat().getName());
+                        .loadImage(offlinePayInfoBean.getWechat().getUrl(), binding.offlineAccountImg);
+                binding.offlineAccountName.setText(offlinePayInfoBean.getWechat().getName());
                 break;
             default:
                 break;
@@ -913,7 +913,7 @@ public class TenantRechargeWaterFeeFragment extends
         dialog.setGravity(Gravity.CENTER);
         dialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setWidth(DevicesUtil.getScreenWidth(mContext) - DevicesUtil.dip2px(mContext, 100));
-        dialog.setOutsideCancelable(false);
+        dialog.setCancelOutSide(false);
         dialog.setViewVisibility(R.id.rent_layout, View.GONE);
         dialog.setViewVisibility(R.id.rent_divider, View.GONE);
         dialog.setText(R.id.recharge_confirm_water_electric, StringUtil.keepLastTwoWord(waterFee));
@@ -937,7 +937,7 @@ public class TenantRechargeWaterFeeFragment extends
         dialog.setGravity(Gravity.CENTER);
         dialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setWidth(DevicesUtil.getScreenWidth(mContext) - DevicesUtil.dip2px(mContext, 100));
-        dialog.setOutsideCancelable(false);
+        dialog.setCancelOutSide(false);
         dialog.setText(R.id.water_fee, StringUtil.keepLastTwoWord(waterFee));
         dialog.setText(R.id.total_fee, StringUtil.keepLastTwoWord(totalFee));
         dialog.setViewVisibility(R.id.ele_water_layout, View.GONE);

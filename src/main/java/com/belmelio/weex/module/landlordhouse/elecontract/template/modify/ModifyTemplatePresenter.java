@@ -33,8 +33,8 @@ public class ModifyTemplatePresenter extends BasePresenter<ModifyTemplateView> {
         };
         // The observer returned by RetrofitRequest.request replaces the local one and is the one
         // passed on.
-        baseObserver = RetrofitRequest.request(mResultApi.b(valueBean), baseObserver);
-        mCompositeDisposable.b(baseObserver);
+        baseObserver = RetrofitRequest.request(mResultApi.contractTemplateEdit(valueBean), baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     public void getContractTemplateDetail(int id) {
@@ -50,8 +50,8 @@ public class ModifyTemplatePresenter extends BasePresenter<ModifyTemplateView> {
                 }
             }
         };
-        baseObserver = RetrofitRequest.request(mResultApi.s(id), baseObserver);
-        mCompositeDisposable.b(baseObserver);
+        baseObserver = RetrofitRequest.request(mResultApi.getContractTemplateDetail(id), baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     /**
@@ -68,7 +68,7 @@ public class ModifyTemplatePresenter extends BasePresenter<ModifyTemplateView> {
                 }
             }
         };
-        baseObserver = RetrofitRequest.request(mResultApi.t(id), baseObserver);
-        mCompositeDisposable.b(baseObserver);
+        baseObserver = RetrofitRequest.request(mResultApi.getContractTemplateDetailSystem(id), baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 }

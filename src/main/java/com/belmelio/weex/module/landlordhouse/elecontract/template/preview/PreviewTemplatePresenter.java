@@ -24,7 +24,7 @@ public class PreviewTemplatePresenter extends BasePresenter<PreviewTemplateView>
                 }
             }
         };
-        baseObserver = RetrofitRequest.request(mResultApi.s(id), baseObserver);
-        mCompositeDisposable.b(baseObserver);
+        baseObserver = RetrofitRequest.request(mResultApi.getContractTemplateDetail(id), baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 }

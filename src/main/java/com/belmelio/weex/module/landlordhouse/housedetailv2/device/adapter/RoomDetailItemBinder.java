@@ -19,22 +19,22 @@ public class RoomDetailItemBinder extends QuickViewBindingItemBinder<String, Lan
 
   @NonNull
   @Override
-  public LandMenuDragRecyclerItemBinding a(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
+  public LandMenuDragRecyclerItemBinding onCreateViewBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
     // The parent is passed only for layout params. The list attaches the row itself.
     return LandMenuDragRecyclerItemBinding.inflate(inflater, parent, false);
   }
 
   @Override
-  public void a(@NonNull BinderVBHolder<LandMenuDragRecyclerItemBinding> holder, String data) {
-    LandMenuItemBean bean = Constant.f.get(data);
+  public void convert(@NonNull BinderVBHolder<LandMenuDragRecyclerItemBinding> holder, String data) {
+    LandMenuItemBean bean = Constant.ROOM_MENU_MAP.get(data);
     // For a key with no bean, the method returns early and leaves the row's views unchanged.
     if (bean == null) {
       return;
     }
 
     // Set on every bind, because holders are reused across rows.
-    holder.a().menuBtn.setVisibility(View.GONE);
-    holder.a().name.setText(bean.getName());
-    holder.a().imageview.setImageResource(bean.getIcon());
+    holder.getViewBinding().menuBtn.setVisibility(View.GONE);
+    holder.getViewBinding().name.setText(bean.getName());
+    holder.getViewBinding().imageview.setImageResource(bean.getIcon());
   }
 }

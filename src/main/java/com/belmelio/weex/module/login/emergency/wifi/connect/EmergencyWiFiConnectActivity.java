@@ -69,7 +69,7 @@ public class EmergencyWiFiConnectActivity extends BaseActivity<ActivityEmergency
                 builder.setWidth(DevicesUtil.dip2px(mContext, 250));
                 builder.setHeight(DevicesUtil.dip2px(mContext, 55));
                 builder.setAnimationStyle(R.style.pop_top_left);
-                builder.setGravity(1);
+                builder.setPosition(1);
                 builder.build().showAsDropDown(mBinding.alarmBtn);
                 break;
         }

@@ -74,7 +74,7 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
         mBinding.energyEdit.setEnabled(SharedPreferencesUtil.getInstance().getInt("emergency_user_type") == 21);
 
         refreshLoading = new LoadingWithMsgDialog(this, R.style.LoadingDialog);
-        refreshLoading.c(R.color.white);
+        refreshLoading.setTextColor(R.color.white);
         refreshLoading.setCanceledOnTouchOutside(false);
 
         deviceBean = (EmergencyEleDeviceListBean.ListItemBean) getIntent().getSerializableExtra("extra_bean_value");
@@ -87,15 +87,15 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
         mBinding.meterTypeName.setText(deviceBean.getDeviceTypeName());
 
 //        初始化查电量，查状态
-        mCompositeDisposable.a();
-        Disposable disposable = Observable.c(200, TimeUnit.MILLISECONDS)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.b())
-                .a(aLong -> {
+        mCompositeDisposable.clear();
+        Disposable disposable = Observable.timer(200, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(aLong -> {
                     //  调用方法获取表信息
                     callRead();
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
 
         mPresenter.getEmergencyConfig();
     }
@@ -144,13 +144,13 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
         CustomHintWithoutTitleDialogBinding binding = CustomHintWithoutTitleDialogBinding.inflate(getLayoutInflater());
         CustomDialog dialog = new CustomDialog(mContext, binding);
 
-        dialog.a(R.id.custom_hint_dialog_content, R.string.is_ele_operate_message);
-        dialog.a(R.id.custom_hint_dialog_left_btn, R.string.cancel);
-        dialog.a(R.id.custom_hint_dialog_right_btn, R.string.confirm);
-        dialog.a(R.id.custom_hint_dialog_left_btn, v -> {
+        dialog.setText(R.id.custom_hint_dialog_content, R.string.is_ele_operate_message);
+        dialog.setText(R.id.custom_hint_dialog_left_btn, R.string.cancel);
+        dialog.setText(R.id.custom_hint_dialog_right_btn, R.string.confirm);
+        dialog.setOnItemClick(R.id.custom_hint_dialog_left_btn, v -> {
             dialog.dismiss();
         });
-        dialog.a(R.id.custom_hint_dialog_right_btn, v -> {
+        dialog.setOnItemClick(R.id.custom_hint_dialog_right_btn, v -> {
             dialog.dismiss();
             YTLBusBean ytlBusBean = new YTLBusBean("", meterNo, false, new byte[]{01, 0x40}, 2, new byte[0], "AmmeterBluetoothDetail");
             mBusBeanList.add(ytlBusBean);
@@ -181,7 +181,7 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
         if (data.length == 0 || mBusBeanList.isEmpty()) {
             return;
         }
-        Log.e("", "onCharacteristicChanged: " + mBusBeanList.get(0).getName() + " " + HexUtil.a(data));
+        Log.e("", "onCharacteristicChanged: " + mBusBeanList.get(0).getName() + " " + HexUtil.encodeHexStr(data));
 
         boolean sign1 = ((byte) (data[0] & 0xFF)) == 0x68;
         boolean sign2 = ((byte) (data[data.length - 1] & 0xFF)) == 0x16;
@@ -209,13 +209,13 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
             mBusBeanList.remove(0);
         }
         if (!mBusBeanList.isEmpty()) {
-            Disposable disposable = Observable.c(100, TimeUnit.MILLISECONDS)
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.b())
-                    .a(aLong -> {
+            Disposable disposable = Observable.timer(100, TimeUnit.MILLISECONDS)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(aLong -> {
                         sendData(mBusBeanList.get(0));
                     });
-            mCompositeDisposable.b(disposable);
+            mCompositeDisposable.add(disposable);
         } else {
             refreshLoading.dismiss();
         }
@@ -306,14 +306,14 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
                     ToastUtil.show(content);
                 } else {
                     ToastUtil.show("");
-                    Disposable disposable = Observable.c(150, TimeUnit.MILLISECONDS)
-                            .b(Schedulers.b())
-                            .a(AndroidSchedulers.b())
-                            .a(aLong -> {
+                    Disposable disposable = Observable.timer(150, TimeUnit.MILLISECONDS)
+                            .subscribeOn(Schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(aLong -> {
                                 //  调用方法获取表信息
                                 callRead();
                             });
-                    mCompositeDisposable.b(disposable);
+                    mCompositeDisposable.add(disposable);
                     mPresenter.emergencyAddRecord(deviceBean.getTagNo(), mBinding.energyEdit.getText().toString().trim(), 2);
                 }
                 break;
@@ -398,7 +398,7 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
         YTLBusBean ytlBusBean2 = new YTLBusBean("", meterNo, true, new byte[]{0x05, 0x0D}, 7, null, "AmmeterBluetoothDetail");
         mBusBeanList.add(ytlBusBean2);
 
-        refreshLoading.a("");
+        refreshLoading.setText("");
         if (!refreshLoading.isShowing()) {
             refreshLoading.show();
         }
@@ -470,13 +470,13 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
         CustomHintWithoutTitleDialogBinding binding = CustomHintWithoutTitleDialogBinding.inflate(getLayoutInflater());
         CustomDialog customDialog = new CustomDialog(mContext, binding);
 
-        customDialog.a(R.id.custom_hint_dialog_content, "是否将电表切换为后付费模式");
-        customDialog.a(R.id.custom_hint_dialog_left_btn, R.string.cancel);
-        customDialog.a(R.id.custom_hint_dialog_right_btn, R.string.confirm);
-        customDialog.a(R.id.custom_hint_dialog_left_btn, v -> {
+        customDialog.setText(R.id.custom_hint_dialog_content, "是否将电表切换为后付费模式");
+        customDialog.setText(R.id.custom_hint_dialog_left_btn, R.string.cancel);
+        customDialog.setText(R.id.custom_hint_dialog_right_btn, R.string.confirm);
+        customDialog.setOnItemClick(R.id.custom_hint_dialog_left_btn, v -> {
             customDialog.dismiss();
         });
-        customDialog.a(R.id.custom_hint_dialog_right_btn, v -> {
+        customDialog.setOnItemClick(R.id.custom_hint_dialog_right_btn, v -> {
             customDialog.dismiss();
             YTLBusBean publicBus = new YTLBusBean("", meterNo, false, new byte[]{01, 14}, 2, new byte[]{0x5a}, "AmmeterBluetoothDetail");
             mBusBeanList.add(publicBus);

@@ -13,8 +13,8 @@ public class EmergencyWiFiDetailPresenter extends BasePresenter<EmergencyWiFiDet
     public void emergencyAddRecord(String tagNo, String num, int type) {
         mView.showLoading();
         BaseObserver<BaseResultBean> baseObserver = new BaseObserver<>(mView);
-        baseObserver = RetrofitRequest.request(mResultApi.a(tagNo, num, type), baseObserver);
-        mCompositeDisposable.b(baseObserver);
+        baseObserver = RetrofitRequest.request(mResultApi.emergencyAddRecord(tagNo, num, type), baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     public void emergencyToken(String tagNo, int num) {
@@ -28,8 +28,8 @@ public class EmergencyWiFiDetailPresenter extends BasePresenter<EmergencyWiFiDet
                 }
             }
         };
-        baseObserver = RetrofitRequest.request(mResultApi.e(tagNo, num), baseObserver);
-        mCompositeDisposable.b(baseObserver);
+        baseObserver = RetrofitRequest.request(mResultApi.emergencyToken(tagNo, num), baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     public void getEmergencyConfig() {
@@ -44,8 +44,8 @@ public class EmergencyWiFiDetailPresenter extends BasePresenter<EmergencyWiFiDet
                 }
             }
         };
-        BaseObserver<BaseResultBean<EmergencyConfigBean>> request = RetrofitRequest.request(mResultApi.w(), baseObserver);
-        mCompositeDisposable.b(request);
+        BaseObserver<BaseResultBean<EmergencyConfigBean>> request = RetrofitRequest.request(mResultApi.getEmergencyConfig(), baseObserver);
+        mCompositeDisposable.add(request);
     }
 
 }

@@ -47,16 +47,16 @@ public class MallOrderDetailGoodsListBinder extends QuickViewBindingItemBinder<M
                 s1 += key + ":" + value + ",";
             }
         }
-        binderVBHolder.a().goodsCountText.setText("X" + cartGoodsItemListBean.getCount());
-        binderVBHolder.a().goodsMoneyText.setText(StringUtil.keepLastTwoWord(cartGoodsItemListBean.getPrice()));
+        binderVBHolder.getViewBinding().goodsCountText.setText("X" + cartGoodsItemListBean.getCount());
+        binderVBHolder.getViewBinding().goodsMoneyText.setText(StringUtil.keepLastTwoWord(cartGoodsItemListBean.getPrice()));
         // Drops the trailing comma; an empty string is left as it is, because substring would fail
         // on it.
-        binderVBHolder.a().goodsModelText.setText(s1.isEmpty() ? s1 : s1.substring(0, s1.length() - 1));
-        binderVBHolder.a().goodsNameText.setText(cartGoodsItemListBean.getGoodsName());
+        binderVBHolder.getViewBinding().goodsModelText.setText(s1.isEmpty() ? s1 : s1.substring(0, s1.length() - 1));
+        binderVBHolder.getViewBinding().goodsNameText.setText(cartGoodsItemListBean.getGoodsName());
         // The same 5dp radius goes to both the transform and the loader, so the corners match.
-        RequestOptions options = new RequestOptions().a(new Transformation[]{new CenterCrop(), new RoundedCorners(DevicesUtil.dip2px(getContext(), 5))});
+        RequestOptions options = new RequestOptions().transform(new Transformation[]{new CenterCrop(), new RoundedCorners(DevicesUtil.dip2px(getContext(), 5))});
         ImageLoaderUtil.getInstance()
                 .setOptions(options, DevicesUtil.dip2px(getContext(), 5))
-                .loadImage(cartGoodsItemListBean.getGoodsImage(), binderVBHolder.a().goodsImg);
+                .loadImage(cartGoodsItemListBean.getGoodsImage(), binderVBHolder.getViewBinding().goodsImg);
     }
 }

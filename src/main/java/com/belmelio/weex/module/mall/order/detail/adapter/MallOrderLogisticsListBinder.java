@@ -36,15 +36,15 @@ public class MallOrderLogisticsListBinder extends QuickViewBindingItemBinder<Log
     @Override
     public void convert(@NonNull BinderVBHolder<MallLogisticsRecyclerItemBinding> binderVBHolder, LogisticsStepDataBean.LogisticsStepList logisticsStepList) {
         // Only the first row shows the large dot; every other row shows the normal dot.
-        binderVBHolder.a().lastDot.setVisibility(binderVBHolder.getLayoutPosition() == 0 ? View.VISIBLE : View.GONE);
-        binderVBHolder.a().normalDot.setVisibility(binderVBHolder.getLayoutPosition() != 0 ? View.VISIBLE : View.GONE);
+        binderVBHolder.getViewBinding().lastDot.setVisibility(binderVBHolder.getLayoutPosition() == 0 ? View.VISIBLE : View.GONE);
+        binderVBHolder.getViewBinding().normalDot.setVisibility(binderVBHolder.getLayoutPosition() != 0 ? View.VISIBLE : View.GONE);
         // The last row hides the line, so the timeline stops at the oldest step.
-        binderVBHolder.a().line.setVisibility(binderVBHolder.getLayoutPosition() == itemCount - 1 ? View.GONE : View.VISIBLE);
+        binderVBHolder.getViewBinding().line.setVisibility(binderVBHolder.getLayoutPosition() == itemCount - 1 ? View.GONE : View.VISIBLE);
         // Only the segment below the newest step takes the theme color.
-        binderVBHolder.a().line.setBackgroundResource(binderVBHolder.getLayoutPosition() == 0 ? R.color.mall_theme_color : R.color.color_divider);
-        binderVBHolder.a().logisticsTimeText.setTextColor(ContextCompat.getColor(getContext(), binderVBHolder.getLayoutPosition() != 0 ? R.color.color_999999 : R.color.mall_theme_color));
-        binderVBHolder.a().logisticsContentText.setTextColor(ContextCompat.getColor(getContext(), binderVBHolder.getLayoutPosition() == 0 ? R.color.color_333333 : R.color.color_999999));
-        binderVBHolder.a().logisticsTimeText.setText(logisticsStepList.getTime());
-        binderVBHolder.a().logisticsContentText.setText(logisticsStepList.getStatus());
+        binderVBHolder.getViewBinding().line.setBackgroundResource(binderVBHolder.getLayoutPosition() == 0 ? R.color.mall_theme_color : R.color.color_divider);
+        binderVBHolder.getViewBinding().logisticsTimeText.setTextColor(ContextCompat.getColor(getContext(), binderVBHolder.getLayoutPosition() != 0 ? R.color.color_999999 : R.color.mall_theme_color));
+        binderVBHolder.getViewBinding().logisticsContentText.setTextColor(ContextCompat.getColor(getContext(), binderVBHolder.getLayoutPosition() == 0 ? R.color.color_333333 : R.color.color_999999));
+        binderVBHolder.getViewBinding().logisticsTimeText.setText(logisticsStepList.getTime());
+        binderVBHolder.getViewBinding().logisticsContentText.setText(logisticsStepList.getStatus());
     }
 }

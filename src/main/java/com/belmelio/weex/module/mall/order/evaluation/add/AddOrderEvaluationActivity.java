@@ -85,7 +85,7 @@ public class AddOrderEvaluationActivity extends BaseActivity<ActivityAddMallEval
         }
         // Unlike the order detail row, the trailing comma is kept here.
         mBinding.goodsModelText.setText(s);
-        RequestOptions options = new RequestOptions().a(new Transformation[]{new CenterCrop(), new RoundedCorners(DevicesUtil.dip2px(mContext, 5))});
+        RequestOptions options = new RequestOptions().transform(new Transformation[]{new CenterCrop(), new RoundedCorners(DevicesUtil.dip2px(mContext, 5))});
         ImageLoaderUtil.getInstance()
                 .setOptions(options, DevicesUtil.dip2px(mContext, 5))
                 .loadImage(itemBean.getGoodsImage(), mBinding.goodsImg);
@@ -193,7 +193,7 @@ public class AddOrderEvaluationActivity extends BaseActivity<ActivityAddMallEval
                 .openGallery(SelectMimeType.ofImage())
                 .setMaxSelectNum(i > 6 ? 6 : i)
                 .isDisplayCamera(true)
-                .setImageEngine(GlideEngine.createEngine())
+                .setImageEngine(GlideEngine.createGlideEngine())
                 .forResult(new OnResultCallbackListener<LocalMedia>() {
                     @Override
                     public void onResult(ArrayList<LocalMedia> result) {

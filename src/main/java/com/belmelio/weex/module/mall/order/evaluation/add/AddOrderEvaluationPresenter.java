@@ -67,7 +67,7 @@ public class AddOrderEvaluationPresenter extends BasePresenter<AddOrderEvaluatio
                 AddOrderEvaluationPresenter.this.mView.uploadImageResult(data.getData());
             }
         };
-        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.uploadImages(pathList, "IMAGE", "image/jpeg"), observer));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.uploadContractFile(pathList, "IMAGE", "image/jpeg"), observer));
     }
 
 }

@@ -36,7 +36,7 @@ public class ViewEvaluationActivity extends BaseActivity<ActivityViewEvaluationB
         if (goodsEvaluationBean.getListitem() != null) {
             mList.addAll(goodsEvaluationBean.getListitem());
         }
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
     }
 
     @Override
@@ -57,7 +57,7 @@ public class ViewEvaluationActivity extends BaseActivity<ActivityViewEvaluationB
 
     private void initRecycler() {
         // Each ListitemBean row is drawn by ViewEvaluationListBinder.
-        mAdapter.a(GoodsEvaluationBean.ListitemBean.class, new ViewEvaluationListBinder());
+        mAdapter.addItemBinder(GoodsEvaluationBean.ListitemBean.class, new ViewEvaluationListBinder());
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         // Rows are separated by 8dp gaps in the background colour.
         mBinding.recycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 8), 2));

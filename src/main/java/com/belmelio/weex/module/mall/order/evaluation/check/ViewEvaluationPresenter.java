@@ -26,7 +26,7 @@ public class ViewEvaluationPresenter extends BasePresenter<ViewEvaluationView> {
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
 }

@@ -84,25 +84,25 @@ public class EvaluationListActivity extends BaseActivity<ActivityGoodsEvaluation
 
     private void initRecycler() {
         //适配器
-        mAdapter.a(GoodsEvaluationBean.ListitemBean.class, new EvaluationListBinder());
+        mAdapter.addItemBinder(GoodsEvaluationBean.ListitemBean.class, new EvaluationListBinder());
         //列表
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         mBinding.recycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider,
                 DevicesUtil.dip2px(mContext, 4),
                 2));
         mBinding.recycler.setAdapter(mAdapter);
-        mAdapter.a(R.id.evaluate_text);
+        mAdapter.addChildClickViewIds(R.id.evaluate_text);
     }
 
     private void initRefresh() {
-        mBinding.refresh.a((OnRefreshListener) refreshLayout -> {
+        mBinding.refresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             // Pull-to-refresh goes back to page 1 and replaces the list. It keeps the current
             // filter.
             pageNum = 1;
             isRefresh = true;
             mPresenter.getGoodsDetailEvaluationList(pageNum, pageSize, goodsId, hasImage, goodRecommond);
         });
-        mBinding.refresh.a((OnLoadMoreListener) refreshLayout -> {
+        mBinding.refresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // Load-more keeps pageNum, which already points past the last page received.
             isRefresh = false;
             mPresenter.getGoodsDetailEvaluationList(pageNum, pageSize, goodsId, hasImage, goodRecommond);
@@ -123,8 +123,8 @@ public class EvaluationListActivity extends BaseActivity<ActivityGoodsEvaluation
 
     @Override
     public void getGoodsDetailEvaluationResult(GoodsEvaluationBean result) {
-        mBinding.refresh.c();
-        mBinding.refresh.a();
+        mBinding.refresh.finishRefresh();
+        mBinding.refresh.finishLoadMore();
         if (isRefresh) {
             evaluationList.clear();
         }
@@ -136,7 +136,7 @@ public class EvaluationListActivity extends BaseActivity<ActivityGoodsEvaluation
             evaluationList.addAll(result.getListitem());
         }
         // The full accumulated list is passed each time, not only the new page.
-        mAdapter.a((Collection) evaluationList);
+        mAdapter.setList((Collection) evaluationList);
     }
 
     @Override

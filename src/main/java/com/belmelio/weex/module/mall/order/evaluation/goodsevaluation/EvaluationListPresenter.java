@@ -26,7 +26,7 @@ public class EvaluationListPresenter extends BasePresenter<EvaluationListView> {
                                              long commodityId, int hasImage, int goodRecommond) {
         mView.showLoading();
         BaseObserver observer = RetrofitRequest.request(
-                mResultApi.a(pageNum, pageSize, commodityId, hasImage,
+                mResultApi.getGoodsDetailEvaluationList(pageNum, pageSize, commodityId, hasImage,
                         goodRecommond),
                 new BaseObserver<BaseResultBean<GoodsEvaluationBean>>(mView) {
                     @Override public void onNext(BaseResultBean<GoodsEvaluationBean
@@ -40,7 +40,7 @@ public class EvaluationListPresenter extends BasePresenter<EvaluationListView> {
                 });
         // The observer is registered with mCompositeDisposable so the request is tracked with the
         // presenter.
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -52,7 +52,7 @@ public class EvaluationListPresenter extends BasePresenter<EvaluationListView> {
         // whatever filter is selected.
         mView.showLoading();
         BaseObserver observer = RetrofitRequest.request(
-                mResultApi.c(commodityId),
+                mResultApi.getEvaluationCount(commodityId),
                 new BaseObserver<BaseResultBean<EvaluationCountBean>>(mView) {
                     @Override public void onNext(BaseResultBean<EvaluationCountBean
                             > result) {
@@ -61,6 +61,6 @@ public class EvaluationListPresenter extends BasePresenter<EvaluationListView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -58,7 +58,7 @@ public class GoodsEvaluationListActivity extends
         mBinding.recycler.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
         });
-        mAdapter.a(R.id.evaluate_text);
+        mAdapter.addChildClickViewIds(R.id.evaluate_text);
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.evaluate_text) {
                 mIntent = new Intent(mContext, AddOrderEvaluationActivity.class);
@@ -74,6 +74,6 @@ public class GoodsEvaluationListActivity extends
             if (TextUtils.equals("UNFINISHED", bean.getCommentStatus()))
                 goodsList.add(bean);
         }
-        mAdapter.a((Collection<MallOrderListBean.ListitemBean.GoodsItemListBean>) goodsList);
+        mAdapter.setList((Collection<MallOrderListBean.ListitemBean.GoodsItemListBean>) goodsList);
     }
 }

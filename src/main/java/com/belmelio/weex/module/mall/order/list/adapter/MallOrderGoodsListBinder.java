@@ -55,7 +55,7 @@ public class MallOrderGoodsListBinder extends QuickViewBindingItemBinder<MallOrd
         // The 5dp corner radius is converted to pixels once for the transform and again for
         // setOptions. Both must stay equal.
         RequestOptions options = new RequestOptions()
-                .a(new Transformation[]{new CenterCrop(), new RoundedCorners(DevicesUtil.dip2px(getContext(), 5))});
+                .transform(new Transformation[]{new CenterCrop(), new RoundedCorners(DevicesUtil.dip2px(getContext(), 5))});
         ImageLoaderUtil.getInstance().setOptions(options, DevicesUtil.dip2px(getContext(), 5))
                 .loadImage(data.getGoodsImage(), holder.getViewBinding().goodsImg);
     }

@@ -42,7 +42,7 @@ public class MallOrderListBinder extends QuickViewBindingItemBinder<MallOrderLis
         adapter.addItemBinder(MallOrderListBean.ListitemBean.GoodsItemListBean.class, new MallOrderGoodsListBinder());
         holder.getViewBinding().recycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         holder.getViewBinding().recycler.setAdapter(adapter);
-        adapter.a(data.getGoodsItemList());
+        adapter.setList(data.getGoodsItemList());
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> baseQuickAdapter, @NonNull View view, int position) {
@@ -51,7 +51,7 @@ public class MallOrderListBinder extends QuickViewBindingItemBinder<MallOrderLis
                 // order's row. The tapped goods position is ignored.
                 int layoutPosition = holder.getLayoutPosition();
                 event.setPosition(layoutPosition);
-                EventBus.getDefault().b(event);
+                EventBus.getDefault().post(event);
             }
         });
         holder.getViewBinding().shopNameText.setText(data.getStoreName());

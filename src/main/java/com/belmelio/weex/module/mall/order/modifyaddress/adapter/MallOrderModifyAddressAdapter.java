@@ -16,21 +16,21 @@ import com.belmelio.weex.utils.StringUtil;
 public class MallOrderModifyAddressAdapter extends QuickViewBindingItemBinder<ShippingAddressListBean.ListitemBean, MallOrderModifyAddressRecyclerItemBinding> {
     @NonNull
     @Override
-    public MallOrderModifyAddressRecyclerItemBinding a(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
+    public MallOrderModifyAddressRecyclerItemBinding onCreateViewBinding(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent, int viewType) {
         // The parent is passed only for layout params. RecyclerView attaches the row itself, hence
         // false.
         return MallOrderModifyAddressRecyclerItemBinding.inflate(inflater, parent, false);
     }
 
     @Override
-    public void a(@NonNull BinderVBHolder<MallOrderModifyAddressRecyclerItemBinding> holder, ShippingAddressListBean.ListitemBean listitemBean) {
+    public void convert(@NonNull BinderVBHolder<MallOrderModifyAddressRecyclerItemBinding> holder, ShippingAddressListBean.ListitemBean listitemBean) {
         // The shown address is the region path followed directly by the detail, with no separator
         // added.
-        holder.a().addressDetailText.setText(listitemBean.getConsigneeAddressPath() + listitemBean.getDetail());
-        holder.a().nameText.setText(listitemBean.getName());
-        holder.a().phoneText.setText(StringUtil.keepPhoneSecurity(listitemBean.getMobile()));
+        holder.getViewBinding().addressDetailText.setText(listitemBean.getConsigneeAddressPath() + listitemBean.getDetail());
+        holder.getViewBinding().nameText.setText(listitemBean.getName());
+        holder.getViewBinding().phoneText.setText(StringUtil.keepPhoneSecurity(listitemBean.getMobile()));
         // The checkbox mirrors the bean flag. The activity changes selection by editing the beans,
         // never the view.
-        holder.a().checkbox.setChecked(listitemBean.isChecked());
+        holder.getViewBinding().checkbox.setChecked(listitemBean.isChecked());
     }
 }

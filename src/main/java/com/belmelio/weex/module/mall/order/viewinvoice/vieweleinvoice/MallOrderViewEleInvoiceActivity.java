@@ -80,10 +80,10 @@ public class MallOrderViewEleInvoiceActivity extends BaseActivity<ActivityMallOr
 
     private void downloadFile() {
         if (!url.endsWith(".pdf")) {
-            Observable.a((ObservableOnSubscribe<String>) emitter -> emitter.onNext(FileUtil.saveImage(mContext, FileUtil.url2Bitmap(url), System.currentTimeMillis() + ".jpg")))
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.b())
-                    .a((Consumer<String>) message -> {
+            Observable.create((ObservableOnSubscribe<String>) emitter -> emitter.onNext(FileUtil.saveImage(mContext, FileUtil.url2Bitmap(url), System.currentTimeMillis() + ".jpg")))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe((Consumer<String>) message -> {
                         if (!TextUtils.isEmpty(message)) {
                             ToastUtil.show("发票已保存到相册");
                         } else {
@@ -108,8 +108,8 @@ public class MallOrderViewEleInvoiceActivity extends BaseActivity<ActivityMallOr
             if (first_save) {
                 PermissionDialogLayoutBinding inflate = PermissionDialogLayoutBinding.inflate(getLayoutInflater());
                 CustomDialog dialog = new CustomDialog(mContext, inflate);
-                dialog.a(R.id.content, "存储权限: 用于智电管家导出保存二维码图片");
-                dialog.a(R.id.sure_btn, view -> {
+                dialog.setText(R.id.content, "存储权限: 用于智电管家导出保存二维码图片");
+                dialog.setOnItemClick(R.id.sure_btn, view -> {
                     mPermissionDialog.dismiss();
                     getPermission();
                 });
@@ -126,8 +126,8 @@ public class MallOrderViewEleInvoiceActivity extends BaseActivity<ActivityMallOr
     public void getPermission() {
         SharedPreferencesUtil.getInstance().save("first_save", false);
         Disposable disposable = new RxPermissions(MallOrderViewEleInvoiceActivity.this)
-                .c(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a((Consumer<Boolean>) aBoolean -> {
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe((Consumer<Boolean>) aBoolean -> {
                     if (aBoolean) {
                         //同意
                         downloadFile();
@@ -136,6 +136,6 @@ public class MallOrderViewEleInvoiceActivity extends BaseActivity<ActivityMallOr
                         ToastUtil.show(R.string.save_permission_deny);
                     }
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 }

@@ -105,7 +105,7 @@ public class ViewContractActivity extends BaseActivity<ActivityViewLandContractB
                 break;
             case R.id.content_layout:
                 if (null == mImageUrls || mImageUrls.isEmpty()) return;
-                GalleryCreator.create(this).setImageUrls((ArrayList<String>) mImageUrls);
+                GalleryCreator.create(this).openPreviewGallery((ArrayList<String>) mImageUrls);
                 break;
         }
     }
@@ -156,10 +156,10 @@ public class ViewContractActivity extends BaseActivity<ActivityViewLandContractB
         CustomHintWithTitleDialogBinding dialogBinding = CustomHintWithTitleDialogBinding
                 .inflate(getLayoutInflater());
         final CustomDialog dialog = new CustomDialog(mContext, dialogBinding);
-        dialog.a(R.id.custom_hint_dialog_title, R.string.worm_remind_title);
-        dialog.a(R.id.custom_hint_dialog_content, "确认作废合同? ");
-        dialog.a(R.id.custom_hint_dialog_left_btn, view -> dialog.dismiss());
-        dialog.a(R.id.custom_hint_dialog_right_btn, (view) -> {
+        dialog.setText(R.id.custom_hint_dialog_title, R.string.worm_remind_title);
+        dialog.setText(R.id.custom_hint_dialog_content, "确认作废合同? ");
+        dialog.setOnItemClick(R.id.custom_hint_dialog_left_btn, view -> dialog.dismiss());
+        dialog.setOnItemClick(R.id.custom_hint_dialog_right_btn, (view) -> {
             mPresenter.cancelContract(mContractId);
             dialog.dismiss();
         });
@@ -189,8 +189,8 @@ public class ViewContractActivity extends BaseActivity<ActivityViewLandContractB
         // 第一次申请，先展示权限说明 dialog
         PermissionDialogLayoutBinding dialogBinding = PermissionDialogLayoutBinding.inflate(getLayoutInflater());
         CustomDialog dialog = new CustomDialog(mContext, dialogBinding);
-        dialog.a(R.id.content, "存储权限: 用于智电管家导出保存二维码图片");
-        dialog.a(R.id.sure_btn, view -> {
+        dialog.setText(R.id.content, "存储权限: 用于智电管家导出保存二维码图片");
+        dialog.setOnItemClick(R.id.sure_btn, view -> {
             mPermissionDialog.dismiss();
             getPermission();
         });
@@ -203,15 +203,15 @@ public class ViewContractActivity extends BaseActivity<ActivityViewLandContractB
         SharedPreferencesUtil.getInstance().save("first_save", false);
 
         Disposable disposable = new RxPermissions(this)
-                .c(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .a(aBoolean -> {
+                .request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+                .subscribe(aBoolean -> {
                     if (aBoolean) {
                         saveImage();
                     } else {
                         ToastUtil.show(R.string.save_permission_deny);
                     }
                 });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -223,7 +223,7 @@ public class ViewContractActivity extends BaseActivity<ActivityViewLandContractB
         List<Observable<String>> observables = new ArrayList<>();
         count.set(0);
         for (String imageUrl : mImageUrls) {
-            observables.add(Observable.a(emitter -> {
+            observables.add(Observable.create(emitter -> {
                 String result;
                 Bitmap source = FileUtil.url2Bitmap(imageUrl);
                 result = FileUtil.saveImage(mContext, source, System.currentTimeMillis() + ".jpg");
@@ -231,10 +231,10 @@ public class ViewContractActivity extends BaseActivity<ActivityViewLandContractB
             }));
         }
 
-        Observable.b(observables)
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.b())
-                .a(result -> {
+        Observable.merge(observables)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(result -> {
                     if (!TextUtils.isEmpty(result)) {
                         count.addAndGet(1);
                     }

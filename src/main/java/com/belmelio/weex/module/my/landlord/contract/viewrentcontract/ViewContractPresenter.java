@@ -11,7 +11,7 @@ public class ViewContractPresenter extends BasePresenter<ViewContractView> {
 
     public void getList(String id) {
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.r(id),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getContractUrlList(id),
                 new BaseObserver<BaseResultBean<LandContractUrlListBean>>() {
                     @Override
                     public void onNext(BaseResultBean<LandContractUrlListBean> baseResultBean) {
@@ -22,7 +22,7 @@ public class ViewContractPresenter extends BasePresenter<ViewContractView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -30,7 +30,7 @@ public class ViewContractPresenter extends BasePresenter<ViewContractView> {
      */
     public void cancelContract(String id) {
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.e(id),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.cancelContract(id),
                 new BaseObserver<BaseResultBean<BaseDataBean>>() {
                     @Override
                     public void onNext(BaseResultBean<BaseDataBean> baseResultBean) {
@@ -41,6 +41,6 @@ public class ViewContractPresenter extends BasePresenter<ViewContractView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -55,13 +55,13 @@ public class LandMSGSettingFragment extends BaseFragment<FragmentLandMsgSettingB
         // rooms.
         this.fragments.add(LandNotRentRoomMSGSettingFragment.newInstance());
         this.fragments.add(LandRentedRoomMSGSettingFragment.newInstance());
-        mBinding.viewpager.setAdapter(new TotalMeterFragmentStateAdapter(this, this.fragments));
+        binding.viewpager.setAdapter(new TotalMeterFragmentStateAdapter(this, this.fragments));
         // Swiping is off, so pages change only through the tabs.
-        mBinding.viewpager.setUserInputEnabled(false);
+        binding.viewpager.setUserInputEnabled(false);
         // The pager's own view state is not saved, so on recreation nothing is restored into the
         // newly built adapter.
-        mBinding.viewpager.setSaveEnabled(false);
-        new TabLayoutMediator(mBinding.tablayout, mBinding.viewpager, (tab, position) -> {
+        binding.viewpager.setSaveEnabled(false);
+        new TabLayoutMediator(binding.tablayout, binding.viewpager, (tab, position) -> {
             // Any position past 1 gets no title.
             switch (position) {
                 case 0:
@@ -78,7 +78,7 @@ public class LandMSGSettingFragment extends BaseFragment<FragmentLandMsgSettingB
      * 设置TabLayout
      */
     public final void setupTabLayout() {
-        mBinding.tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
+        binding.tablayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
                 // A selected tab shows a bold custom view in the primary colour. On unselect the
@@ -109,7 +109,7 @@ public class LandMSGSettingFragment extends BaseFragment<FragmentLandMsgSettingB
 
         // The first tab is already selected before this listener is added, so onTabSelected never
         // fires for it and it is styled here by hand.
-        TabLayout.Tab firstTab = mBinding.tablayout.getTabAt(0);
+        TabLayout.Tab firstTab = binding.tablayout.getTabAt(0);
         TextView textView = new TextView(mContext);
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, 18, getResources().getDisplayMetrics()));
         textView.setTypeface(null, Typeface.BOLD);

@@ -51,14 +51,14 @@ public class LandSettingFragment extends BaseFragment<FragmentLandSettingBinding
 
     @Override
     public void initView() {
-        mBinding.priceImmediateCheck.setOnClickListener(this);
-        mBinding.priceNextCheck.setOnClickListener(this);
-        mBinding.remainEnergyCheck.setOnClickListener(this);
-        mBinding.remainMoneyCheck.setOnClickListener(this);
-        mBinding.rentEndDayText.setOnClickListener(this);
-        mBinding.menuSettingText.setOnClickListener(this);
-        mBinding.remainAlarmLayout.setOnClickListener(this);
-        mBinding.eleMinEdit.setOnClickListener(this);
+        binding.priceImmediateCheck.setOnClickListener(this);
+        binding.priceNextCheck.setOnClickListener(this);
+        binding.remainEnergyCheck.setOnClickListener(this);
+        binding.remainMoneyCheck.setOnClickListener(this);
+        binding.rentEndDayText.setOnClickListener(this);
+        binding.menuSettingText.setOnClickListener(this);
+        binding.remainAlarmLayout.setOnClickListener(this);
+        binding.eleMinEdit.setOnClickListener(this);
     }
 
     /**
@@ -78,7 +78,7 @@ public class LandSettingFragment extends BaseFragment<FragmentLandSettingBinding
         maxLimit = minLimitRule.getMaxLimit();
         int minpayvalue = minLimitRule.getMinpayvalue();
         // The field shows the current minpayvalue, not minLimit.
-        mBinding.eleMinEdit.setText(String.valueOf(minpayvalue));
+        binding.eleMinEdit.setText(String.valueOf(minpayvalue));
     }
 
     @Override
@@ -87,8 +87,8 @@ public class LandSettingFragment extends BaseFragment<FragmentLandSettingBinding
             case R.id.price_immediate_check:
                 // The two checkboxes act as a radio pair. Both states are set before submitting,
                 // because the request reads the checkbox state.
-                mBinding.priceImmediateCheck.setChecked(true);
-                mBinding.priceNextCheck.setChecked(false);
+                binding.priceImmediateCheck.setChecked(true);
+                binding.priceNextCheck.setChecked(false);
                 submitPriceEffectTime();
                 break;
             case R.id.remain_alarm_layout:
@@ -100,22 +100,22 @@ public class LandSettingFragment extends BaseFragment<FragmentLandSettingBinding
                 builder.setWidth(DevicesUtil.dip2px(mContext, 200));
                 builder.setHeight(DevicesUtil.dip2px(mContext, 40));
                 builder.setAnimationStyle(R.style.pop_top_left);
-                builder.setShowType(1);
-                builder.build().showAtView(mBinding.remainAlarmLayout);
+                builder.setPosition(1);
+                builder.build().showAtView(binding.remainAlarmLayout);
                 break;
             case R.id.price_next_check:
-                mBinding.priceImmediateCheck.setChecked(false);
-                mBinding.priceNextCheck.setChecked(true);
+                binding.priceImmediateCheck.setChecked(false);
+                binding.priceNextCheck.setChecked(true);
                 submitPriceEffectTime();
                 break;
             case R.id.remain_energy_check:
-                mBinding.remainMoneyCheck.setChecked(false);
-                mBinding.remainEnergyCheck.setChecked(true);
+                binding.remainMoneyCheck.setChecked(false);
+                binding.remainEnergyCheck.setChecked(true);
                 submitRemainAlarmMode();
                 break;
             case R.id.remain_money_check:
-                mBinding.remainMoneyCheck.setChecked(true);
-                mBinding.remainEnergyCheck.setChecked(false);
+                binding.remainMoneyCheck.setChecked(true);
+                binding.remainEnergyCheck.setChecked(false);
                 submitRemainAlarmMode();
                 break;
             case R.id.rent_end_day_text:
@@ -134,7 +134,7 @@ public class LandSettingFragment extends BaseFragment<FragmentLandSettingBinding
             case R.id.ele_min_edit:
                 CustomInputDialog dialog = new CustomInputDialog(mContext);
                 dialog.setTitleText("租客水电费充值最小金额(元)");
-                dialog.setInputText(mBinding.eleMinEdit.getText().toString());
+                dialog.setInputText(binding.eleMinEdit.getText().toString());
                 dialog.setInputType(2);
                 dialog.setHintText("范围为"+minLimit+"~"+maxLimit+"元");
                 // Only digits can be typed. An empty value or one beyond int range is still caught
@@ -143,7 +143,7 @@ public class LandSettingFragment extends BaseFragment<FragmentLandSettingBinding
                 dialog.setOnConfirmListener(result -> {
                     // The text is written first because submitEleMinRecharge reads the value back
                     // from this field.
-                    mBinding.eleMinEdit.setText(result);
+                    binding.eleMinEdit.setText(result);
                     submitEleMinRecharge();
                 });
                 dialog.show();
@@ -166,14 +166,14 @@ public class LandSettingFragment extends BaseFragment<FragmentLandSettingBinding
                     // 1 means immediate and 2 means next period. Any other value unchecks both
                     // boxes, yet the saved preference still becomes 2.
                     boolean priceInstantChecked = listItemBean.getDataValue() == 1;
-                    mBinding.priceImmediateCheck.setChecked(priceInstantChecked);
+                    binding.priceImmediateCheck.setChecked(priceInstantChecked);
                     boolean priceNextMonthChecked = listItemBean.getDataValue() == 2;
-                    mBinding.priceNextCheck.setChecked(priceNextMonthChecked);
-                    SharedPreferencesUtil.getInstance().saveTemp("sp_price_effect_time", mBinding.priceImmediateCheck.isChecked() ? 1 : 2);
+                    binding.priceNextCheck.setChecked(priceNextMonthChecked);
+                    SharedPreferencesUtil.getInstance().saveTemp("sp_price_effect_time", binding.priceImmediateCheck.isChecked() ? 1 : 2);
                     break;
                 case 10:
                     rentEndDay = listItemBean.getDataValue();
-                    mBinding.rentEndDayText.setText(rentEndDay + "天");
+                    binding.rentEndDayText.setText(rentEndDay + "天");
                     break;
                 case 11:
                     menuSettingValue = listItemBean.getDataText();
@@ -182,14 +182,14 @@ public class LandSettingFragment extends BaseFragment<FragmentLandSettingBinding
                     menuSettingValue2 = listItemBean.getDataText();
                     break;
                 case 13:
-                    mBinding.pointSwitch.setChecked(listItemBean.getDataValue() == 1);
+                    binding.pointSwitch.setChecked(listItemBean.getDataValue() == 1);
                     break;
                 case 14:// 房间剩余预警 1金额
-                    mBinding.remainMoneyCheck.setChecked(listItemBean.getDataValue() == 1);
-                    mBinding.remainEnergyCheck.setChecked(listItemBean.getDataValue() == 2);
+                    binding.remainMoneyCheck.setChecked(listItemBean.getDataValue() == 1);
+                    binding.remainEnergyCheck.setChecked(listItemBean.getDataValue() == 2);
                     break;
                 case 6:
-                    mBinding.waterMinEdit.setText(String.valueOf(listItemBean.getDataValue()));
+                    binding.waterMinEdit.setText(String.valueOf(listItemBean.getDataValue()));
                     break;
             }
         }
@@ -199,7 +199,7 @@ public class LandSettingFragment extends BaseFragment<FragmentLandSettingBinding
     public void setSuccess() {
         // Runs after every setLandSettingInfo success, including rent-day and alarm-mode submits,
         // so the preference is rewritten from the current checkbox each time.
-        SharedPreferencesUtil.getInstance().saveTemp("sp_price_effect_time", mBinding.priceImmediateCheck.isChecked() ? 1 : 2);
+        SharedPreferencesUtil.getInstance().saveTemp("sp_price_effect_time", binding.priceImmediateCheck.isChecked() ? 1 : 2);
         ToastUtil.show(R.string.setting_success_toast);
     }
 
@@ -227,7 +227,7 @@ public class LandSettingFragment extends BaseFragment<FragmentLandSettingBinding
         try {
             // Empty text or a value beyond int range shows the toast and sends nothing. The
             // minLimit–maxLimit range is not checked here.
-            minRechargeMoney = Integer.parseInt(mBinding.eleMinEdit.getText().toString());
+            minRechargeMoney = Integer.parseInt(binding.eleMinEdit.getText().toString());
         } catch (NumberFormatException e) {
             ToastUtil.show("请输入正确的电费充值最小金额");
             return;
@@ -245,7 +245,7 @@ public class LandSettingFragment extends BaseFragment<FragmentLandSettingBinding
 
         rentTimeBean.setAppType(3);
         // 1 means immediate and 2 means next period, the same codes that showSettingInfo reads.
-        rentTimeBean.setDataValue(mBinding.priceImmediateCheck.isChecked() ? 1 : 2);
+        rentTimeBean.setDataValue(binding.priceImmediateCheck.isChecked() ? 1 : 2);
         items.add(rentTimeBean);
         request.setItems(items);
         mPresenter.setLandSettingInfo(request);
@@ -262,7 +262,7 @@ public class LandSettingFragment extends BaseFragment<FragmentLandSettingBinding
         rentTimeBean.setAppType(14);
         // 1 shows remaining money and 2 shows remaining energy, matching appType 14 in
         // showSettingInfo.
-        rentTimeBean.setDataValue(mBinding.remainMoneyCheck.isChecked() ? 1 : 2);
+        rentTimeBean.setDataValue(binding.remainMoneyCheck.isChecked() ? 1 : 2);
         items.add(rentTimeBean);
         request.setItems(items);
         mPresenter.setLandSettingInfo(request);
@@ -276,7 +276,7 @@ public class LandSettingFragment extends BaseFragment<FragmentLandSettingBinding
         }
 
         OptionsPickerView<String> pickerView = new OptionsPickerBuilder(mContext, (options1, option2, options3, v) -> {
-            mBinding.rentEndDayText.setText(timeList.get(options1));
+            binding.rentEndDayText.setText(timeList.get(options1));
             // options1 is zero-based. For example, picking "7天" gives index 6, so rentEndDay
             // becomes 7.
             rentEndDay = options1 + 1;

@@ -53,6 +53,10 @@ public class SmsOrderDetailBean extends BaseDataBean {
          */
         @SerializedName("status")
         public Integer statusX;
+        public String houseName;
+        public String roomName;
+        public Integer goodsType;
+        public Double goodsNum;
 
         public String getCreateTime() {
             return createTime;
@@ -92,6 +96,22 @@ public class SmsOrderDetailBean extends BaseDataBean {
 
         public Integer getStatusX() {
             return statusX;
+        }
+
+        public String getHouseName() {
+            return houseName;
+        }
+
+        public String getRoomName() {
+            return roomName;
+        }
+
+        public Integer getGoodsType() {
+            return goodsType;
+        }
+
+        public Double getGoodsNum() {
+            return goodsNum;
         }
 
         public void setCreateTime(String createTime) {

@@ -60,7 +60,7 @@ public class SmsRechargeActivity extends BaseActivity<ActivitySmsRechargeBinding
     @Override
     public void initRxBind(View... views) {
         for (View view : views) {
-            RxView.a(view).a(1000L, TimeUnit.MILLISECONDS).a(new Consumer<Unit>() {
+            RxView.clicks(view).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(new Consumer<Unit>() {
                 @Override
                 public void accept(Unit unit) {
                     onClick(view);

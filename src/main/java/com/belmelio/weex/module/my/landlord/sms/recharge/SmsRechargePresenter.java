@@ -22,7 +22,7 @@ public class SmsRechargePresenter extends BasePresenter<SmsRechargeView> {
      */
     public void getShopPayTypeList() {
         // No loading indicator is shown for this request, unlike the order and pay calls.
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.o0(), new BaseObserver<BaseResultBean<ShopPayTypeListBean>>(mView) {
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getShopPayTypeList(), new BaseObserver<BaseResultBean<ShopPayTypeListBean>>(mView) {
             @Override
             public void onNext(BaseResultBean<ShopPayTypeListBean> result) {
                 super.onNext(result);
@@ -31,7 +31,7 @@ public class SmsRechargePresenter extends BasePresenter<SmsRechargeView> {
                 }
             }
         });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     /**
@@ -42,7 +42,7 @@ public class SmsRechargePresenter extends BasePresenter<SmsRechargeView> {
     public void smsOrderCommit(SmsOrderCommitRequest request) {
         // Loading is shown before the order is placed. The success path itself does not hide it.
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.a(request),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.smsOrderCommit(request),
                 new BaseObserver<BaseResultBean<SmsOrderCommitBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<SmsOrderCommitBean> result) {
@@ -52,7 +52,7 @@ public class SmsRechargePresenter extends BasePresenter<SmsRechargeView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     /**
@@ -61,7 +61,7 @@ public class SmsRechargePresenter extends BasePresenter<SmsRechargeView> {
     public void smsPayOrder(int orderId) {
         // Called right after a successful order commit with the id the server returned.
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.F0(orderId),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.smsPayOrder(orderId),
                 new BaseObserver<BaseResultBean<SmsPayOrderBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<SmsPayOrderBean> result) {
@@ -71,7 +71,7 @@ public class SmsRechargePresenter extends BasePresenter<SmsRechargeView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     /**
@@ -82,7 +82,7 @@ public class SmsRechargePresenter extends BasePresenter<SmsRechargeView> {
      */
     public void aliPay(String orderOtn, double payMoney) {
         // payMoney is the raw double price, not the two-decimal string sent with the order.
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.a(orderOtn, payMoney),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.mallAliPay(orderOtn, payMoney),
                 new BaseObserver<BaseResultBean<AliNewPayDataResult>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<AliNewPayDataResult> result) {
@@ -92,6 +92,6 @@ public class SmsRechargePresenter extends BasePresenter<SmsRechargeView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 }

@@ -30,7 +30,7 @@ public class SmsSendDetailPresenter extends BasePresenter<SmsSendDetailView> {
                         }
                     }
                 };
-        BaseObserver observer = RetrofitRequest.request(mResultApi.g0(smsId), resultObserver);
-        mCompositeDisposable.b(observer);
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getSmsSendDetail(smsId), resultObserver);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -26,17 +26,17 @@ public class TrafficPayItemBinder extends QuickViewBindingItemBinder<TrafficPayF
 
     @Override
     public void convert(@NonNull BinderVBHolder<TrafficPayRecyclerItemBinding> holder, TrafficPayFeeListBean.ListitemBean data) {
-        holder.getDataBinding().meterNoText.setText(data.getAssetNo());
+        holder.getViewBinding().meterNoText.setText(data.getAssetNo());
         // deviceType 0 shows the electricity icon and any other value shows water. A null type
         // throws when it is unboxed for the comparison.
-        holder.getDataBinding().image.setImageResource(data.getDeviceType() == 0 ? R.drawable.ele_v2_icon: R.drawable.water_v2_icon);
-        holder.getDataBinding().timeText.setText(DateUtil.formatDate(data.getDueTime(),"yyyy-MM-dd HH:mm:ss","yyyy-MM-dd"));
-        holder.getDataBinding().addressText.setText(String.format("%s%s", data.getHouseName(),data.getRoomName()));
-        holder.getDataBinding().moneyText.setText(StringUtil.keepLastTwoWord(data.getBillMoney()));
+        holder.getViewBinding().image.setImageResource(data.getDeviceType() == 0 ? R.drawable.ele_v2_icon: R.drawable.water_v2_icon);
+        holder.getViewBinding().timeText.setText(DateUtil.formatDate(data.getDueTime(),"yyyy-MM-dd HH:mm:ss","yyyy-MM-dd"));
+        holder.getViewBinding().addressText.setText(String.format("%s%s", data.getHouseName(),data.getRoomName()));
+        holder.getViewBinding().moneyText.setText(StringUtil.keepLastTwoWord(data.getBillMoney()));
         // Today is formatted with the same pattern dueTime is read with, so both sides of the
         // overdue check share one format.
-        holder.getDataBinding().overStatusText.setVisibility(DateUtil.compared(DateUtil.getToday("yyyy-MM-dd HH:mm:ss"),data.getDueTime())? View.VISIBLE : View.GONE);
+        holder.getViewBinding().overStatusText.setVisibility(DateUtil.compared(DateUtil.getToday("yyyy-MM-dd HH:mm:ss"),data.getDueTime())? View.VISIBLE : View.GONE);
         // Set on every bind so a recycled row never keeps another item's tick.
-        holder.getDataBinding().checkbox.setChecked(data.isChecked());
+        holder.getViewBinding().checkbox.setChecked(data.isChecked());
     }
 }

@@ -24,13 +24,13 @@ public class TrafficStopItemBinder extends QuickViewBindingItemBinder<TrafficPay
 
     @Override
     public void convert(@NonNull BinderVBHolder<TrafficStopRecyclerItemBinding> holder, TrafficPayFeeListBean.ListitemBean data) {
-        holder.getDataBinding().meterNoText.setText(data.getAssetNo());
+        holder.getViewBinding().meterNoText.setText(data.getAssetNo());
         // Same icon rule as the pay row: 0 is electricity and anything else is water.
-        holder.getDataBinding().image.setImageResource(data.getDeviceType() == 0 ? R.drawable.ele_v2_icon: R.drawable.water_v2_icon);
-        holder.getDataBinding().timeText.setText(DateUtil.formatDate(data.getDueTime(),"yyyy-MM-dd HH:mm:ss","yyyy-MM-dd"));
+        holder.getViewBinding().image.setImageResource(data.getDeviceType() == 0 ? R.drawable.ele_v2_icon: R.drawable.water_v2_icon);
+        holder.getViewBinding().timeText.setText(DateUtil.formatDate(data.getDueTime(),"yyyy-MM-dd HH:mm:ss","yyyy-MM-dd"));
         // deactivateTime is read as yyyy-MM-dd HH:mm:ss and only its date is shown, like the due
         // time.
-        holder.getDataBinding().stopTimeText.setText(DateUtil.formatDate(data.getDeactivateTime(),"yyyy-MM-dd HH:mm:ss","yyyy-MM-dd"));
-        holder.getDataBinding().addressText.setText(String.format("%s%s", data.getHouseName(),data.getRoomName()));
+        holder.getViewBinding().stopTimeText.setText(DateUtil.formatDate(data.getDeactivateTime(),"yyyy-MM-dd HH:mm:ss","yyyy-MM-dd"));
+        holder.getViewBinding().addressText.setText(String.format("%s%s", data.getHouseName(),data.getRoomName()));
     }
 }

@@ -76,33 +76,33 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
         // Inflated up front because the pay methods load right away and their views are added into
         // this binding. The dialog that shows it is built later, on the first pay tap.
         payFeeDialogBinding = TrafficPayFeeDialogLayoutBinding.inflate(getLayoutInflater());
-        viewBinding.payBtn.setOnClickListener(this);
-        viewBinding.stopBtn.setOnClickListener(this);
-        viewBinding.checkAll.setOnClickListener(this);
-        viewBinding.filterText.setOnClickListener(this);
+        binding.payBtn.setOnClickListener(this);
+        binding.stopBtn.setOnClickListener(this);
+        binding.checkAll.setOnClickListener(this);
+        binding.filterText.setOnClickListener(this);
 
         initRecycler();
         initCountDownTimer();
 
         //加载支付方式
-        presenter.getShopPayTypeList();
+        mPresenter.getShopPayTypeList();
 
         //加载账单列表
-        presenter.getTrafficBillList(keyword, lowerBound, upperBound);
+        mPresenter.getTrafficBillList(keyword, lowerBound, upperBound);
     }
 
     public final void initRecycler() {
         binderAdapter.addItemBinder(TrafficPayFeeListBean.ListitemBean.class, new TrafficPayItemBinder());
-        LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false);
-        viewBinding.recycler.setLayoutManager(layoutManager);
-        viewBinding.recycler.addItemDecoration(new CustomItemDecoration(context, R.color.background, DevicesUtil.dip2px(context, 12), 2));
-        viewBinding.recycler.setAdapter(binderAdapter);
-        binderAdapter.i(R.id.checkbox);
-        binderAdapter.f0((adapter, view, position) -> {
+        LinearLayoutManager layoutManager = new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false);
+        binding.recycler.setLayoutManager(layoutManager);
+        binding.recycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 12), 2));
+        binding.recycler.setAdapter(binderAdapter);
+        binderAdapter.addChildClickViewIds(R.id.checkbox);
+        binderAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             // The position indexes feeItems directly, so the adapter must hold these items in the
             // same order.
             feeItems.get(position).setChecked(!feeItems.get(position).isChecked());
-            binderAdapter.d0(feeItems);
+            binderAdapter.setList(feeItems);
             updateCheckAllState();
         });
     }
@@ -118,11 +118,11 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
                 // been created. Each binding stays null until its dialog is first shown.
                 if (stopVerifyBinding != null) {
                     stopVerifyBinding.getCodeBtn.setText((millisUntilFinished / 1000) + getResources().getString(R.string.sms_resend_hint));
-                    stopVerifyBinding.getCodeBtn.setTextColor(ContextCompat.getColor(context, R.color.color_666666));
+                    stopVerifyBinding.getCodeBtn.setTextColor(ContextCompat.getColor(mContext, R.color.color_666666));
                 }
                 if (stopBatchBinding != null) {
                     stopBatchBinding.getCodeBtn.setText((millisUntilFinished / 1000) + getResources().getString(R.string.sms_resend_hint));
-                    stopBatchBinding.getCodeBtn.setTextColor(ContextCompat.getColor(context, R.color.color_666666));
+                    stopBatchBinding.getCodeBtn.setTextColor(ContextCompat.getColor(mContext, R.color.color_666666));
                 }
                 canSendSms = false;
             }
@@ -131,11 +131,11 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
             public void onFinish() {
                 if (stopVerifyBinding != null) {
                     stopVerifyBinding.getCodeBtn.setText(getResources().getText(R.string.sms_resend_code));
-                    stopVerifyBinding.getCodeBtn.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
+                    stopVerifyBinding.getCodeBtn.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
                 }
                 if (stopBatchBinding != null) {
                     stopBatchBinding.getCodeBtn.setText(getResources().getText(R.string.sms_resend_code));
-                    stopBatchBinding.getCodeBtn.setTextColor(ContextCompat.getColor(context, R.color.colorPrimary));
+                    stopBatchBinding.getCodeBtn.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
                 }
                 canSendSms = true;
             }
@@ -148,7 +148,7 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
             case R.id.check_all:
                 //全选
                 allChecked = !allChecked;
-                viewBinding.checkAll.setChecked(allChecked);
+                binding.checkAll.setChecked(allChecked);
                 applyCheckAll();
                 break;
             case R.id.pay_btn:
@@ -161,7 +161,7 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
                 break;
             case R.id.filter_text:
                 //筛选
-                viewBinding.filterView.setVisibility(View.VISIBLE);
+                binding.filterView.setVisibility(View.VISIBLE);
                 break;
             default:
                 break;
@@ -186,10 +186,10 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
         upperBound = event.getUpperBound();
         keyword = event.getKeyword();
 
-        viewBinding.filterView.setVisibility(View.GONE);
+        binding.filterView.setVisibility(View.GONE);
 
         //重新加载数据
-        presenter.getTrafficBillList(keyword, lowerBound, upperBound);
+        mPresenter.getTrafficBillList(keyword, lowerBound, upperBound);
     }
 
     @Override
@@ -203,7 +203,7 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
         // adapter.
         feeItems.clear();
         feeItems.addAll(bean.getListitem());
-        binderAdapter.d0(feeItems);
+        binderAdapter.setList(feeItems);
     }
 
     @Override
@@ -221,18 +221,18 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
             case 7:
                 //微信支付
                 String string = SharedPreferencesUtil.getInstance().getString("assess_token");
-                WeChatPayRequestUtil.weChatRequest(context, string, orderNo, 4);
+                WeChatPayRequestUtil.weChatRequest(mContext, string, orderNo, 4);
                 // Mark that a payment was launched, and tell listeners which order it was for.
                 needRefresh = true;
                 TrafficRefreshEvent refreshEvent = new TrafficRefreshEvent();
-                refreshEvent.setPayStarted(true);
-                refreshEvent.setPayOrderId(payOrderId);
-                refreshEvent.setOrderNo(orderNo);
-                EventBus.getDefault().l(refreshEvent);
+                refreshEvent.setRefreshing(true);
+                refreshEvent.setSelectedIndex(payOrderId);
+                refreshEvent.setMessage(orderNo);
+                EventBus.getDefault().post(refreshEvent);
                 break;
             case 1:
                 //支付宝支付
-                presenter.aliPay(orderOtn, totalMoney);
+                mPresenter.aliPay(orderOtn, totalMoney);
                 break;
             default:
                 break;
@@ -248,10 +248,10 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
         startActivity(intent);
         needRefresh = true;
         TrafficRefreshEvent refreshEvent = new TrafficRefreshEvent();
-        refreshEvent.setPayStarted(true);
-        refreshEvent.setPayOrderId(payOrderId);
-        refreshEvent.setOrderNo(orderNo);
-        EventBus.getDefault().l(refreshEvent);
+        refreshEvent.setRefreshing(true);
+        refreshEvent.setSelectedIndex(payOrderId);
+        refreshEvent.setMessage(orderNo);
+        EventBus.getDefault().post(refreshEvent);
     }
 
     @Override
@@ -284,10 +284,10 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
     public void trafficStopResult() {
         ToastUtil.show("停用成功");
         // Reload with the current filter so the list matches what the user was viewing.
-        presenter.getTrafficBillList(keyword, lowerBound, upperBound);
+        mPresenter.getTrafficBillList(keyword, lowerBound, upperBound);
 
         TrafficRefreshEvent refreshEvent = new TrafficRefreshEvent();
-        EventBus.getDefault().l(refreshEvent);
+        EventBus.getDefault().post(refreshEvent);
 
         // Cancelling skips onFinish, so the flag is reset here. Without it, the next stop could
         // not request a code until the old countdown ended.
@@ -303,7 +303,7 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
         // smsPayOrderResult. payOrderId must be stored first because the refresh event sent after
         // payment carries it.
         payOrderId = bean.getValue();
-        presenter.smsPayOrder(payOrderId);
+        mPresenter.smsPayOrder(payOrderId);
     }
 
     /**
@@ -317,13 +317,13 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
                 break;
             }
         }
-        viewBinding.checkAll.setChecked(allChecked);
+        binding.checkAll.setChecked(allChecked);
     }
 
     public final void applyCheckAll() {
         for (TrafficPayFeeListBean.ListitemBean itemBean : feeItems) {
             itemBean.setChecked(allChecked);
-            binderAdapter.d0(feeItems);
+            binderAdapter.setList(feeItems);
         }
     }
 
@@ -364,14 +364,14 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
             ToastUtil.show("请选择要停用的设备");
             return;
         }
-        presenter.getTrafficStopRemind(records);
+        mPresenter.getTrafficStopRemind(records);
     }
 
     public final CustomDialog createPayDialog() {
-        CustomDialog dialog = new CustomDialog(context, payFeeDialogBinding);
+        CustomDialog dialog = new CustomDialog(mContext, payFeeDialogBinding);
         dialog.setGravity(Gravity.BOTTOM);
         dialog.setHeight(WindowManager.LayoutParams.WRAP_CONTENT);
-        dialog.setWidth(DevicesUtil.getScreenWidth(context));
+        dialog.setWidth(DevicesUtil.getScreenWidth(mContext));
         dialog.setViewClickListener(R.id.pay_btn, v -> onPayDialogConfirm(dialog, v));
         dialog.setViewClickListener(R.id.close_layout, v -> dialog.dismiss());
         return dialog;
@@ -403,7 +403,7 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
         goodsItemBean.setGoodsType(2);
         goodsItemBean.setMoney(StringUtil.keepLastTwoWord(totalMoney));
         request.setGoodsItem(goodsItemBean);
-        presenter.trafficOrderCommit(request);
+        mPresenter.trafficOrderCommit(request);
     }
 
     public final void addPayMethods(List<ShopPayTypeListBean.MethodListBean> methodList) {
@@ -467,28 +467,28 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
         stopBatchBinding = TrafficStopBatchDialogLayoutBinding.inflate(getLayoutInflater());
         // Shows the saved login account, passed through keepPhoneSecurity.
         stopBatchBinding.phoneText.setText(StringUtil.keepPhoneSecurity(SharedPreferencesUtil.getInstance().getString("loginAccountName")));
-        CustomDialog dialog = new CustomDialog(context, stopBatchBinding);
+        CustomDialog dialog = new CustomDialog(mContext, stopBatchBinding);
         dialog.setViewClickListener(R.id.close_btn, v -> dialog.dismiss());
         // In the stop dialogs this button only closes the dialog.
         dialog.setViewClickListener(R.id.pay_btn, v -> dialog.dismiss());
         dialog.setViewClickListener(R.id.get_code_btn, v -> sendBatchStopSms(records, v));
         dialog.setViewClickListener(R.id.sure_btn, v -> stopBatchWithVerifyCode(records, dialog, v));
-        dialog.setTouchOutsideDismiss(true);
-        dialog.setBackDismiss(true);
+        dialog.setCancelOutSide(true);
+        dialog.setCancel(true);
         dialog.show();
     }
 
     private void stopBatchWithVerifyCode(List<String> records, CustomDialog dialog, View v) {
         // Reason and code are read and trimmed at tap time. The dialog closes whether or not the
         // stop then succeeds.
-        presenter.trafficStop(records, stopBatchBinding.reasonEdit.getText().toString().trim(), stopBatchBinding.smsCodeEdit.getText().toString().trim());
+        mPresenter.trafficStop(records, stopBatchBinding.reasonEdit.getText().toString().trim(), stopBatchBinding.smsCodeEdit.getText().toString().trim());
         dialog.dismiss();
     }
 
     private void sendBatchStopSms(List<String> records, View v) {
         // Taps during the countdown are ignored, and no request is sent.
         if (canSendSms) {
-            presenter.trafficStopSendSms(records);
+            mPresenter.trafficStopSendSms(records);
         }
     }
 
@@ -504,12 +504,12 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
                 binding.endTimeText.setText(DateUtil.formatDate(itemBean.getEndTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"));
             }
         }
-        CustomDialog dialog = new CustomDialog(context, binding);
+        CustomDialog dialog = new CustomDialog(mContext, binding);
         dialog.setViewClickListener(R.id.close_btn, v -> dialog.dismiss());
         dialog.setViewClickListener(R.id.pay_btn, v -> dialog.dismiss());
         dialog.setViewClickListener(R.id.sure_btn, v -> stopSingleWithReason(binding, records, dialog, v));
-        dialog.setTouchOutsideDismiss(true);
-        dialog.setBackDismiss(true);
+        dialog.setCancelOutSide(true);
+        dialog.setCancel(true);
         dialog.show();
     }
 
@@ -523,36 +523,36 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
     public final void showStopVerifyDialog(String reason, List<String> records) {
         stopVerifyBinding = TrafficStopVerifyDialogLayoutBinding.inflate(getLayoutInflater());
         stopVerifyBinding.phoneText.setText(StringUtil.keepPhoneSecurity(SharedPreferencesUtil.getInstance().getString("loginAccountName")));
-        CustomDialog dialog = new CustomDialog(context, stopVerifyBinding);
+        CustomDialog dialog = new CustomDialog(mContext, stopVerifyBinding);
         // Each verify dialog gets a fresh binding, so the button label is set again here.
         dialog.setViewText(R.id.get_code_btn, "获取验证码");
         dialog.setViewClickListener(R.id.cancel_btn, v -> dialog.dismiss());
         dialog.setViewClickListener(R.id.get_code_btn, v -> sendStopSms(records, v));
         dialog.setViewClickListener(R.id.sure_btn, v -> stopWithVerifyCode(records, reason, dialog, v));
-        dialog.setTouchOutsideDismiss(true);
-        dialog.setBackDismiss(true);
+        dialog.setCancelOutSide(true);
+        dialog.setCancel(true);
         dialog.show();
     }
 
     private void stopWithVerifyCode(List<String> records, String reason, CustomDialog dialog, View v) {
-        presenter.trafficStop(records, reason, stopVerifyBinding.smsCodeEdit.getText().toString().trim());
+        mPresenter.trafficStop(records, reason, stopVerifyBinding.smsCodeEdit.getText().toString().trim());
         dialog.dismiss();
     }
 
     private void sendStopSms(List<String> records, View v) {
         if (canSendSms) {
-            presenter.trafficStopSendSms(records);
+            mPresenter.trafficStopSendSms(records);
         }
     }
 
     public final void showUnsettledDialog(int value) {
         TrafficFeeDeviceDialogLayoutBinding binding = TrafficFeeDeviceDialogLayoutBinding.inflate(getLayoutInflater());
-        CustomDialog dialog = new CustomDialog(context, binding);
+        CustomDialog dialog = new CustomDialog(mContext, binding);
         dialog.setViewText(R.id.content_text, "您有" + value + "台设备存在未结清费用，请先结清后再操作。");
         dialog.setViewClickListener(R.id.cancel_btn, v -> dialog.dismiss());
         dialog.setViewClickListener(R.id.sure_btn, v -> dialog.dismiss());
-        dialog.setTouchOutsideDismiss(true);
-        dialog.setBackDismiss(true);
+        dialog.setCancelOutSide(true);
+        dialog.setCancel(true);
         dialog.show();
     }
 }

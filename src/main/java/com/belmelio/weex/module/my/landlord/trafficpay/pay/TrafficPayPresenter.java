@@ -31,7 +31,7 @@ public class TrafficPayPresenter extends BasePresenter<TrafficPayView> {
 
         // Unlike the order and stop methods below, this request is sent without calling
         // showLoading first.
-        BaseObserver<BaseResultBean<AliNewPayDataResult>> observer = RetrofitRequest.request(mResultApi.aliPay(openid, zdTotal),
+        BaseObserver<BaseResultBean<AliNewPayDataResult>> observer = RetrofitRequest.request(mResultApi.mallAliPay(openid, zdTotal),
                 new BaseObserver<BaseResultBean<AliNewPayDataResult>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<AliNewPayDataResult> o) {
@@ -45,7 +45,7 @@ public class TrafficPayPresenter extends BasePresenter<TrafficPayView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     public void getShopPayTypeList() {
@@ -60,7 +60,7 @@ public class TrafficPayPresenter extends BasePresenter<TrafficPayView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -85,7 +85,7 @@ public class TrafficPayPresenter extends BasePresenter<TrafficPayView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -107,7 +107,7 @@ public class TrafficPayPresenter extends BasePresenter<TrafficPayView> {
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -128,7 +128,7 @@ public class TrafficPayPresenter extends BasePresenter<TrafficPayView> {
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -149,7 +149,7 @@ public class TrafficPayPresenter extends BasePresenter<TrafficPayView> {
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -170,7 +170,7 @@ public class TrafficPayPresenter extends BasePresenter<TrafficPayView> {
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -191,6 +191,6 @@ public class TrafficPayPresenter extends BasePresenter<TrafficPayView> {
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

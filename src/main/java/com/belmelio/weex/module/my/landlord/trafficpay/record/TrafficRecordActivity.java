@@ -66,7 +66,7 @@ public class TrafficRecordActivity extends BaseActivity<ActivityTrafficRecordBin
                 startDate, endDate);
         timePickerBuilder.setDate(
                 Calendar.getInstance());
-        return timePickerBuilder.a();
+        return timePickerBuilder.build();
     }
 
     private void initRecycler() {
@@ -74,7 +74,7 @@ public class TrafficRecordActivity extends BaseActivity<ActivityTrafficRecordBin
         mAdapter.addItemBinder(SmsOrderListBean.ListitemBean.class,mTrafficRecordListBinder);
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mBinding.recycler.setAdapter(mAdapter);
-        mAdapter.i0((adapter, view, position) -> onItemClick(adapter, view, position));
+        mAdapter.setOnItemClickListener((adapter, view, position) -> onItemClick(adapter, view, position));
     }
 
     private void initRefresh() {
@@ -126,8 +126,8 @@ public class TrafficRecordActivity extends BaseActivity<ActivityTrafficRecordBin
 
     @Override
     public void getSmsOrderListResult(SmsOrderListBean smsOrderListBean) {
-        mBinding.refreshLayout.p();
-        mBinding.refreshLayout.k();
+        mBinding.refreshLayout.finishRefresh();
+        mBinding.refreshLayout.finishLoadMore();
         // isRefresh decides between replacing and appending. It must be set before each request,
         // because the result does not say which kind of request produced it.
         if(isRefresh){
@@ -137,7 +137,7 @@ public class TrafficRecordActivity extends BaseActivity<ActivityTrafficRecordBin
         // forward.
         pageNum++;
         mList.addAll(smsOrderListBean.getListitem());
-        mAdapter.d0(mList);
+        mAdapter.setList(mList);
     }
 
     @Override
@@ -166,7 +166,7 @@ public class TrafficRecordActivity extends BaseActivity<ActivityTrafficRecordBin
                 if (mTimePickerView == null) {
                     mTimePickerView = createTimePicker();
                 }
-                mTimePickerView.x();
+                mTimePickerView.show();
                 break;
         }
     }

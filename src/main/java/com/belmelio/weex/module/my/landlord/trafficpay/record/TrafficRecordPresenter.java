@@ -40,7 +40,7 @@ public class TrafficRecordPresenter extends BasePresenter<TrafficRecordView> {
                             }
                         }
                     });
-            mCompositeDisposable.b(observer);
+            mCompositeDisposable.add(observer);
         }else{
             BaseObserver<BaseResultBean<SmsOrderListBean>> observer = RetrofitRequest.request(mResultApi
                             .getAutoOrderList(pageNum,pageSize,dateStr),
@@ -54,7 +54,7 @@ public class TrafficRecordPresenter extends BasePresenter<TrafficRecordView> {
                             }
                         }
                     });
-            mCompositeDisposable.b(observer);
+            mCompositeDisposable.add(observer);
         }
 
     }

@@ -46,12 +46,12 @@ public class TrafficStopFeeFragment extends BaseFragment<FragmentTrafficStopBind
   public void showFeeList(TrafficPayFeeListBean trafficPayFeeListBean) {
     items.clear();
     items.addAll(trafficPayFeeListBean.getListitem());
-    adapter.d0(items);
+    adapter.setList(items);
   }
 
   @Override
-  public void initData() {
-    mBinding.filterText.setOnClickListener(this);
+  public void initView() {
+    binding.filterText.setOnClickListener(this);
     setupRecycler();
     // The first load uses the initial filter values, so filterMonths is still null here.
     mPresenter.getTrafficStopList(searchKey, filterMonths);
@@ -62,10 +62,10 @@ public class TrafficStopFeeFragment extends BaseFragment<FragmentTrafficStopBind
    * The binder is registered before the adapter is attached.
    */
   public final void setupRecycler(){
-    adapter.m0(TrafficPayFeeListBean.ListitemBean.class, new TrafficStopItemBinder());
-    mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-    mBinding.recycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 12), 2));
-    mBinding.recycler.setAdapter(adapter);
+    adapter.addItemBinder(TrafficPayFeeListBean.ListitemBean.class, new TrafficStopItemBinder());
+    binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+    binding.recycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 12), 2));
+    binding.recycler.setAdapter(adapter);
   }
 
   @Override
@@ -73,7 +73,7 @@ public class TrafficStopFeeFragment extends BaseFragment<FragmentTrafficStopBind
     int resId = view.getId();
     // This only shows the filter panel. onEvent hides it again.
     if(resId == R.id.filter_text){
-      mBinding.filterView.setVisibility(View.VISIBLE);
+      binding.filterView.setVisibility(View.VISIBLE);
     }
   }
 
@@ -84,7 +84,7 @@ public class TrafficStopFeeFragment extends BaseFragment<FragmentTrafficStopBind
     // before the reload, so later reloads reuse it.
     filterMonths = event.getStopType();
     searchKey = event.getKeyword();
-    mBinding.filterView.setVisibility(View.GONE);
+    binding.filterView.setVisibility(View.GONE);
     mPresenter.getTrafficStopList(searchKey, filterMonths);
   }
 }

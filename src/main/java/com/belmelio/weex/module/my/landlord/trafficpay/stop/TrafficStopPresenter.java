@@ -28,7 +28,7 @@ public class TrafficStopPresenter extends BasePresenter<TrafficStopView>{
     observer = (BaseObserver<BaseResultBean<TrafficPayFeeListBean>>) RetrofitRequest.request(
         mResultApi.getTrafficStopFeeList(searchKey, filterMonths), observer);
     // The observer is kept in mCompositeDisposable together with this presenter's other requests.
-    mCompositeDisposable.b(observer);
+    mCompositeDisposable.add(observer);
   }
 
 }

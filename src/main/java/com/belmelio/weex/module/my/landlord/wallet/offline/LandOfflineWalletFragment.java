@@ -138,7 +138,7 @@ public class LandOfflineWalletFragment
         valueBean.setSingleRoomOrderCount(roomOrderCount); // 单房间订单数上限，1-9
         valueBean.setThreeLimit(threeLimit); // three_max 金额上限，最多两位小数
         bean.setValue(valueBean);
-        presenter.setLandOfflineWalletInfo(bean);
+        mPresenter.setLandOfflineWalletInfo(bean);
     }
 
     /**
@@ -147,10 +147,10 @@ public class LandOfflineWalletFragment
     public final void showEffectiveTimeDialog() {
         PayTimeEffectiveDialogBinding dialogBinding = PayTimeEffectiveDialogBinding.inflate(getLayoutInflater());
         dialogBinding.contentText.setHint(payEffectMinutes + "分钟");
-        CustomDialog customDialog = new CustomDialog(context,dialogBinding);
+        CustomDialog customDialog = new CustomDialog(mContext,dialogBinding);
         customDialog.setOnViewClickListener(R.id.cancel, v -> {
             // 取消
-            hideKeyboard(dialogBinding.contentText);
+            hideInput(dialogBinding.contentText);
             customDialog.dismiss();
         });
         customDialog.setOnViewClickListener(R.id.sure,(v) -> {
@@ -168,7 +168,7 @@ public class LandOfflineWalletFragment
             if (time > 0) {
                 payEffectMinutes = time;
             }
-            hideKeyboard(dialogBinding.contentText);
+            hideInput(dialogBinding.contentText);
             customDialog.dismiss();
             binding.effectiveTimeText.setText(String.valueOf(payEffectMinutes));
         });
@@ -187,11 +187,11 @@ public class LandOfflineWalletFragment
         dialogBinding.threeMeterMaxText.setFilters(new InputFilter[]{EditTextUtil.getLastTwoWordFilter()});
         dialogBinding.singleMeterMaxText.setHint(singleLimit + "元");
         dialogBinding.threeMeterMaxText.setHint(threeLimit + "元");
-        CustomDialog customDialog = new CustomDialog(context,dialogBinding);
+        CustomDialog customDialog = new CustomDialog(mContext,dialogBinding);
         customDialog.setOnViewClickListener(R.id.cancel, v -> {
             // 取消
-            hideKeyboard(dialogBinding.singleMeterMaxText);
-            hideKeyboard(dialogBinding.threeMeterMaxText);
+            hideInput(dialogBinding.singleMeterMaxText);
+            hideInput(dialogBinding.threeMeterMaxText);
             customDialog.dismiss();
         });
         customDialog.setOnViewClickListener(R.id.sure,(v) -> {
@@ -213,8 +213,8 @@ public class LandOfflineWalletFragment
             } catch (NumberFormatException e) {
                 e.printStackTrace();
             }
-            hideKeyboard(dialogBinding.singleMeterMaxText);
-            hideKeyboard(dialogBinding.threeMeterMaxText);
+            hideInput(dialogBinding.singleMeterMaxText);
+            hideInput(dialogBinding.threeMeterMaxText);
             customDialog.dismiss();
             binding.singleMaxText.setText(singleLimit);
             binding.threeMaxText.setText(threeLimit);
@@ -239,14 +239,14 @@ public class LandOfflineWalletFragment
         dialogBinding.wheelView.setCurrentItem(pointsIndex);
         dialogBinding.wheelView.setAdapter(new ArrayWheelAdapter<>(percents));
         dialogBinding.wheelView.setOnItemSelectedListener(index -> pointsIndex = index);
-        dialogBinding.wheelView.setTextColorOut(ContextCompat.getColor(context, R.color.color_999999));
-        dialogBinding.wheelView.setTextColorCenter(ContextCompat.getColor(context, R.color.colorPrimary));
+        dialogBinding.wheelView.setTextColorOut(ContextCompat.getColor(mContext, R.color.color_999999));
+        dialogBinding.wheelView.setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorPrimary));
         dialogBinding.wheelView.setTextSize(15f);
 
-        final CustomDialog customDialog = new CustomDialog(context,dialogBinding);
+        final CustomDialog customDialog = new CustomDialog(mContext,dialogBinding);
         customDialog.setGravity(Gravity.BOTTOM);
         customDialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        customDialog.setWidth(DevicesUtil.getScreenWidth(context));
+        customDialog.setWidth(DevicesUtil.getScreenWidth(mContext));
 
         customDialog.setOnViewClickListener(R.id.sure_btn,(v) -> {
             // The "%" suffix added to each wheel label is stripped, so pointsRatio holds only the
@@ -273,14 +273,14 @@ public class LandOfflineWalletFragment
         dialogBinding.wheelView.setCurrentItem(confirmDaysIndex);
         dialogBinding.wheelView.setAdapter(new ArrayWheelAdapter<>(days));
         dialogBinding.wheelView.setOnItemSelectedListener(index -> confirmDaysIndex = index);
-        dialogBinding.wheelView.setTextColorOut(ContextCompat.getColor(context, R.color.color_999999));
-        dialogBinding.wheelView.setTextColorCenter(ContextCompat.getColor(context, R.color.colorPrimary));
+        dialogBinding.wheelView.setTextColorOut(ContextCompat.getColor(mContext, R.color.color_999999));
+        dialogBinding.wheelView.setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorPrimary));
         dialogBinding.wheelView.setTextSize(15f);
 
-        final CustomDialog customDialog = new CustomDialog(context,dialogBinding);
+        final CustomDialog customDialog = new CustomDialog(mContext,dialogBinding);
         customDialog.setGravity(Gravity.BOTTOM);
         customDialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        customDialog.setWidth(DevicesUtil.getScreenWidth(context));
+        customDialog.setWidth(DevicesUtil.getScreenWidth(mContext));
         customDialog.setText(R.id.title, "有效确认时长");
         customDialog.setOnViewClickListener(R.id.sure_btn,(v) -> {
             //确定
@@ -306,14 +306,14 @@ public class LandOfflineWalletFragment
         dialogBinding.wheelView.setCurrentItem(roomOrderIndex);
         dialogBinding.wheelView.setAdapter(new ArrayWheelAdapter<>(orderCounts));
         dialogBinding.wheelView.setOnItemSelectedListener(index -> roomOrderIndex = index);
-        dialogBinding.wheelView.setTextColorOut(ContextCompat.getColor(context, R.color.color_999999));
-        dialogBinding.wheelView.setTextColorCenter(ContextCompat.getColor(context, R.color.colorPrimary));
+        dialogBinding.wheelView.setTextColorOut(ContextCompat.getColor(mContext, R.color.color_999999));
+        dialogBinding.wheelView.setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorPrimary));
         dialogBinding.wheelView.setTextSize(15f);
 
-        final CustomDialog customDialog = new CustomDialog(context,dialogBinding);
+        final CustomDialog customDialog = new CustomDialog(mContext,dialogBinding);
         customDialog.setGravity(Gravity.BOTTOM);
         customDialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        customDialog.setWidth(DevicesUtil.getScreenWidth(context));
+        customDialog.setWidth(DevicesUtil.getScreenWidth(mContext));
         customDialog.setText(R.id.title, "单房间订单数");
         customDialog.setOnViewClickListener(R.id.sure_btn,(v) -> {
             // Wheel index 0 stands for 1 order, so index + 1 gives 1-9 orders.
@@ -329,9 +329,9 @@ public class LandOfflineWalletFragment
      * 获取数据
      */
     public final void getData() {
-        presenter.getOfflineAliBindInfo();      // 查询支付宝线下绑定信息
-        presenter.getOfflineWechatInfo();       // 查询微信线下绑定信息
-        presenter.getLandOfflineWalletInfo();   // 查询线下钱包配置
+        mPresenter.getOfflineAliBindInfo();      // 查询支付宝线下绑定信息
+        mPresenter.getOfflineWechatInfo();       // 查询微信线下绑定信息
+        mPresenter.getLandOfflineWalletInfo();   // 查询线下钱包配置
     }
 
     @Override
@@ -351,10 +351,10 @@ public class LandOfflineWalletFragment
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.bind_alipay:                      //绑定支付宝
-                presenter.getBindAliPayKey();
+                mPresenter.getBindAliPayKey();
                 break;
             case R.id.bind_wechat:                      //绑定微信
-                presenter.offlinePreBindWechat();
+                mPresenter.offlinePreBindWechat();
                 break;
             case R.id.pay_order_alarm:                  //自定义支付顺序提示
                 showAlarmDialog(R.string.custom_pay_order, R.string.custom_pay_order_alarm_content);
@@ -395,10 +395,10 @@ public class LandOfflineWalletFragment
                 showMaxMoneyDialog();
                 break;
             case R.id.unbind_wechat_btn:            //解绑微信
-                presenter.getOfflineUnBindWechatKey();
+                mPresenter.getOfflineUnBindWechatKey();
                 break;
             case R.id.unbind_alipay_btn:            //解绑支付宝
-                presenter.getUnBindAliPayKey();
+                mPresenter.getUnBindAliPayKey();
                 break;
             case R.id.save_btn:                    //保存
                 saveWalletInfo();
@@ -417,10 +417,10 @@ public class LandOfflineWalletFragment
     public void onEvent(WeChatBindEvent event) {
         if (isBindWechat) {
             // 绑定微信
-            presenter.confirmBindWechatOffline(event.getAuthCode(), wechatState);
+            mPresenter.confirmBindWechatOffline(event.getAuthCode(), wechatState);
         } else {
             // 解绑微信
-            presenter.unBindOfflineWechat(event.getAuthCode(), wechatState);
+            mPresenter.unBindOfflineWechat(event.getAuthCode(), wechatState);
         }
     }
 
@@ -431,12 +431,12 @@ public class LandOfflineWalletFragment
     @Override
     public void unBindOfflineWechatSuccess() {
         // 查询线下微信信息
-        presenter.getOfflineWechatInfo();
+        mPresenter.getOfflineWechatInfo();
     }
 
     @Override
     public void bindAliPaySuccess() {
-        presenter.getOfflineAliBindInfo();
+        mPresenter.getOfflineAliBindInfo();
     }
 
     @Override
@@ -447,13 +447,13 @@ public class LandOfflineWalletFragment
     @Override
     public void bindWechatSuccess() {
         // 查询线下微信信息
-        presenter.getOfflineWechatInfo();
+        mPresenter.getOfflineWechatInfo();
     }
 
     @Override
     public void unBindAliPaySuccess() {
         // 查询支付宝线下绑定信息
-        presenter.getOfflineAliBindInfo();
+        mPresenter.getOfflineAliBindInfo();
     }
 
     @Override
@@ -503,9 +503,9 @@ public class LandOfflineWalletFragment
         autoTimeList.add(bean3);
 
         adapter.addItemBinder(OfflineWalletAutoTimeBean.class, new LandOfflineTimeBinder());
-        binding.autoRechargeTimeLayout.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+        binding.autoRechargeTimeLayout.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.autoRechargeTimeLayout.setAdapter(adapter);
-        adapter.a(new int[]{R.id.delete, R.id.time_text, R.id.add_auto_time_btn});
+        adapter.addChildClickViewIds(new int[]{R.id.delete, R.id.time_text, R.id.add_auto_time_btn});
         // Positions index straight into autoTimeList, so the adapter must be showing this same
         // list.
         adapter.setOnItemChildClickListener((quickAdapter, view, position) -> {
@@ -521,7 +521,7 @@ public class LandOfflineWalletFragment
                     OfflineWalletAutoTimeBean timeBean = new OfflineWalletAutoTimeBean();
                     autoTimeList.add(timeBean);
                 }
-                adapter.a(autoTimeList);
+                adapter.setList(autoTimeList);
             } else if (id == R.id.time_text) {
                 // 时间选择
                 showAutoTimeDialog(autoTimeList.get(position));
@@ -530,7 +530,7 @@ public class LandOfflineWalletFragment
                 showAutoTimeDialog(null);
             }
         });
-        adapter.a(autoTimeList);
+        adapter.setList(autoTimeList);
     }
 
     /**
@@ -538,10 +538,10 @@ public class LandOfflineWalletFragment
      */
     public final void showAlarmDialog(@StringRes int title, @StringRes int content) {
         OfflineWalletAlarmDialogLayoutBinding dialogBinding = OfflineWalletAlarmDialogLayoutBinding.inflate(getLayoutInflater());
-        final CustomDialog customDialog = new CustomDialog(context,dialogBinding);
+        final CustomDialog customDialog = new CustomDialog(mContext,dialogBinding);
         customDialog.setGravity(Gravity.BOTTOM);
         customDialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        customDialog.setWidth(DevicesUtil.getScreenWidth(context));
+        customDialog.setWidth(DevicesUtil.getScreenWidth(mContext));
 
         customDialog.setTextRes(R.id.title, title);
         customDialog.setTextRes(R.id.content, content);
@@ -598,15 +598,15 @@ public class LandOfflineWalletFragment
         dialogBinding.endHourWheelView.setTextSize(15);
         dialogBinding.endMinWheelView.setTextSize(15);
 
-        dialogBinding.startHourWheelView.setTextColorOut(ContextCompat.getColor(context, R.color.color_999999));
-        dialogBinding.startMinWheelView.setTextColorOut(ContextCompat.getColor(context, R.color.color_999999));
-        dialogBinding.endHourWheelView.setTextColorOut(ContextCompat.getColor(context, R.color.color_999999));
-        dialogBinding.endMinWheelView.setTextColorOut(ContextCompat.getColor(context, R.color.color_999999));
+        dialogBinding.startHourWheelView.setTextColorOut(ContextCompat.getColor(mContext, R.color.color_999999));
+        dialogBinding.startMinWheelView.setTextColorOut(ContextCompat.getColor(mContext, R.color.color_999999));
+        dialogBinding.endHourWheelView.setTextColorOut(ContextCompat.getColor(mContext, R.color.color_999999));
+        dialogBinding.endMinWheelView.setTextColorOut(ContextCompat.getColor(mContext, R.color.color_999999));
 
-        dialogBinding.startHourWheelView.setTextColorCenter(ContextCompat.getColor(context, R.color.colorPrimary));
-        dialogBinding.startMinWheelView.setTextColorCenter(ContextCompat.getColor(context, R.color.colorPrimary));
-        dialogBinding.endHourWheelView.setTextColorCenter(ContextCompat.getColor(context, R.color.colorPrimary));
-        dialogBinding.endMinWheelView.setTextColorCenter(ContextCompat.getColor(context, R.color.colorPrimary));
+        dialogBinding.startHourWheelView.setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorPrimary));
+        dialogBinding.startMinWheelView.setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorPrimary));
+        dialogBinding.endHourWheelView.setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorPrimary));
+        dialogBinding.endMinWheelView.setTextColorCenter(ContextCompat.getColor(mContext, R.color.colorPrimary));
 
         dialogBinding.startHourWheelView.setCurrentItem(startHour);
         dialogBinding.startMinWheelView.setCurrentItem(startMin);
@@ -623,10 +623,10 @@ public class LandOfflineWalletFragment
         dialogBinding.endHourWheelView.setOnItemSelectedListener(index -> endHour = index);
         dialogBinding.endMinWheelView.setOnItemSelectedListener(index -> endMin = index);
 
-        final CustomDialog customDialog = new CustomDialog(context,dialogBinding);
+        final CustomDialog customDialog = new CustomDialog(mContext,dialogBinding);
         customDialog.setGravity(Gravity.BOTTOM);
         customDialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
-        customDialog.setWidth(DevicesUtil.getScreenWidth(context));
+        customDialog.setWidth(DevicesUtil.getScreenWidth(mContext));
         // A null bean means add, and a non-null bean means edit in place.
         customDialog.setText(R.id.title, bean == null ? "添加自动充电时段":
                 "修改自动充电时段");
@@ -647,12 +647,12 @@ public class LandOfflineWalletFragment
                     // 最多只能添加 5 个 (前面5个自动充电时间段，最后一个是添加按钮， -1 移除掉)
                     autoTimeList.remove(autoTimeList.size() - 1);
                 }
-                adapter.a(autoTimeList);
+                adapter.setList(autoTimeList);
             } else {
                 // 修改
                 bean.setStartTime(startTime);
                 bean.setEndTime(endTime);
-                adapter.a(autoTimeList);
+                adapter.setList(autoTimeList);
             }
             customDialog.dismiss();
         });
@@ -664,7 +664,7 @@ public class LandOfflineWalletFragment
     public void showUnBindWechatKey(PreBindWechatKeyBean bean) {
         // 调起微信授权
         wechatState = bean.getState();
-        IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", true);
+        IWXAPI api = WXAPIFactory.createWXAPI(mContext, "YOUR_WECHAT_APP_ID", true);
         SendAuth.Req req = new SendAuth.Req();
         req.scope = bean.getScope();
         req.state = wechatState;
@@ -689,8 +689,8 @@ public class LandOfflineWalletFragment
             binding.bindAlipay.setVisibility(View.GONE);
             // 头像
             RequestOptions options = new RequestOptions()
-                    .a(new Transformation[]{new CircleCrop(),
-                    new GlideCircleWithBorder(context, 1, ContextCompat.getColor(context, R.color.white))});
+                    .transform(new Transformation[]{new CircleCrop(),
+                    new GlideCircleWithBorder(mContext, 1, ContextCompat.getColor(mContext, R.color.white))});
             ImageLoaderUtil.getInstance().setOptions(options, 34).loadImage(aliPayBindInfo.getAvatar(), binding.alipayImage);
             // 昵称
             String nickName = aliPayBindInfo.getNickName();
@@ -713,8 +713,8 @@ public class LandOfflineWalletFragment
             binding.bindWechat.setVisibility(View.GONE);
             // 头像
             RequestOptions options = new RequestOptions()
-                    .a(new Transformation[]{new CircleCrop(),
-                    new GlideCircleWithBorder(context, 1, ContextCompat.getColor(context, R.color.white))});
+                    .transform(new Transformation[]{new CircleCrop(),
+                    new GlideCircleWithBorder(mContext, 1, ContextCompat.getColor(mContext, R.color.white))});
             ImageLoaderUtil.getInstance().setOptions(options, 34).loadImage(wechatInfo.getHeadImgUrl(), binding.wechatImage);
             // 昵称
             String nickName = wechatInfo.getNickname();
@@ -730,7 +730,7 @@ public class LandOfflineWalletFragment
     public void showPreBindWechatKey(PreBindWechatKeyBean bean) {
         // 调起微信授权
         wechatState = bean.getState();
-        IWXAPI api = WXAPIFactory.createWXAPI(context, "YOUR_WECHAT_APP_ID", true);
+        IWXAPI api = WXAPIFactory.createWXAPI(mContext, "YOUR_WECHAT_APP_ID", true);
         SendAuth.Req req = new SendAuth.Req();
         req.scope = bean.getScope();
         req.state = wechatState;
@@ -757,7 +757,7 @@ public class LandOfflineWalletFragment
                 OfflineWalletAutoTimeBean timeBean = new OfflineWalletAutoTimeBean();
                 autoTimeList.add(timeBean);
             }
-            adapter.a(autoTimeList);
+            adapter.setList(autoTimeList);
             effectConfirmDays = valueBean.getEffectConfirmTime(); // 有效确认时长，1-7 天
             payEffectMinutes = valueBean.getPayEffectTime(); // 有效支付时间
             pointsRatio = valueBean.getPointsRatio(); // 全额返分比例上限
@@ -795,7 +795,7 @@ public class LandOfflineWalletFragment
             // 调用授权接口，获取授权结果
             Map<String, String> result = authTask.authV2(authInfo, true);
             emitter.onNext(result);
-        }).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).a((Consumer<Map<String, String>>) map -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((Consumer<Map<String, String>>) map -> {
             // 从 result 中解析 auth_code 和 target_id
             String result0 = map.get("result");
             String[] result1 = result0.split("&");
@@ -811,11 +811,11 @@ public class LandOfflineWalletFragment
             }
             // The same parsed values go to bind or unbind, depending on the caller.
             if (isBind) {
-                presenter.commitBindAliPay(authCode, userId);
+                mPresenter.commitBindAliPay(authCode, userId);
             } else {
-                presenter.unBindAliPay(authCode, userId);
+                mPresenter.unBindAliPay(authCode, userId);
             }
         });
-        compositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 }

@@ -36,7 +36,7 @@ public class LandOfflineWalletPresenter extends BasePresenter<LandOfflineWalletV
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -54,7 +54,7 @@ public class LandOfflineWalletPresenter extends BasePresenter<LandOfflineWalletV
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -75,7 +75,7 @@ public class LandOfflineWalletPresenter extends BasePresenter<LandOfflineWalletV
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -93,7 +93,7 @@ public class LandOfflineWalletPresenter extends BasePresenter<LandOfflineWalletV
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -112,7 +112,7 @@ public class LandOfflineWalletPresenter extends BasePresenter<LandOfflineWalletV
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -132,7 +132,7 @@ public class LandOfflineWalletPresenter extends BasePresenter<LandOfflineWalletV
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -152,7 +152,7 @@ public class LandOfflineWalletPresenter extends BasePresenter<LandOfflineWalletV
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -172,7 +172,7 @@ public class LandOfflineWalletPresenter extends BasePresenter<LandOfflineWalletV
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -182,7 +182,7 @@ public class LandOfflineWalletPresenter extends BasePresenter<LandOfflineWalletV
         mView.showLoading();
         // The result reaches the view through showPreBindAlipayKey. The binding itself is
         // committed separately by commitBindAliPay.
-        BaseObserver<BaseResultBean<PreBindAlipayBean>> observer = RetrofitRequest.request(mResultApi.getBindAliPayKey(),
+        BaseObserver<BaseResultBean<PreBindAlipayBean>> observer = RetrofitRequest.request(mResultApi.getOfflineBindAliPayKey(),
                 new BaseObserver<BaseResultBean<PreBindAlipayBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<PreBindAlipayBean> baseResultBean) {
@@ -192,7 +192,7 @@ public class LandOfflineWalletPresenter extends BasePresenter<LandOfflineWalletV
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -202,7 +202,7 @@ public class LandOfflineWalletPresenter extends BasePresenter<LandOfflineWalletV
         mView.showLoading();
         // This returns the same PreBindAlipayBean type as getBindAliPayKey. It is delivered
         // through showUnBindAliPayKey so the view can tell unbinding apart from binding.
-        BaseObserver<BaseResultBean<PreBindAlipayBean>> observer = RetrofitRequest.request(mResultApi.getUnBindAliPayKey(),
+        BaseObserver<BaseResultBean<PreBindAlipayBean>> observer = RetrofitRequest.request(mResultApi.getOfflineUnBindAliPayKey(),
                 new BaseObserver<BaseResultBean<PreBindAlipayBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<PreBindAlipayBean> baseResultBean) {
@@ -212,7 +212,7 @@ public class LandOfflineWalletPresenter extends BasePresenter<LandOfflineWalletV
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -232,7 +232,7 @@ public class LandOfflineWalletPresenter extends BasePresenter<LandOfflineWalletV
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     /**
@@ -252,6 +252,6 @@ public class LandOfflineWalletPresenter extends BasePresenter<LandOfflineWalletV
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -68,9 +68,9 @@ public class LandOnlineWalletFragment extends
         if (info.isHasbind()) {
             binding.accountBindingAlipayLayout.setVisibility(View.GONE);
             binding.accountBondAlipayLayout.setVisibility(View.VISIBLE);
-            RequestOptions options = new RequestOptions().a(new Transformation[]{
-                new CircleCrop(), new GlideCircleWithBorder(context, 1,
-                    ContextCompat.getColor(context, R.color.white))});
+            RequestOptions options = new RequestOptions().transform(new Transformation[]{
+                new CircleCrop(), new GlideCircleWithBorder(mContext, 1,
+                    ContextCompat.getColor(mContext, R.color.white))});
             ImageLoaderUtil.getInstance().setOptions(options,
                 34).loadImage(info.getInfo().getAvatar(),
                 binding.accountBondAlipayImage);
@@ -197,7 +197,7 @@ public class LandOnlineWalletFragment extends
     @Override
     public void bindAliPaySuccess() {
         // 绑定支付宝 后 重新刷数据
-        presenter.getWalletInfo();
+        mPresenter.getWalletInfo();
     }
 
     /**
@@ -260,7 +260,7 @@ public class LandOnlineWalletFragment extends
                     ToastUtil.show(R.string.common_no_permission);
                     return;
                 }
-                presenter.getBindAliPayKey();
+                mPresenter.getBindAliPayKey();
                 break;
 
             case R.id.account_bond_alipay_btn: //解绑支付宝
@@ -274,14 +274,14 @@ public class LandOnlineWalletFragment extends
                 // case.
                 CustomHintWithoutTitleDialogBinding binding = CustomHintWithoutTitleDialogBinding.inflate(
                     getLayoutInflater());
-                CustomDialog dialog = new CustomDialog(context, binding);
+                CustomDialog dialog = new CustomDialog(mContext, binding);
                 dialog.setText(R.id.custom_hint_dialog_content, R.string.is_unbind_alipay);
                 dialog.setOnClickListener(R.id.custom_hint_dialog_left_btn,
                     v1 -> dialog.dismiss());
                 // Only the confirm button starts the unbind; cancel just dismisses the dialog.
                 dialog.setOnClickListener(R.id.custom_hint_dialog_right_btn,
                     v1 -> {
-                        presenter.getUnBindAliPayKey();
+                        mPresenter.getUnBindAliPayKey();
                         dialog.dismiss();
                     });
                 dialog.show();
@@ -292,13 +292,13 @@ public class LandOnlineWalletFragment extends
                 // bindType "00" opens the public modify screen with no extras. Any other value,
                 // null included, opens the private one with the account attached.
                 if (TextUtils.equals("00", publicAccount.getBindType())) {
-                    intent = new Intent(context, ModifyPublicAccountActivity.class);
-                    startActivity(intent);
+                    mIntent = new Intent(mContext, ModifyPublicAccountActivity.class);
+                    startActivity(mIntent);
                 } else {
-                    intent = new Intent(context, ModifyPrivateAccountActivity.class);
-                    intent.putExtra("extra_account_wechat",
+                    mIntent = new Intent(mContext, ModifyPrivateAccountActivity.class);
+                    mIntent.putExtra("extra_account_wechat",
                         publicAccount);
-                    startActivity(intent);
+                    startActivity(mIntent);
                 }
                 break;
             case R.id.new_wechat_add_layout://添加账户
@@ -308,13 +308,13 @@ public class LandOnlineWalletFragment extends
                         // Certificate type 2 goes to the public account form and every other type
                         // to the private one. The certification info is passed either way.
                         if (info.getCertificateType() == 2) {
-                            intent = new Intent(context, AddPublicAccountActivity.class);
+                            mIntent = new Intent(mContext, AddPublicAccountActivity.class);
                         } else {
-                            intent = new Intent(context, AddPrivateAccountActivity.class);
+                            mIntent = new Intent(mContext, AddPrivateAccountActivity.class);
                         }
-                        intent.putExtra("certification_info",
+                        mIntent.putExtra("certification_info",
                             info);
-                        startActivity(intent);
+                        startActivity(mIntent);
                     });
                 break;
             case R.id.account_public_bond_layout://对公账户修改
@@ -324,18 +324,18 @@ public class LandOnlineWalletFragment extends
                 // account number. Other statuses ignore the tap.
                 switch (publicAccount.getStatusX()) {
                     case 1:
-                        intent = new Intent(context, AddPublicAccountActivity.class);
-                        intent.putExtra("from_type", true);
-                        intent.putExtra("extra_bank_person_info",
+                        mIntent = new Intent(mContext, AddPublicAccountActivity.class);
+                        mIntent.putExtra("from_type", true);
+                        mIntent.putExtra("extra_bank_person_info",
                             publicAccount.getRootAccNo());
-                        startActivity(intent);
+                        startActivity(mIntent);
                         break;
                     case 4:
-                        intent = new Intent(context, ModifyPublicAccountActivity.class);
-                        intent.putExtra("from_type", true);
-                        intent.putExtra("extra_bank_person_info",
+                        mIntent = new Intent(mContext, ModifyPublicAccountActivity.class);
+                        mIntent.putExtra("from_type", true);
+                        mIntent.putExtra("extra_bank_person_info",
                             publicAccount.getRootAccNo());
-                        startActivity(intent);
+                        startActivity(mIntent);
                         break;
                     default:
                         break;
@@ -350,7 +350,7 @@ public class LandOnlineWalletFragment extends
     public void onResume() {
         super.onResume();
         // Refreshes on every resume, so changes made in the add or modify screens show on return.
-        presenter.getWalletInfo();
+        mPresenter.getWalletInfo();
         // Closing the certification dialog finishes the host activity.
         CertifyUtil.getInstance(getActivity()).getCertificationInfo().checkCertificationInfo()
             .setOnDialogCloseListener(() -> getActivity().finish());
@@ -372,9 +372,9 @@ public class LandOnlineWalletFragment extends
                 Map<String, String> result = new AuthTask(getActivity())
                     .authV2(sdkStr, true);
                 emitter.onNext(result);
-            }).b(
-            Schedulers.b()).a(AndroidSchedulers.mainThread())
-            .a((Consumer<Map<String, String>>) result -> {
+            }).subscribeOn(
+            Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+            .subscribe((Consumer<Map<String, String>>) result -> {
                 String code = result.get("result");
                 // The "result" value is an &-separated key=value list. For example,
                 // "auth_code=A1&target_id=U9" gives authCode "A1" and userId "U9". A missing pair
@@ -393,9 +393,9 @@ public class LandOnlineWalletFragment extends
 
                 // flag true commits a bind and false an unbind; both take the same two values.
                 if (flag) {
-                    presenter.commitBindAliPay(authCode, userId);
+                    mPresenter.commitBindAliPay(authCode, userId);
                 } else {
-                    presenter.unBindAliPay(authCode, userId);
+                    mPresenter.unBindAliPay(authCode, userId);
                 }
             });
     }
@@ -403,11 +403,11 @@ public class LandOnlineWalletFragment extends
     @Override
     public void unBindAliPaySuccess() {
         //刷新数据
-        presenter.getWalletInfo();
+        mPresenter.getWalletInfo();
     }
 
     @Override
-    public void initClickListeners() {
+    public void initView() {
         binding.accountBindingAlipayLayout.setOnClickListener(this);
         binding.accountBondAlipayLayout.setOnClickListener(this);
         binding.accountBondAlipayBtn.setOnClickListener(this);

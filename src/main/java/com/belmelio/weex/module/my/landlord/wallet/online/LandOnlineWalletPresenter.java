@@ -22,7 +22,7 @@ public class LandOnlineWalletPresenter extends BasePresenter<LandOnlineWalletVie
      */
     public void getWalletInfo(){
         BaseObserver<BaseResultBean<WalletInfoBean>> disposable =
-                RetrofitRequest.request(mResultApi.D0(),
+                RetrofitRequest.request(mResultApi.getWalletInfo(),
                         new BaseObserver<BaseResultBean<WalletInfoBean>>(mView) {
                             @Override
                             public void onNext(BaseResultBean<WalletInfoBean> walletInfoBeanBaseResultBean) {
@@ -33,7 +33,7 @@ public class LandOnlineWalletPresenter extends BasePresenter<LandOnlineWalletVie
                                 }
                             }
                         });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -43,7 +43,7 @@ public class LandOnlineWalletPresenter extends BasePresenter<LandOnlineWalletVie
     public void getBindAliPayKey(){
         mView.showLoading();
         BaseObserver<BaseResultBean<BindAliPayBean>> disposable =
-                RetrofitRequest.request(mResultApi.h(),
+                RetrofitRequest.request(mResultApi.getBindAliPayKey(),
                         new BaseObserver<BaseResultBean<BindAliPayBean>>(mView) {
                             @Override
                             public void onNext(BaseResultBean<BindAliPayBean> bindAliPayBeanBaseResultBean) {
@@ -53,7 +53,7 @@ public class LandOnlineWalletPresenter extends BasePresenter<LandOnlineWalletVie
                                 }
                             }
                         });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -62,7 +62,7 @@ public class LandOnlineWalletPresenter extends BasePresenter<LandOnlineWalletVie
     public void commitBindAliPay(String aliPayName, String authCode){
         mView.showLoading();
         BaseObserver<BaseResultBean<BaseDataBean>> disposable =
-                RetrofitRequest.request(mResultApi.b(aliPayName, authCode),
+                RetrofitRequest.request(mResultApi.confirmBindAliPay(aliPayName, authCode),
                         new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
                             @Override
                             public void onNext(BaseResultBean<BaseDataBean> baseDataBeanBaseResultBean) {
@@ -72,7 +72,7 @@ public class LandOnlineWalletPresenter extends BasePresenter<LandOnlineWalletVie
                                 }
                             }
                         });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
     /**
      * Same flow as getBindAliPayKey, but the key comes back through getUnbindAliPayKey.
@@ -80,7 +80,7 @@ public class LandOnlineWalletPresenter extends BasePresenter<LandOnlineWalletVie
     public void getUnBindAliPayKey(){
         mView.showLoading();
         BaseObserver<BaseResultBean<BindAliPayBean>> disposable =
-                RetrofitRequest.request(mResultApi.B0(),
+                RetrofitRequest.request(mResultApi.getUnbindAliPayKey(),
                         new BaseObserver<BaseResultBean<BindAliPayBean>>(mView) {
                             @Override
                             public void onNext(BaseResultBean<BindAliPayBean> baseDataBeanBaseResultBean) {
@@ -90,7 +90,7 @@ public class LandOnlineWalletPresenter extends BasePresenter<LandOnlineWalletVie
                                 }
                             }
                         });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -100,7 +100,7 @@ public class LandOnlineWalletPresenter extends BasePresenter<LandOnlineWalletVie
     public void unBindAliPay(String aliPayName, String authCode){
         mView.showLoading();
         BaseObserver<BaseResultBean<BaseDataBean>> disposable =
-                RetrofitRequest.request(mResultApi.m(aliPayName, authCode),
+                RetrofitRequest.request(mResultApi.unBindAliPay(aliPayName, authCode),
                         new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
                             @Override
                             public void onNext(BaseResultBean<BaseDataBean> baseDataBeanBaseResultBean) {
@@ -110,6 +110,6 @@ public class LandOnlineWalletPresenter extends BasePresenter<LandOnlineWalletVie
                                 }
                             }
                         });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 }

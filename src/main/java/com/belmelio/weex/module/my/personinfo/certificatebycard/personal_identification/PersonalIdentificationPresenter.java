@@ -24,11 +24,11 @@ public class PersonalIdentificationPresenter extends BasePresenter<PersonalIdent
      */
     public void getBankValidate(String bankNum, final boolean hasBind) {
         BaseObserver baseObserver = RetrofitRequest.request(mResultApi.validateBankInfo(bankNum),
-            new BaseObserver<ValidateCardBean>(mView) {
+            new BaseObserver<BaseResultBean<ValidateCardBean>>(mView) {
                 @Override
-                public void onNext(ValidateCardBean validateCardBean) {
+                public void onNext(BaseResultBean<ValidateCardBean> validateCardBean) {
                     super.onNext(validateCardBean);
-                    mView.validateCard(validateCardBean, hasBind);
+                    mView.validateCard(validateCardBean.getData(), hasBind);
                 }
             });
         mCompositeDisposable.add(baseObserver);

@@ -74,16 +74,16 @@ public class TenantEleSettingFragment extends BaseFragment<FragmentTenantEleSett
                 eleUseBean.setValue2(day);
                 list.add(eleUseBean);
 
-                presenter.setTenantSetting(list);
+                mPresenter.setTenantSetting(list);
                 break;
             case R.id.day_text:
                 if (dayPicker == null) {
                     dayPicker = createDayPicker();
                 }
-                dayPicker.o();
+                dayPicker.show();
                 break;
             case R.id.ele_over_edit:
-                CustomInputDialog dialog1 = new CustomInputDialog(context);
+                CustomInputDialog dialog1 = new CustomInputDialog(mContext);
                 dialog1.setTitleText("当日用电超额(kW·h)");
                 dialog1.setInputText(binding.eleOverEdit.getText().toString());
                 // Digits only, so the text parsed on save is all digits or empty. A number too
@@ -94,7 +94,7 @@ public class TenantEleSettingFragment extends BaseFragment<FragmentTenantEleSett
                 dialog1.show();
                 break;
             case R.id.ele_use_edit:
-                CustomInputDialog dialog2 = new CustomInputDialog(context);
+                CustomInputDialog dialog2 = new CustomInputDialog(mContext);
                 dialog2.setTitleText("用电额度(kW·h)");
                 dialog2.setInputText(binding.eleUseEdit.getText().toString());
                 dialog2.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -111,7 +111,7 @@ public class TenantEleSettingFragment extends BaseFragment<FragmentTenantEleSett
         binding.dayText.setOnClickListener(this);
         binding.eleOverEdit.setOnClickListener(this);
         binding.eleUseEdit.setOnClickListener(this);
-        presenter.getTenantEleSettingInfo();
+        mPresenter.getTenantEleSettingInfo();
     }
 
     /**
@@ -125,12 +125,12 @@ public class TenantEleSettingFragment extends BaseFragment<FragmentTenantEleSett
         for (int i = 1; i <= 30; i++) {
             items.add(i + "天");
         }
-        OptionsPickerView<String> pvOptions = new OptionsPickerBuilder(context,
+        OptionsPickerView<String> pvOptions = new OptionsPickerBuilder(mContext,
                 (options1, options2, options3, v) -> {
                     day = options1 + 1;
                     binding.dayText.setText(String.valueOf(day));
-                }).a();
-        pvOptions.a(items);
+                }).build();
+        pvOptions.setPicker(items);
         return pvOptions;
     }
 

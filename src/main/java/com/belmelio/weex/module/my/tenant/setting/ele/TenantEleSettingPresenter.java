@@ -29,7 +29,7 @@ public class TenantEleSettingPresenter extends BasePresenter<TenantEleSettingVie
                                 }
                             }
                         });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     /**
@@ -51,6 +51,6 @@ public class TenantEleSettingPresenter extends BasePresenter<TenantEleSettingVie
                                 }
                             }
                         });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 }

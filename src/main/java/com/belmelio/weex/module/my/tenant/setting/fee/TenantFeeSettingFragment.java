@@ -93,16 +93,16 @@ public class TenantFeeSettingFragment extends BaseFragment<FragmentTenantFeeSett
                     list.add(rentRemainBean);
                 }
 
-                presenter.setTenantSetting(list);
+                mPresenter.setTenantSetting(list);
                 break;
             case R.id.rent_day_text:
                 if (dayPicker == null) {
                     dayPicker = createDayPicker();
                 }
-                dayPicker.o();
+                dayPicker.show();
                 break;
             case R.id.remain_min_edit:
-                CustomInputDialog dialog1 = new CustomInputDialog(context);
+                CustomInputDialog dialog1 = new CustomInputDialog(mContext);
                 dialog1.setTitleText("当前余额过低(元)");
                 dialog1.setInputText(binding.remainMinEdit.getText().toString());
                 dialog1.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -125,8 +125,8 @@ public class TenantFeeSettingFragment extends BaseFragment<FragmentTenantFeeSett
         binding.remainMinEdit.setOnClickListener(this);
         // These are two independent requests whose responses fill different views, so they may
         // arrive in either order.
-        presenter.getTenantSettingInfo();
-        presenter.getTenantFeeSettingInfo();
+        mPresenter.getTenantSettingInfo();
+        mPresenter.getTenantFeeSettingInfo();
     }
 
     /**
@@ -140,12 +140,12 @@ public class TenantFeeSettingFragment extends BaseFragment<FragmentTenantFeeSett
         for (int i = 1; i <= 30; i++) {
             items.add(i + "天");
         }
-        OptionsPickerView<String> pvOptions = new OptionsPickerBuilder(context,
+        OptionsPickerView<String> pvOptions = new OptionsPickerBuilder(mContext,
                 (options1, options2, options3, v) -> {
                     rentDay = options1 + 1;
                     binding.rentDayText.setText(String.valueOf(rentDay));
-                }).a();
-        pvOptions.a(items);
+                }).build();
+        pvOptions.setPicker(items);
         return pvOptions;
     }
 

@@ -30,7 +30,7 @@ public class TenantFeeSettingPresenter extends BasePresenter<TenantFeeSettingVie
                                 }
                             }
                         });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
     /**
@@ -52,7 +52,7 @@ public class TenantFeeSettingPresenter extends BasePresenter<TenantFeeSettingVie
                                 }
                             }
                         });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 
 
@@ -75,6 +75,6 @@ public class TenantFeeSettingPresenter extends BasePresenter<TenantFeeSettingVie
                                 }
                             }
                         });
-        mCompositeDisposable.b(baseObserver);
+        mCompositeDisposable.add(baseObserver);
     }
 }

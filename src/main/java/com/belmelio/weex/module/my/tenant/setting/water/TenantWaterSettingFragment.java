@@ -32,13 +32,13 @@ public class TenantWaterSettingFragment extends BaseFragment<FragmentTenantWater
     }
 
     @Override
-    public void initListener() {
+    public void initView() {
         binding.saveBtn.setOnClickListener(this);
         binding.dayText.setOnClickListener(this);
         binding.waterUseEdit.setOnClickListener(this);
         // The fetch starts only after the listeners are attached, and showTenantSetting fills the
         // fields when it returns.
-        presenter.getTenantWaterSettingInfo();
+        mPresenter.getTenantWaterSettingInfo();
     }
 
     /**
@@ -50,7 +50,7 @@ public class TenantWaterSettingFragment extends BaseFragment<FragmentTenantWater
         for (int i = 1; i <= 30; i++) {
             dayList.add(i + "天");
         }
-        OptionsPickerView<String> pickerView = new OptionsPickerBuilder(context, (int options1, int options2, int options3, View v) -> {
+        OptionsPickerView<String> pickerView = new OptionsPickerBuilder(mContext, (int options1, int options2, int options3, View v) -> {
             // The text view shows only the number, e.g. index 6 gives day 7 and the text "7".
             day = options1 + 1;
             binding.dayText.setText(String.valueOf(day));
@@ -87,7 +87,7 @@ public class TenantWaterSettingFragment extends BaseFragment<FragmentTenantWater
                 listItemBean.setValue2(day);
                 listItemBeans.add(listItemBean);
 
-                presenter.setTenantSetting(listItemBeans);
+                mPresenter.setTenantSetting(listItemBeans);
                 break;
             case R.id.day_text:
                 // The picker is built once and then reused, so it keeps its last selection between
@@ -95,10 +95,10 @@ public class TenantWaterSettingFragment extends BaseFragment<FragmentTenantWater
                 if (dayPicker == null) {
                     dayPicker = createDayPicker();
                 }
-                dayPicker.o();
+                dayPicker.show();
                 break;
             case R.id.water_use_edit:
-                CustomInputDialog cd = new CustomInputDialog(context);
+                CustomInputDialog cd = new CustomInputDialog(mContext);
                 cd.setTitleText("用水额度(m³)");
                 cd.setInputText(binding.waterUseEdit.getText().toString());
                 cd.setInputType(InputType.TYPE_CLASS_NUMBER);

@@ -28,7 +28,7 @@ public class TenantWaterSettingPresenter extends BasePresenter<TenantWaterSettin
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 
     public void setTenantSetting(List<TenantSettingInfoBean.ListItemBean> listItemBeans) {
@@ -43,6 +43,6 @@ public class TenantWaterSettingPresenter extends BasePresenter<TenantWaterSettin
                 }
             }
         });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
 }

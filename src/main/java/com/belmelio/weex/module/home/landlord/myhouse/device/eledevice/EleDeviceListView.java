@@ -2,7 +2,7 @@ package com.belmelio.weex.module.home.landlord.myhouse.device.eledevice;
 
 import com.belmelio.weex.base.BaseView;
 import com.belmelio.weex.module.home.landlord.earningdetail.bean.LandlordRoomEasyBean;
-import com.belmelio.weex.module.home.landlord.myhouse.device.bean.HouseDevicesListBean;
+import com.belmelio.weex.module.home.landlord.devicelist.bean.HouseDevicesListBean;
 
 /**
  * Callbacks through which the presenter delivers checked device and house list results.

@@ -3,7 +3,7 @@ package com.belmelio.weex.module.home.landlord.myhouse.device.waterdevice;
 import com.belmelio.weex.base.BasePresenter;
 import com.belmelio.weex.base.BaseResultBean;
 import com.belmelio.weex.module.home.landlord.earningdetail.bean.LandlordRoomEasyBean;
-import com.belmelio.weex.module.home.landlord.myhouse.device.bean.HouseDevicesListBean;
+import com.belmelio.weex.module.home.landlord.devicelist.bean.HouseDevicesListBean;
 import com.belmelio.weex.network.BaseObserver;
 import com.belmelio.weex.network.RetrofitRequest;
 import com.belmelio.weex.utils.ResultStatusUtil;

@@ -2,7 +2,7 @@ package com.belmelio.weex.module.home.landlord.myhouse.device.waterdevice;
 
 import com.belmelio.weex.base.BaseView;
 import com.belmelio.weex.module.home.landlord.earningdetail.bean.LandlordRoomEasyBean;
-import com.belmelio.weex.module.home.landlord.myhouse.device.bean.HouseDevicesListBean;
+import com.belmelio.weex.module.home.landlord.devicelist.bean.HouseDevicesListBean;
 
 /**
  * 设备列表子项界面

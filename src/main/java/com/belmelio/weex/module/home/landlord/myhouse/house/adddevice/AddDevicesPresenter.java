@@ -42,7 +42,7 @@ public class AddDevicesPresenter extends BasePresenter<AddDevicesView> {
      * whether an RTU or a non-RTU meter asked for the type list.
      */
     public void getMeterType(String categoryCode, boolean isRtuMeter) {
-        BaseObserver<BaseResultBean<MeterTypeBean>> observer = RetrofitRequest.request(mResultApi.getMeterType(categoryCode),
+        BaseObserver<BaseResultBean<MeterTypeBean>> observer = RetrofitRequest.request(mResultApi.getMeterTypeV1(categoryCode),
                 new BaseObserver<BaseResultBean<MeterTypeBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<MeterTypeBean> result) {

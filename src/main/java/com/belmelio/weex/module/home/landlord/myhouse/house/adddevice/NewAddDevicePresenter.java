@@ -94,7 +94,7 @@ public class NewAddDevicePresenter extends BasePresenter<NewAddDeviceView> {
      * non-RTU case that requested it.
      */
     public void getMeterType(String categoryCode, boolean isRtuMeter) {
-        BaseObserver<BaseResultBean<MeterTypeBean>> observer = RetrofitRequest.request(mResultApi.getMeterType(categoryCode),
+        BaseObserver<BaseResultBean<MeterTypeBean>> observer = RetrofitRequest.request(mResultApi.getMeterTypeV1(categoryCode),
                 new BaseObserver<BaseResultBean<MeterTypeBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<MeterTypeBean> result) {
@@ -208,7 +208,7 @@ public class NewAddDevicePresenter extends BasePresenter<NewAddDeviceView> {
         // deviceId moves to second place in relateSingleDevice, ahead of areaId and houseId. Keep
         // that order if the parameters change.
         BaseObserver<BaseResultBean<BaseDataBean>> observer = RetrofitRequest.request(
-                mResultApi.relateSingleDevice(settingType, deviceId, areaId, houseId, itemsBeans),
+                mResultApi.savePublicSettingV1(settingType, deviceId, areaId, houseId, itemsBeans),
                 new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<BaseDataBean> result) {
@@ -225,7 +225,7 @@ public class NewAddDevicePresenter extends BasePresenter<NewAddDeviceView> {
     public void getPublicWeight(int areaId, int houseId) {
         mView.showLoading();
         BaseObserver<BaseResultBean<PublicWeightBean>> observer = RetrofitRequest.request(
-                mResultApi.getPublicWeight(areaId, houseId),
+                mResultApi.getPublicWeightV1(areaId, houseId),
                 new BaseObserver<BaseResultBean<PublicWeightBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<PublicWeightBean> result) {

@@ -270,7 +270,7 @@ public class AddTenantPresenter extends BasePresenter<AddTenantView> {
      */
     public void getEmergencyContactList() {
         mView.showLoading();
-        BaseObserver baseObserver =  RetrofitRequest.request(mResultApi.getEmergencyContactList(), new BaseObserver<BaseResultBean<EmergencyContactListBean>>(mView) {
+        BaseObserver baseObserver =  RetrofitRequest.request(mResultApi.getEmergencyContactListV1(), new BaseObserver<BaseResultBean<EmergencyContactListBean>>(mView) {
             @Override
             public void onNext(BaseResultBean<EmergencyContactListBean> result) {
                 super.onNext(result);

@@ -154,7 +154,7 @@ public class HouseDetailPresenter extends BasePresenter<HouseDetailView> {
      */
     public void setRoomAlarm(int roomid, double value) {
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.setRoomAlarm(roomid, value), new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.updateAlarmValue(roomid, value), new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
             @Override
             public void onNext(BaseResultBean<BaseDataBean> baseResultBean) {
                 super.onNext(baseResultBean);
@@ -186,7 +186,7 @@ public class HouseDetailPresenter extends BasePresenter<HouseDetailView> {
 
     public void getHouseRoomAmmeter(int houseId) {
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getHouseRoomAmmeter(houseId),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.getHouseRoomAmmeterV1(houseId),
                 new BaseObserver<BaseResultBean<HouseRoomMeterListBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<HouseRoomMeterListBean> baseResultBean) {

@@ -288,8 +288,8 @@ public class HousePriceEditActivity extends BaseActivity<ActivityHousePriceEditB
         customDialog.setText(R.id.custom_hint_dialog_content, R.string.set_price_dialog_content)
                 .setText(R.id.custom_hint_dialog_left_btn, R.string.cancel)
                 .setText(R.id.custom_hint_dialog_right_btn, R.string.set_dialog_setting_text)
-                .setOnItemClick(R.id.custom_hint_dialog_left_btn, (CustomDialog.OnClickItem<CustomHintWithoutTitleDialogBinding>) customDialog1 -> customDialog.dismiss())
-                .setOnItemClick(R.id.custom_hint_dialog_right_btn, (CustomDialog.OnClickItem<CustomHintWithoutTitleDialogBinding>) customDialog1 -> {
+                .setOnItemClick(R.id.custom_hint_dialog_left_btn, v -> customDialog.dismiss())
+                .setOnItemClick(R.id.custom_hint_dialog_right_btn, v -> {
                     customDialog.dismiss();
                     if (priceType == 0) {
                         mIntent = new Intent(mContext, AddElectricPriceActivity.class);

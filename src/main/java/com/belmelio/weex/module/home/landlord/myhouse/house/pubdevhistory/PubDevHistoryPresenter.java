@@ -24,7 +24,7 @@ public class PubDevHistoryPresenter extends BasePresenter<PubDevHistoryView> {
     public void getShareFeeList(String dateTime, int pointId) {
         // Only the list request shows loading. Expanding a detail row does not.
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.getShareFeeList(dateTime, pointId),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getShareFeeListV1(dateTime, pointId),
             new BaseObserver<BaseResultBean<PubDevHistoryBean>>(mView) {
                 @Override
                 public void onNext(BaseResultBean<PubDevHistoryBean> pubDevHistoryBeanBaseResultBean) {
@@ -50,7 +50,7 @@ public class PubDevHistoryPresenter extends BasePresenter<PubDevHistoryView> {
                                   BaseBinderAdapter adapter, TextView textView, PubDevHistoryBean.ListItemBean listItemBean) {
         // The adapter, TextView and bean are not used by the request itself. They are carried
         // through unchanged so the response fills the row that was expanded.
-        BaseObserver observer = RetrofitRequest.request(mResultApi.getShareFeeDetail(dateTime, bgnTime, endTime, pointId),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getShareFeeDetailV1(dateTime, bgnTime, endTime, pointId),
             new BaseObserver<BaseResultBean<PubDevHistoryDetailBean>>(mView) {
                 @Override
                 public void onNext(BaseResultBean<PubDevHistoryDetailBean> pubDevHistoryDetailBeanBaseResultBean) {

@@ -29,7 +29,7 @@ import com.belmelio.weex.module.home.landlord.myhouse.house.publicdevice.publics
 import com.belmelio.weex.module.home.landlord.myhouse.house.publicdevice.publicsetting.bean.PublicWeightBean;
 import com.belmelio.weex.module.home.landlord.myhouse.house.publicdevicepriceedit.PubDevicePriceEdtActivity;
 import com.belmelio.weex.module.home.landlord.myhouse.house.replacedevice.ReplaceDeviceActivity;
-import com.belmelio.weex.module.home.landlord.myhouse.house.roomanalysis.RoomAnalysisActivity;
+import com.belmelio.weex.module.landlordhouse.roomanalysis.RoomAnalysisActivity;
 import com.belmelio.weex.module.home.landlord.myhouse.house.roomanalysis.wateruse.WaterUseAnalyseActivity;
 import com.belmelio.weex.module.home.landlord.myhouse.house.roomdetail.bean.RefreshAmmeterBean;
 import com.belmelio.weex.module.home.landlord.myhouse.house.roomdetail.bean.RefreshMessageBean;

@@ -70,7 +70,7 @@ public class PublicDevicesPresenter extends BasePresenter<PublicDevicesView> {
     public void refreshAmmeter(int pointId, int requestId, String ccId, int pos){
         mView.showLoading();
         BaseObserver baseObserver = RetrofitRequest.request(
-                mResultApi.refreshAmmeter(pointId,requestId,ccId),new BaseObserver<BaseResultBean<RefreshAmmeterBean>>(mView){
+                mResultApi.refreshAmmeterV1(pointId,requestId,ccId),new BaseObserver<BaseResultBean<RefreshAmmeterBean>>(mView){
             @Override
             public void onNext(BaseResultBean<RefreshAmmeterBean> bean) {
                 super.onNext(bean);
@@ -93,7 +93,7 @@ public class PublicDevicesPresenter extends BasePresenter<PublicDevicesView> {
     public void refreshAmmeter2(int pointId, int requestId, String ccId, int pos){
         mView.showLoading();
         BaseObserver baseObserver = RetrofitRequest.request(
-                mResultApi.refreshAmmeter(pointId,requestId,ccId),new BaseObserver<BaseResultBean<RefreshAmmeterBean>>(mView){
+                mResultApi.refreshAmmeterV1(pointId,requestId,ccId),new BaseObserver<BaseResultBean<RefreshAmmeterBean>>(mView){
             @Override
             public void onNext(BaseResultBean<RefreshAmmeterBean> bean) {
                 super.onNext(bean);
@@ -113,7 +113,7 @@ public class PublicDevicesPresenter extends BasePresenter<PublicDevicesView> {
     public void getPublicWeight(int deviceType,int pointId, int roomId){
         mView.showLoading();
         BaseObserver baseObserver = RetrofitRequest.request(
-                mResultApi.getPublicWeight(deviceType,pointId),new BaseObserver<BaseResultBean<PublicWeightBean>>(mView){
+                mResultApi.getPublicWeightV1(deviceType,pointId),new BaseObserver<BaseResultBean<PublicWeightBean>>(mView){
             @Override
             public void onNext(BaseResultBean<PublicWeightBean> bean) {
                 super.onNext(bean);

@@ -81,7 +81,7 @@ public class ReplaceDevicePresenter extends BasePresenter<ReplaceDeviceView> {
      * from its success and changeFlag fields.
      */
     public void judgeDeviceType(String meterno,String publicMeterno){
-        BaseObserver observer = RetrofitRequest.request(mResultApi.judgeDeviceType(meterno,publicMeterno),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.judgeDeviceTypeV1(meterno,publicMeterno),
                 new BaseObserver<BaseResultBean<GetDeviceTypeBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<GetDeviceTypeBean> result) {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.belmelio.weex.databinding.LandlordAnalyseRecyclerItemBinding;
+import com.belmelio.weex.module.landlordhouse.roomanalysis.RoomAnalysisActivity;
 import com.belmelio.weex.module.home.landlord.myhouse.house.roomanalysis.bean.RoomAnalysisDataBean;
 import com.belmelio.weex.utils.DateUtil;
 import com.belmelio.weex.utils.StringUtil;

@@ -19,7 +19,7 @@ import com.belmelio.weex.databinding.RoomDetailAmmeterSettingDialogBinding;
 import com.belmelio.weex.databinding.RoomDetailWaterSettingDialogBinding;
 import com.belmelio.weex.module.home.landlord.myhouse.house.adddevice.NewAddDeviceActivity;
 import com.belmelio.weex.module.home.landlord.myhouse.house.replacedevice.ReplaceDeviceActivity;
-import com.belmelio.weex.module.home.landlord.myhouse.house.roomanalysis.RoomAnalysisActivity;
+import com.belmelio.weex.module.landlordhouse.roomanalysis.RoomAnalysisActivity;
 import com.belmelio.weex.module.home.landlord.myhouse.house.roomanalysis.wateruse.WaterUseAnalyseActivity;
 import com.belmelio.weex.module.home.landlord.myhouse.house.roomdetail.addwaterdevice.AddWaterDevicesActivity;
 import com.belmelio.weex.module.home.landlord.myhouse.house.roomdetail.bean.ElectricStatisticsBean;

@@ -123,7 +123,7 @@ public class RoomDetailPresenter extends BasePresenter<RoomDetailView> {
      */
     public void refreshAmmeter(int roomId, int id, String ammeterNo, boolean showToast) {
         mView.showLoading();
-        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.refreshAmmeter(roomId, id, ammeterNo),
+        BaseObserver baseObserver = RetrofitRequest.request(mResultApi.refreshAmmeterV1(roomId, id, ammeterNo),
                 new BaseObserver<BaseResultBean<RefreshAmmeterBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<RefreshAmmeterBean> refreshAmmeterBeanBaseResultBean) {

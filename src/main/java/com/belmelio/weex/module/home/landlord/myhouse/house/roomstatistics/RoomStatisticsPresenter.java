@@ -23,7 +23,7 @@ public class RoomStatisticsPresenter extends BasePresenter<RoomStatisticsView> {
         // quickly.
         mView.showLoading();
 
-        BaseObserver observer = RetrofitRequest.request(mResultApi.getRoomStatistics(roomId, time), new BaseObserver<BaseResultBean<RoomStatisticsBean>>(mView) {
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getRoomStatisticsV1(roomId, time), new BaseObserver<BaseResultBean<RoomStatisticsBean>>(mView) {
             @Override
             public void onNext(BaseResultBean<RoomStatisticsBean> bean) {
                 super.onNext(bean);
@@ -46,7 +46,7 @@ public class RoomStatisticsPresenter extends BasePresenter<RoomStatisticsView> {
     public void getRoomCostDetail(int roomId, String time) {
         mView.showLoading();
         // The API takes time first here, while getRoomStatistics passes roomId first.
-        BaseObserver observer = RetrofitRequest.request(mResultApi.getRoomCostDetail(time, roomId), new BaseObserver<BaseResultBean<RoomCostDetailBean>>(mView) {
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getRoomCostDetailV1(time, roomId), new BaseObserver<BaseResultBean<RoomCostDetailBean>>(mView) {
             @Override
             public void onNext(BaseResultBean<RoomCostDetailBean> result) {
                 super.onNext(result);

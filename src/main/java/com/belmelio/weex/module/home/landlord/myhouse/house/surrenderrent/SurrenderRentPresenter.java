@@ -28,7 +28,7 @@ public class SurrenderRentPresenter extends BasePresenter<SurrenderRentView> {
                 }
             }
         };
-        BaseObserver observer = RetrofitRequest.request(mResultApi.getSurrenderSummary(roomId), subscriber);
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getSurrenderSummaryV1(roomId), subscriber);
         mCompositeDisposable.add(observer);
     }
 

@@ -19,7 +19,7 @@ import com.belmelio.weex.R;
 import com.belmelio.weex.base.BaseActivity;
 import com.belmelio.weex.databinding.ActivityUpdateTenantBinding;
 import com.belmelio.weex.event.ChoosePhoneEvent;
-import com.belmelio.weex.module.home.landlord.myhouse.house.addtenant.bean.EmergencyContactListBean;
+import com.belmelio.weex.module.landlordhouse.addtentantv2.bean.EmergencyContactListBean;
 import com.belmelio.weex.module.home.landlord.myhouse.house.roommanager.bean.RoomManagerBean;
 import com.belmelio.weex.utils.DevicesUtil;
 import com.belmelio.weex.utils.FileUtil;

@@ -6,7 +6,7 @@ import com.belmelio.weex.R;
 import com.belmelio.weex.base.BaseDataBean;
 import com.belmelio.weex.base.BasePresenter;
 import com.belmelio.weex.base.BaseResultBean;
-import com.belmelio.weex.module.home.landlord.myhouse.house.addtenant.bean.EmergencyContactListBean;
+import com.belmelio.weex.module.landlordhouse.addtentantv2.bean.EmergencyContactListBean;
 import com.belmelio.weex.module.my.personinfo.certificatebycard.bean.UploadBean;
 import com.belmelio.weex.network.BaseObserver;
 import com.belmelio.weex.network.RetrofitRequest;

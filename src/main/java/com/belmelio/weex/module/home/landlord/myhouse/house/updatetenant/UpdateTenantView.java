@@ -1,7 +1,7 @@
 package com.belmelio.weex.module.home.landlord.myhouse.house.updatetenant;
 
 import com.belmelio.weex.base.BaseView;
-import com.belmelio.weex.module.home.landlord.myhouse.house.addtenant.bean.EmergencyContactListBean;
+import com.belmelio.weex.module.landlordhouse.addtentantv2.bean.EmergencyContactListBean;
 
 /**
  * 修改租户信息界面

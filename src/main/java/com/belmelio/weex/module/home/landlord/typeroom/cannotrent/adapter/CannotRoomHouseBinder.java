@@ -58,9 +58,9 @@ public class CannotRoomHouseBinder extends QuickViewBindingItemBinder<TypeHouseL
         }
 
         binderVBHolder.getViewBinding().recycler.setAdapter(adapter);
-        adapter.a((Collection) listitemBean.getRoomList());
+        adapter.setList((Collection) listitemBean.getRoomList());
 
-        adapter.a(new int[]{R.id.add_device_btn});
+        adapter.addChildClickViewIds(new int[]{R.id.add_device_btn});
 
         // The position is within this house's roomList, the same list given to the nested adapter,
         // so it picks the tapped room.

@@ -19,23 +19,23 @@ public class RentEndRoomBinder
 
     @NonNull
     @Override
-    public ContractDueRoomRecyclerItemLayoutBinding a(@NonNull LayoutInflater layoutInflater,
+    public ContractDueRoomRecyclerItemLayoutBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater,
                                                       @NonNull ViewGroup viewGroup,
                                                       int i) {
         return ContractDueRoomRecyclerItemLayoutBinding.inflate(layoutInflater, viewGroup, false);
     }
 
     @Override
-    public void a(@NonNull BinderVBHolder<ContractDueRoomRecyclerItemLayoutBinding> binderVBHolder,
+    public void convert(@NonNull BinderVBHolder<ContractDueRoomRecyclerItemLayoutBinding> binderVBHolder,
                   TypeRoomListBean.ListitemBean data) {
-        binderVBHolder.a().roomName.setText(data.getRoomName());
+        binderVBHolder.getViewBinding().roomName.setText(data.getRoomName());
         // The stamp is moved back by 1000 before being formatted as a date only. With millisecond
         // stamps, a due time at exactly midnight is labelled with the previous day.
         String endTime = DateUtil.stamp2date(DateUtil.date2Stamp(data.getContractDueTime()) - 1000L, "yyyy-MM-dd");
-        binderVBHolder.a().timeLabel.setText(endTime);
+        binderVBHolder.getViewBinding().timeLabel.setText(endTime);
         // Today is passed with seconds included. The count is shown as returned, so zero or
         // negative values are not clamped.
         long days = DateUtil.compared(data.getContractDueTime(), DateUtil.getToday("yyyy-MM-dd HH:mm:ss"), 5);
-        binderVBHolder.a().contractEndDay.setText("临期" + days + "天");
+        binderVBHolder.getViewBinding().contractEndDay.setText("临期" + days + "天");
     }
 }

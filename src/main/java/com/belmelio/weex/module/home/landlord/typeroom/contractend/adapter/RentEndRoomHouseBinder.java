@@ -31,44 +31,44 @@ public class RentEndRoomHouseBinder
 
     @NonNull
     @Override
-    public TypeHouseRecyclerItemBinding a(@NonNull LayoutInflater layoutInflater,
+    public TypeHouseRecyclerItemBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater,
                                           @NonNull ViewGroup viewGroup,
                                           int i) {
         return TypeHouseRecyclerItemBinding.inflate(layoutInflater, viewGroup, false);
     }
 
     @Override
-    public void a(@NonNull BinderVBHolder<TypeHouseRecyclerItemBinding> binderVBHolder,
+    public void convert(@NonNull BinderVBHolder<TypeHouseRecyclerItemBinding> binderVBHolder,
                   TypeHouseListBean.ListitemBean data) {
-        binderVBHolder.a().houseName.setText(data.getHouseName());
-        binderVBHolder.a().nodeExpandImg.setImageResource(
+        binderVBHolder.getViewBinding().houseName.setText(data.getHouseName());
+        binderVBHolder.getViewBinding().nodeExpandImg.setImageResource(
                 data.isExpand() ? R.drawable.house_open_icon : R.drawable.house_close_icon);
         // The bottom divider is hidden while expanded, because the room list sits below the header
         // instead.
-        binderVBHolder.a().bottomDivider.setVisibility(data.isExpand() ? View.GONE : View.VISIBLE);
-        binderVBHolder.a().recycler.setVisibility(data.isExpand() ? View.VISIBLE : View.GONE);
+        binderVBHolder.getViewBinding().bottomDivider.setVisibility(data.isExpand() ? View.GONE : View.VISIBLE);
+        binderVBHolder.getViewBinding().recycler.setVisibility(data.isExpand() ? View.VISIBLE : View.GONE);
         // A fresh room adapter and layout manager are made on every bind, so a recycled row never
         // keeps rooms from the house it showed before.
         BaseBinderAdapter adapter = new BaseBinderAdapter();
-        adapter.a(TypeRoomListBean.ListitemBean.class, new RentEndRoomBinder());
-        binderVBHolder.a().recycler.setLayoutManager(
+        adapter.addItemBinder(TypeRoomListBean.ListitemBean.class, new RentEndRoomBinder());
+        binderVBHolder.getViewBinding().recycler.setLayoutManager(
                 new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
         // the tag marks that the divider decoration has already been added to this recycled view
-        if (binderVBHolder.a().recycler.getTag() == null) {
+        if (binderVBHolder.getViewBinding().recycler.getTag() == null) {
             // Each call to addItemDecoration adds one more decoration. Without the tag check,
             // every rebind would stack another 10dp white gap.
-            binderVBHolder.a().recycler.addItemDecoration(
+            binderVBHolder.getViewBinding().recycler.addItemDecoration(
                     new CustomItemDecoration(getContext(),
                             R.color.white,
                             DevicesUtil.dip2px(getContext(),10),
                             2));
-            binderVBHolder.a().recycler.setTag(true);
+            binderVBHolder.getViewBinding().recycler.setTag(true);
         }
-        binderVBHolder.a().recycler.setAdapter(adapter);
-        adapter.a((Collection) data.getRoomList());
+        binderVBHolder.getViewBinding().recycler.setAdapter(adapter);
+        adapter.setList((Collection) data.getRoomList());
         // The listener reads from the data captured in this bind, so position must follow the
         // order of getRoomList. The room id goes to HouseDetailV2Activity as "extra_int_value".
-        adapter.a((OnItemClickListener) (adapter1, view, position) -> {
+        adapter.setOnItemClickListener((OnItemClickListener) (adapter1, view, position) -> {
             Intent intent = new Intent(getContext(), HouseDetailV2Activity.class);
             intent.putExtra("extra_int_value",
                     ((TypeRoomListBean.ListitemBean) data.getRoomList().get(position)).getRoomId());

@@ -60,14 +60,14 @@ public class RentDueRoomHouseBinder extends QuickViewBindingItemBinder<TypeHouse
             intent.putExtra("extra_int_value", bean.getRoomList().get(position).getRoomId());
             getContext().startActivity(intent);
         });
-        adapter.a((Collection) bean.getRoomList());
-        adapter.a(R.id.overdue_status);
+        adapter.setList((Collection) bean.getRoomList());
+        adapter.addChildClickViewIds(R.id.overdue_status);
         // Child clicks on anything other than the overdue badge are ignored.
         adapter.setOnItemChildClickListener((adapter12, view, position) -> {
             if (view.getId() == R.id.overdue_status) {
                 RoomOverDuePutOffEvent event = new RoomOverDuePutOffEvent();
                 event.setDays(bean.getRoomList().get(position).getRoomId());
-                EventBus.getDefault().b(event);
+                EventBus.getDefault().post(event);
             }
         });
     }

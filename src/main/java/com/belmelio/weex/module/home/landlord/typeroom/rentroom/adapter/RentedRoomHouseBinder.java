@@ -57,6 +57,6 @@ public class RentedRoomHouseBinder extends QuickViewBindingItemBinder<TypeHouseL
             intent.putExtra("extra_int_value", bean.getRoomList().get(position).getRoomId());
             getContext().startActivity(intent);
         });
-        adapter.a((Collection) bean.getRoomList());
+        adapter.setList((Collection) bean.getRoomList());
     }
 }

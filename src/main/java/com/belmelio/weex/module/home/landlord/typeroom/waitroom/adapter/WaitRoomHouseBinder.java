@@ -71,8 +71,8 @@ public class WaitRoomHouseBinder extends QuickViewBindingItemBinder<TypeHouseLis
         }
         holder.getViewBinding().recycler.setAdapter(adapter);
 
-        adapter.a((Collection) data.getRoomList());
-        adapter.a(new int[]{R.id.add_tenant_btn, R.id.add_device_btn});
+        adapter.setList((Collection) data.getRoomList());
+        adapter.addChildClickViewIds(new int[]{R.id.add_tenant_btn, R.id.add_device_btn});
         // Only the two button ids registered just above are handled, and both pass the tapped
         // room's id. These buttons are hidden in change-room mode, so this runs only in normal
         // mode.

@@ -29,9 +29,9 @@ public class WaitSignRoomBinder extends QuickViewBindingItemBinder<TypeRoomListB
             // show the end date one second earlier so it falls on the last day of the rent
             endDate = DateUtil.stamp2date(DateUtil.date2Stamp(data.getEndTime()) - 1000, "yyyy-MM-dd");
         }
-        holder.getDataBinding().roomName.setText(data.getRoomName());
+        holder.getViewBinding().roomName.setText(data.getRoomName());
         // The start time is parsed with seconds and trimmed to a date, so both ends of the range
         // show as yyyy-MM-dd.
-        holder.getDataBinding().rentTimeText.setText(DateUtil.formatDate(data.getStartTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd") + " ~ " + endDate);
+        holder.getViewBinding().rentTimeText.setText(DateUtil.formatDate(data.getStartTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd") + " ~ " + endDate);
     }
 }

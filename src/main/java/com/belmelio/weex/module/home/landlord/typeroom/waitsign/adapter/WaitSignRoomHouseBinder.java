@@ -32,27 +32,27 @@ public class WaitSignRoomHouseBinder extends QuickViewBindingItemBinder<TypeHous
 
     @Override
     public void convert(@NonNull BinderVBHolder<TypeHouseRecyclerItemBinding> holder, TypeHouseListBean.ListitemBean bean) {
-        holder.getDataBinding().houseName.setText(bean.getHouseName());
-        holder.getDataBinding().nodeExpandImg.setImageResource(bean.isExpand() ? R.drawable.house_open_icon : R.drawable.house_close_icon);
+        holder.getViewBinding().houseName.setText(bean.getHouseName());
+        holder.getViewBinding().nodeExpandImg.setImageResource(bean.isExpand() ? R.drawable.house_open_icon : R.drawable.house_close_icon);
         // While expanded, the divider is hidden and the nested room list is shown. Collapsed rows
         // show the divider only.
-        holder.getDataBinding().bottomDivider.setVisibility(bean.isExpand() ? View.GONE : View.VISIBLE);
-        holder.getDataBinding().recycler.setVisibility(bean.isExpand() ? View.VISIBLE : View.GONE);
+        holder.getViewBinding().bottomDivider.setVisibility(bean.isExpand() ? View.GONE : View.VISIBLE);
+        holder.getViewBinding().recycler.setVisibility(bean.isExpand() ? View.VISIBLE : View.GONE);
 
         // A fresh adapter is built on every bind, so the room list and click handler always belong
         // to the bean being bound.
         BaseBinderAdapter adapter = new BaseBinderAdapter();
         adapter.addItemBinder(TypeRoomListBean.ListitemBean.class, new WaitSignRoomBinder());
-        holder.getDataBinding().recycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
+        holder.getViewBinding().recycler.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         // The flag lives on the binder, not the holder, so the decoration is added once in total.
         // Without the check, each rebind would stack another decoration on the nested list.
         if (!itemDecorationAdded) {
             CustomItemDecoration customItemDecoration = new CustomItemDecoration(getContext(), R.color.white, DevicesUtil.dip2px(getContext(), 10), 2);
-            holder.getDataBinding().recycler.addItemDecoration(customItemDecoration);
+            holder.getViewBinding().recycler.addItemDecoration(customItemDecoration);
             itemDecorationAdded = true;
         }
-        holder.getDataBinding().recycler.setAdapter(adapter);
-        adapter.a((Collection) bean.getRoomList());
+        holder.getViewBinding().recycler.setAdapter(adapter);
+        adapter.setList((Collection) bean.getRoomList());
         adapter.setOnItemClickListener((baseQuickAdapter, view, i) -> {
             Intent intent = new Intent(getContext(), HouseDetailV2Activity.class);
             // The click position indexes the room list of the bean captured at bind time. Its room

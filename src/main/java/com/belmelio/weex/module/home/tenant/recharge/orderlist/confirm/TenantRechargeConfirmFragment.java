@@ -80,24 +80,24 @@ public class TenantRechargeConfirmFragment extends BaseFragment<FragmentTenantRe
         if(bean.getListitem() != null){
             recordList.addAll(bean.getListitem());
         }
-        binderAdapter.a(recordList);
+        binderAdapter.setList(recordList);
     }
 
     @Override
     public void initView() {
-        mBinding.timeBtn.setText(DateUtil.formatDate(selectedDate, "yyyy-MM-dd","yyyy.MM"));
-        mBinding.timeBtn.setOnClickListener(this);
+        binding.timeBtn.setText(DateUtil.formatDate(selectedDate, "yyyy-MM-dd","yyyy.MM"));
+        binding.timeBtn.setOnClickListener(this);
         setupRecyclerView();
     }
 
     public final void setupRecyclerView() {
         binderAdapter.addItemBinder(TenantConfirmRecordListBean.ListitemBean.class, new TenantOfflineOrderConfirmRecordBinder());
-        binderAdapter.a(recordList);
-        mBinding.recordRecycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        mBinding.recordRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background,
+        binderAdapter.setList(recordList);
+        binding.recordRecycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+        binding.recordRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background,
                 DevicesUtil.dip2px(mContext, 10), 2));
-        mBinding.recordRecycler.setAdapter(binderAdapter);
-        binderAdapter.a(R.id.confirm_arrow_layout);
+        binding.recordRecycler.setAdapter(binderAdapter);
+        binderAdapter.addChildClickViewIds(R.id.confirm_arrow_layout);
         binderAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
             public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
@@ -105,7 +105,7 @@ public class TenantRechargeConfirmFragment extends BaseFragment<FragmentTenantRe
                     // Flips the tapped row's opened flag, using position directly as an index into
                     // recordList.
                     recordList.get(position).setOpened(!recordList.get(position).isOpened());
-                    binderAdapter.a(recordList);
+                    binderAdapter.setList(recordList);
                 }
             }
         });
@@ -120,7 +120,7 @@ public class TenantRechargeConfirmFragment extends BaseFragment<FragmentTenantRe
                 if (timePickerView == null){
                     timePickerView = createTimePicker();
                 }
-                timePickerView.o();
+                timePickerView.show();
                 break;
             default:
                 break;
@@ -139,7 +139,7 @@ public class TenantRechargeConfirmFragment extends BaseFragment<FragmentTenantRe
                 // Keeps the full timestamp format the request takes. Only the label is shortened
                 // to year and month.
                 selectedDate = DateUtil.formatDate(date, "yyyy-MM-dd HH:mm:ss");
-                mBinding.timeBtn.setText(DateUtil.formatDate(selectedDate, "yyyy-MM-dd HH:mm:ss", "yyyy.MM"));
+                binding.timeBtn.setText(DateUtil.formatDate(selectedDate, "yyyy-MM-dd HH:mm:ss", "yyyy.MM"));
                 mPresenter.getTenantConfirmOrder(roomId, selectedDate);
             }
         });

@@ -25,6 +25,6 @@ public class TenantRechargeConfirmPresenter extends BasePresenter<TenantRecharge
                     }
                 }
         );
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 }

@@ -113,7 +113,7 @@ public class TenantRechargeOrderOfflineDetailActivity extends BaseActivity<Activ
         // Only goodType 3142 picks the first label; every other value gets the second.
         mBinding.goodsType.setText(valueBean.getGoodType() == 3142 ? "水电费" : "房租");
         RequestOptions options = new RequestOptions()
-                .a(new CircleCrop(), new GlideCircleWithBorder(mContext, 1,
+                .transform(new CircleCrop(), new GlideCircleWithBorder(mContext, 1,
                         ContextCompat.getColor(mContext, R.color.white)));
         ImageLoaderUtil.getInstance().setOptions(options, 20)
                 .loadImage(valueBean.getUrl(), mBinding.landImg);
@@ -126,14 +126,14 @@ public class TenantRechargeOrderOfflineDetailActivity extends BaseActivity<Activ
             // so 6000 seconds shows "100:00".
             mBinding.waitPayTime.setText(String.format("%02d:%02d", diffSecond / 60, diffSecond % 60));
             // A repeated detail result replaces payTimeDisposable, and the earlier subscription is
-            // handed to mCompositeDisposable first.
+            // removed from mCompositeDisposable, which disposes it, first.
             if(payTimeDisposable != null){
-                mCompositeDisposable.a(payTimeDisposable);
+                mCompositeDisposable.remove(payTimeDisposable);
             }
-            payTimeDisposable = Observable.b(1, TimeUnit.SECONDS)
-                    .b(Schedulers.b())
-                    .a(AndroidSchedulers.mainThread())
-                    .a(aLong -> {
+            payTimeDisposable = Observable.interval(1, TimeUnit.SECONDS)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(aLong -> {
                         // When the tick value reaches diffSecond, the pending views and cancel
                         // menu are removed and the failed layout is shown, as in the default
                         // status branch.
@@ -150,7 +150,7 @@ public class TenantRechargeOrderOfflineDetailActivity extends BaseActivity<Activ
                                     (diffSecond - aLong) / 60, (diffSecond - aLong) % 60));
                         }
                     });
-            mCompositeDisposable.b(payTimeDisposable);
+            mCompositeDisposable.add(payTimeDisposable);
         }
     }
 

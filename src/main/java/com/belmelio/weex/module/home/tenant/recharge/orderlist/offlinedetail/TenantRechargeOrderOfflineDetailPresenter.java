@@ -27,7 +27,7 @@ public class TenantRechargeOrderOfflineDetailPresenter extends BasePresenter<Ten
                     }
                 }
         );
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -45,7 +45,7 @@ public class TenantRechargeOrderOfflineDetailPresenter extends BasePresenter<Ten
                     }
                 }
         );
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     public void offlineCancelOrder(int orderId, String remark){
@@ -62,6 +62,6 @@ public class TenantRechargeOrderOfflineDetailPresenter extends BasePresenter<Ten
                     }
                 }
         );
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 }

@@ -102,7 +102,7 @@ public class TenantRechargeOrderFragment extends BaseFragment<FragmentTenantRech
                 if (timePickerView == null) {
                     timePickerView = createTimePicker();
                 }
-                timePickerView.o();
+                timePickerView.show();
                 break;
             case R.id.tenant_order_list_status:
                 showFilterDialog();
@@ -132,10 +132,10 @@ public class TenantRechargeOrderFragment extends BaseFragment<FragmentTenantRech
     @Override
     public void initView() {
         // The stored full timestamp is shown as year and month only, separated by a dot.
-        mBinding.tenantOrderListTime.setText(DateUtil.formatDate(selectedMonth, "yyyy-MM-dd HH:mm:ss", "yyyy.MM"));
+        binding.tenantOrderListTime.setText(DateUtil.formatDate(selectedMonth, "yyyy-MM-dd HH:mm:ss", "yyyy.MM"));
 
-        mBinding.tenantOrderListTime.setOnClickListener(this);
-        mBinding.tenantOrderListStatus.setOnClickListener(this);
+        binding.tenantOrderListTime.setOnClickListener(this);
+        binding.tenantOrderListStatus.setOnClickListener(this);
 
         initRecycler();
         initRefresh();
@@ -155,7 +155,7 @@ public class TenantRechargeOrderFragment extends BaseFragment<FragmentTenantRech
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 selectedMonth = DateUtil.formatDate(date, "yyyy-MM-dd HH:mm:ss");
-                mBinding.tenantOrderListTime.setText(DateUtil.formatDate(selectedMonth, "yyyy-MM-dd", "yyyy.MM"));
+                binding.tenantOrderListTime.setText(DateUtil.formatDate(selectedMonth, "yyyy-MM-dd", "yyyy.MM"));
 
                 // A new month starts paging over, so the old month's rows are cleared when the
                 // result arrives.
@@ -176,10 +176,10 @@ public class TenantRechargeOrderFragment extends BaseFragment<FragmentTenantRech
 
     public final void initRecycler() {
         orderAdapter.addItemBinder(OrderListBean.ListitemBean.class, new TenantOrderListBinder());
-        orderAdapter.a((Collection) orders);
-        mBinding.orderListRecycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
-        mBinding.orderListRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider, DevicesUtil.dip2px(mContext, 1), 2, DevicesUtil.dip2px(mContext, 15), DevicesUtil.dip2px(mContext, 15)));
-        mBinding.orderListRecycler.setAdapter(orderAdapter);
+        orderAdapter.setList((Collection) orders);
+        binding.orderListRecycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
+        binding.orderListRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider, DevicesUtil.dip2px(mContext, 1), 2, DevicesUtil.dip2px(mContext, 15), DevicesUtil.dip2px(mContext, 15)));
+        binding.orderListRecycler.setAdapter(orderAdapter);
         orderAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             // Order type 5 opens the offline detail screen, matching payType 5 for offline in the
             // filter. Each screen reads the order id under its own extra key, so the keys must not
@@ -199,14 +199,14 @@ public class TenantRechargeOrderFragment extends BaseFragment<FragmentTenantRech
 
 
     public final void initRefresh() {
-        mBinding.orderListRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
+        binding.orderListRefresh.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             isRefresh = true;
             pageIndex = 1;
             mPresenter.getOrderList(roomId, pageIndex, pageSize, selectedMonth, orderStatus, payType);
         });
 
         // Load more leaves pageIndex as it is and asks for the page after the last delivered one.
-        mBinding.orderListRefresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
+        binding.orderListRefresh.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             isRefresh = false;
             mPresenter.getOrderList(roomId, pageIndex, pageSize, selectedMonth, orderStatus, payType);
         });
@@ -237,11 +237,11 @@ public class TenantRechargeOrderFragment extends BaseFragment<FragmentTenantRech
         // again.
         pageIndex++;
 
-        mBinding.orderListRefresh.a();
-        mBinding.orderListRefresh.c();
+        binding.orderListRefresh.finishLoadMore();
+        binding.orderListRefresh.finishRefresh();
 
         orders.addAll(orderListBean.getListitem());
-        orderAdapter.a((Collection) orders);
+        orderAdapter.setList((Collection) orders);
     }
 
     /**
@@ -328,7 +328,7 @@ public class TenantRechargeOrderFragment extends BaseFragment<FragmentTenantRech
             payTypeFilters.get(position).setChecked(true);
             // The field changes on tap, before the dialog is confirmed.
             payType = payTypeFilters.get(position).getPayType();
-            payTypeAdapter.a((Collection) payTypeFilters);
+            payTypeAdapter.setList((Collection) payTypeFilters);
         });
         filterDialogBinding.payTypeFilterItemRecycler.setLayoutManager(new GridLayoutManager(mContext, 3));
         filterDialogBinding.payTypeFilterItemRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.white, DevicesUtil.dip2px(mContext, 10), DevicesUtil.dip2px(mContext, 6), 3));
@@ -351,7 +351,7 @@ public class TenantRechargeOrderFragment extends BaseFragment<FragmentTenantRech
             statusFilters.get(position).setChecked(true);
             // Status codes 0 to 3 are sent as strings, and "" stands for all.
             orderStatus = statusFilters.get(position).getStatus() == null ? "" : String.valueOf(statusFilters.get(position).getStatus());
-            statusAdapter.a((Collection) statusFilters);
+            statusAdapter.setList((Collection) statusFilters);
         });
         filterDialogBinding.statusFilterItemRecycler.setLayoutManager(new GridLayoutManager(mContext, 3));
         filterDialogBinding.statusFilterItemRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.white, DevicesUtil.dip2px(mContext, 10), DevicesUtil.dip2px(mContext, 6), 3));
@@ -376,7 +376,7 @@ public class TenantRechargeOrderFragment extends BaseFragment<FragmentTenantRech
             }
             statusFilters.get(0).setChecked(true);
             orderStatus = "";
-            statusAdapter.a((Collection) statusFilters);
+            statusAdapter.setList((Collection) statusFilters);
 
             // 重置支付方式
             for (int i = 0; i < payTypeFilters.size(); i++) {
@@ -384,7 +384,7 @@ public class TenantRechargeOrderFragment extends BaseFragment<FragmentTenantRech
             }
             payTypeFilters.get(0).setChecked(true);
             payType = null;
-            payTypeAdapter.a((Collection) payTypeFilters);
+            payTypeAdapter.setList((Collection) payTypeFilters);
         });
         // Closing sends no request. Choices tapped before closing are still in the fields and
         // apply to the next load.

@@ -28,6 +28,6 @@ public class TenantRechargeOrderPresenter extends BasePresenter<TenantRechargeOr
             }
         };
 
-        mCompositeDisposable.b(RetrofitRequest.request(mResultApi.getTenantRechargeOrderList(roomId, pageNo, pageSize, month, orderStatus, payType), baseObserver));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getTenantRechargeOrderList(roomId, pageNo, pageSize, month, orderStatus, payType), baseObserver));
     }
 }

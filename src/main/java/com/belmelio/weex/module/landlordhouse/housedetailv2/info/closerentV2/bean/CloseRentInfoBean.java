@@ -1,4 +1,4 @@
-package com.belmelio.weex.module.landlordhouse.housedetailv2.info.closerentv2.bean;
+package com.belmelio.weex.module.landlordhouse.housedetailv2.info.closerentV2.bean;
 
 import com.belmelio.weex.base.BaseDataBean;
 

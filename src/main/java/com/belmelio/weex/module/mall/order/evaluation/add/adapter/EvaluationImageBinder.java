@@ -27,33 +27,33 @@ public class EvaluationImageBinder extends QuickViewBindingItemBinder<String, Ev
      * delete. Any other path shows image and delete and loads the picture.
      */
     @Override
-    public void a(@NonNull BinderVBHolder<EvaluationImageRecyclerItemBinding> binderVBHolder, String path) {
+    public void convert(@NonNull BinderVBHolder<EvaluationImageRecyclerItemBinding> binderVBHolder, String path) {
         // Both branches set all three visibilities so a recycled item never keeps the state of the
         // previous path.
         if (TextUtils.isEmpty(path)) {
-            binderVBHolder.a().delete.setVisibility(View.GONE);
-            binderVBHolder.a().image.setVisibility(View.GONE);
-            binderVBHolder.a().noDataLayout.setVisibility(View.VISIBLE);
+            binderVBHolder.getViewBinding().delete.setVisibility(View.GONE);
+            binderVBHolder.getViewBinding().image.setVisibility(View.GONE);
+            binderVBHolder.getViewBinding().noDataLayout.setVisibility(View.VISIBLE);
         } else {
-            binderVBHolder.a().delete.setVisibility(View.VISIBLE);
-            binderVBHolder.a().image.setVisibility(View.VISIBLE);
-            binderVBHolder.a().noDataLayout.setVisibility(View.GONE);
+            binderVBHolder.getViewBinding().delete.setVisibility(View.VISIBLE);
+            binderVBHolder.getViewBinding().image.setVisibility(View.VISIBLE);
+            binderVBHolder.getViewBinding().noDataLayout.setVisibility(View.GONE);
             // CenterCrop runs before RoundedCorners so the 4dp corners fall on the cropped edges.
             // The same 4dp is also passed to setOptions.
             RequestOptions options = new RequestOptions()
-                    .a(new Transformation[]{
+                    .transform(new Transformation[]{
                             new CenterCrop(),
                             new RoundedCorners(DevicesUtil.dip2px(getContext(), 4))
                     })
-                    .c(R.drawable.img_placeholder);
+                    .placeholder(R.drawable.img_placeholder);
             ImageLoaderUtil.getInstance().setOptions(options, DevicesUtil.dip2px(getContext(), 4))
-                    .loadImage(path, binderVBHolder.a().image);
+                    .loadImage(path, binderVBHolder.getViewBinding().image);
         }
     }
 
     @NonNull
     @Override
-    public EvaluationImageRecyclerItemBinding a(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {
+    public EvaluationImageRecyclerItemBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches item views itself.
         return EvaluationImageRecyclerItemBinding.inflate(layoutInflater, viewGroup, false);
     }

@@ -22,7 +22,7 @@ public class ViewEvaluationImageBinder extends QuickViewBindingItemBinder<String
 
     @NonNull
     @Override
-    public EvaluationDetailImageRecyclerItemBinding a(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {
+    public EvaluationDetailImageRecyclerItemBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {
         // attachToRoot is false because RecyclerView attaches item views itself.
         return EvaluationDetailImageRecyclerItemBinding.inflate(layoutInflater, viewGroup, false);
     }
@@ -32,17 +32,17 @@ public class ViewEvaluationImageBinder extends QuickViewBindingItemBinder<String
      * to the loader.
      */
     @Override
-    public void a(@NonNull BinderVBHolder<EvaluationDetailImageRecyclerItemBinding> binderVBHolder,
+    public void convert(@NonNull BinderVBHolder<EvaluationDetailImageRecyclerItemBinding> binderVBHolder,
                   String path) {
         // CenterCrop runs before the 4dp RoundedCorners so the corners fall on the cropped edges.
         // The same 4dp is passed to setOptions.
         RequestOptions options = new RequestOptions()
-                .a(new Transformation[]{
+                .transform(new Transformation[]{
                         new CenterCrop(),
                         new RoundedCorners(DevicesUtil.dip2px(getContext(), 4))
                 })
-                .c(R.drawable.img_placeholder);
+                .placeholder(R.drawable.img_placeholder);
         ImageLoaderUtil.getInstance().setOptions(options, DevicesUtil.dip2px(getContext(), 4))
-                .loadImage(path, binderVBHolder.a().image);
+                .loadImage(path, binderVBHolder.getViewBinding().image);
     }
 }

@@ -33,7 +33,7 @@ public class ViewEvaluationListBinder extends QuickViewBindingItemBinder<GoodsEv
 
     @NonNull
     @Override
-    public ViewEvaluationListItemBinding a(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {
+    public ViewEvaluationListItemBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {
         return ViewEvaluationListItemBinding.inflate(layoutInflater, viewGroup, false);
     }
 
@@ -42,7 +42,7 @@ public class ViewEvaluationListBinder extends QuickViewBindingItemBinder<GoodsEv
      * rating and a 4-column grid of evaluation images.
      */
     @Override
-    public void a(@NonNull BinderVBHolder<ViewEvaluationListItemBinding> binderVBHolder, GoodsEvaluationBean.ListitemBean listitemBean) {
+    public void convert(@NonNull BinderVBHolder<ViewEvaluationListItemBinding> binderVBHolder, GoodsEvaluationBean.ListitemBean listitemBean) {
         Gson gson = new Gson();
         // specs is parsed as a JSON object, and a null specs gives a null map and an empty
         // summary. Gson reads JSON numbers as Double, so {"qty":2} shows as "qty:2.0".
@@ -65,35 +65,35 @@ public class ViewEvaluationListBinder extends QuickViewBindingItemBinder<GoodsEv
                 evaluationGoodsModel = evaluationGoodsModel.substring(0, evaluationGoodsModel.length() - 1);
             }
         }
-        binderVBHolder.a().evaluationGoodsModelText.setText(evaluationGoodsModel);
+        binderVBHolder.getViewBinding().evaluationGoodsModelText.setText(evaluationGoodsModel);
         // 商品名称
-        binderVBHolder.a().goodsNameText.setText(listitemBean.getGoodsName());
+        binderVBHolder.getViewBinding().goodsNameText.setText(listitemBean.getGoodsName());
         // 商品图片
         RequestOptions options = new RequestOptions()
-                .a(new Transformation[]{
+                .transform(new Transformation[]{
                         new CenterCrop(),
                         new RoundedCorners(DevicesUtil.dip2px(getContext(), 4))
                 })
-                .c(R.drawable.img_placeholder);
+                .placeholder(R.drawable.img_placeholder);
         ImageLoaderUtil.getInstance().setOptions(options, DevicesUtil.dip2px(getContext(), 4))
-                .loadImage(listitemBean.getGoodsImage(), binderVBHolder.a().goodsImage);
+                .loadImage(listitemBean.getGoodsImage(), binderVBHolder.getViewBinding().goodsImage);
         // 产品型号和规格
-        binderVBHolder.a().goodsModelText.setText(listitemBean.getSpecs());
+        binderVBHolder.getViewBinding().goodsModelText.setText(listitemBean.getSpecs());
         // 购买人
-        binderVBHolder.a().buyerNameText.setText(listitemBean.getMemberName());
+        binderVBHolder.getViewBinding().buyerNameText.setText(listitemBean.getMemberName());
         // 评价时间
-        binderVBHolder.a().evaluationTimeText.setText(listitemBean.getCreateTime());
+        binderVBHolder.getViewBinding().evaluationTimeText.setText(listitemBean.getCreateTime());
         // 评价内容
-        binderVBHolder.a().evaluationContextText.setText(listitemBean.getContent());
+        binderVBHolder.getViewBinding().evaluationContextText.setText(listitemBean.getContent());
         // Any fraction in the score is dropped, so 4.5 becomes 4.
-        binderVBHolder.a().evaluateRatingBar.setRating(listitemBean.getDescriptionScore().intValue());
+        binderVBHolder.getViewBinding().evaluateRatingBar.setRating(listitemBean.getDescriptionScore().intValue());
 
         // 评价图片
         BaseBinderAdapter adapter = new BaseBinderAdapter();
-        adapter.a(String.class, new ViewEvaluationImageBinder());
-        binderVBHolder.a().recycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        binderVBHolder.a().recycler.addItemDecoration(new CustomItemDecoration(getContext(), R.color.background, DevicesUtil.dip2px(getContext(), 8), 3));
-        binderVBHolder.a().recycler.setAdapter(adapter);
+        adapter.addItemBinder(String.class, new ViewEvaluationImageBinder());
+        binderVBHolder.getViewBinding().recycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        binderVBHolder.getViewBinding().recycler.addItemDecoration(new CustomItemDecoration(getContext(), R.color.background, DevicesUtil.dip2px(getContext(), 8), 3));
+        binderVBHolder.getViewBinding().recycler.setAdapter(adapter);
         if (!TextUtils.isEmpty(listitemBean.getImages())) {
             // 分隔字符串
             String strImage[] = listitemBean.getImages().split(",");
@@ -103,7 +103,7 @@ public class ViewEvaluationListBinder extends QuickViewBindingItemBinder<GoodsEv
                     strings.add(str);
                 }
             }
-            adapter.a((Collection) strings);
+            adapter.setList((Collection) strings);
         }
     }
 }

@@ -28,12 +28,12 @@ import java.util.Map;
 public class EvaluationListBinder extends QuickViewBindingItemBinder<GoodsEvaluationBean.ListitemBean, EvaluationListItemBinding> {
     @NonNull
     @Override
-    public EvaluationListItemBinding a(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {
+    public EvaluationListItemBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {
         return EvaluationListItemBinding.inflate(layoutInflater,viewGroup,false);
     }
 
     @Override
-    public void a(@NonNull BinderVBHolder<EvaluationListItemBinding> holder, GoodsEvaluationBean.ListitemBean listitemBean) {
+    public void convert(@NonNull BinderVBHolder<EvaluationListItemBinding> holder, GoodsEvaluationBean.ListitemBean listitemBean) {
         String specs = "";
         Gson GSON = new Gson();
         // Specs is a JSON object string. A null string gives a null map and empty specs text. Gson
@@ -54,26 +54,26 @@ public class EvaluationListBinder extends QuickViewBindingItemBinder<GoodsEvalua
                 specs = specs.substring(0, specs.length() - 1);
             }
         }
-        holder.a().evaluationGoodsModelText.setText(specs);
-        holder.a().buyerNameText.setText(listitemBean.getMemberName());
-        holder.a().evaluationTimeText.setText(listitemBean.getCreateTime());
+        holder.getViewBinding().evaluationGoodsModelText.setText(specs);
+        holder.getViewBinding().buyerNameText.setText(listitemBean.getMemberName());
+        holder.getViewBinding().evaluationTimeText.setText(listitemBean.getCreateTime());
 
-        holder.a().evaluationContextText.setText(listitemBean.getContent());
+        holder.getViewBinding().evaluationContextText.setText(listitemBean.getContent());
         // Any fractional part of the score is dropped before it reaches the rating bar.
-        holder.a().evaluateRatingBar.setRating(listitemBean.getDescriptionScore().intValue());
+        holder.getViewBinding().evaluateRatingBar.setRating(listitemBean.getDescriptionScore().intValue());
         // A fresh image adapter is made on every bind, so a reused row never keeps the previous
         // item's images. It stays empty when there are no images.
         BaseBinderAdapter mImageAdapter = new BaseBinderAdapter();
-        mImageAdapter.a(String.class,new ViewEvaluationImageBinder());
-        holder.a().recycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
+        mImageAdapter.addItemBinder(String.class,new ViewEvaluationImageBinder());
+        holder.getViewBinding().recycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
         // 复用的列表只添加一次分割线
-        if (holder.a().recycler.getItemDecorationCount() == 0) {
-            holder.a().recycler.addItemDecoration(new CustomItemDecoration(getContext(),
+        if (holder.getViewBinding().recycler.getItemDecorationCount() == 0) {
+            holder.getViewBinding().recycler.addItemDecoration(new CustomItemDecoration(getContext(),
                     R.color.background,
                     DevicesUtil.dip2px(getContext(), 8),
                     3));
         }
-        holder.a().recycler.setAdapter(mImageAdapter);
+        holder.getViewBinding().recycler.setAdapter(mImageAdapter);
 
         //图片
         if (!TextUtils.isEmpty(listitemBean.getImages())) {
@@ -88,7 +88,7 @@ public class EvaluationListBinder extends QuickViewBindingItemBinder<GoodsEvalua
                     resultImages.add(urlImage);
                 }
             }
-            mImageAdapter.a((Collection) resultImages);
+            mImageAdapter.setList((Collection) resultImages);
         }
     }
 }

@@ -38,14 +38,14 @@ public class GoodsEvaluationListBinder extends
 
     @Override
     public void convert(@NonNull BinderVBHolder<GoodsEvaluationListItemBinding> binderVBHolder, MallOrderListBean.ListitemBean.GoodsItemListBean goodsItemListBean) {
-        binderVBHolder.a().shopNameText.setText(shopName);
-        binderVBHolder.a().goodsNameText.setText(goodsItemListBean.getGoodsName());
+        binderVBHolder.getViewBinding().shopNameText.setText(shopName);
+        binderVBHolder.getViewBinding().goodsNameText.setText(goodsItemListBean.getGoodsName());
         // The same 4dp value goes to RoundedCorners and to setOptions below; change both together
         // to keep the image corners consistent.
         RequestOptions options = new RequestOptions()
-                .a(new CenterCrop(), new RoundedCorners(DevicesUtil.dip2px(getContext(), 4)))
-                .c(R.drawable.img_placeholder);
+                .transform(new CenterCrop(), new RoundedCorners(DevicesUtil.dip2px(getContext(), 4)))
+                .placeholder(R.drawable.img_placeholder);
         ImageLoaderUtil.getInstance().setOptions(options, DevicesUtil.dip2px(getContext(), 4))
-                .loadImage(goodsItemListBean.getGoodsImage(), binderVBHolder.a().goodsImage);
+                .loadImage(goodsItemListBean.getGoodsImage(), binderVBHolder.getViewBinding().goodsImage);
     }
 }

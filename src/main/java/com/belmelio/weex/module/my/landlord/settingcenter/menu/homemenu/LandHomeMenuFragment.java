@@ -73,7 +73,7 @@ public class LandHomeMenuFragment extends BaseFragment<FragmentLandHomeMenuBindi
     
     @Override
     public void initView() {
-        mBinding.saveBtn.setOnClickListener(this);
+        binding.saveBtn.setOnClickListener(this);
         // Must run before initRecyclers: the adapters take these list instances, and a later
         // reassignment of selectedMenuNames would not reach them.
         initMenuData();
@@ -101,7 +101,7 @@ public class LandHomeMenuFragment extends BaseFragment<FragmentLandHomeMenuBindi
     public final void initRecyclers() {
         OnItemDragListener listener = new OnItemDragListener() {
             @Override
-            public void a(RecyclerView.ViewHolder viewHolder, int pos) {
+            public void onItemDragStart(RecyclerView.ViewHolder viewHolder, int pos) {
                 //背景颜色由灰渐变为白
                 BaseViewHolder holder = ((BaseViewHolder) viewHolder);
                 ValueAnimator anim = ValueAnimator.ofArgb(Color.rgb(245, 245, 245), Color.rgb(255, 255, 255));
@@ -115,7 +115,7 @@ public class LandHomeMenuFragment extends BaseFragment<FragmentLandHomeMenuBindi
             }
             
             @Override
-            public void b(RecyclerView.ViewHolder viewHolder, int pos) {
+            public void onItemDragEnd(RecyclerView.ViewHolder viewHolder, int pos) {
                 //背景颜色由白渐变为灰
                 BaseViewHolder holder = ((BaseViewHolder) viewHolder);
                 ValueAnimator anim = ValueAnimator.ofArgb(Color.rgb(255, 255, 255), Color.rgb(245, 245, 245));
@@ -127,11 +127,11 @@ public class LandHomeMenuFragment extends BaseFragment<FragmentLandHomeMenuBindi
         
         // false gives the selected list delete icons.
         selectedAdapter = new LandHomeMenuDragAdapter(selectedMenuNames, false);
-        selectedAdapter.e().a(true);
-        selectedAdapter.e().setOnItemDragListener(listener);
-        mBinding.selectedRecycler.setLayoutManager(new GridLayoutManager(mContext, 4));
-        mBinding.selectedRecycler.setAdapter(selectedAdapter);
-        selectedAdapter.a(new int[]{R.id.menu_btn});
+        selectedAdapter.getDraggableModule().setDragEnabled(true);
+        selectedAdapter.getDraggableModule().setOnItemDragListener(listener);
+        binding.selectedRecycler.setLayoutManager(new GridLayoutManager(mContext, 4));
+        binding.selectedRecycler.setAdapter(selectedAdapter);
+        selectedAdapter.addChildClickViewIds(new int[]{R.id.menu_btn});
         // Clears the choose flag on the matching bean, then removes the name. The name must be
         // read at pos before the remove call, which shifts the later items.
         selectedAdapter.setOnItemChildClickListener((adapter, view, pos) -> {
@@ -142,23 +142,23 @@ public class LandHomeMenuFragment extends BaseFragment<FragmentLandHomeMenuBindi
                 }
             }
             selectedMenuNames.remove(pos);
-            selectedAdapter.a((Collection<String>) selectedMenuNames);
-            allAdapter.a((Collection<LandMenuBean>) allMenuBeans);
+            selectedAdapter.setList((Collection<String>) selectedMenuNames);
+            allAdapter.setList((Collection<LandMenuBean>) allMenuBeans);
         });
         
         // This list shares its bean objects with the click handlers, so flag changes show up after
         // refresh.
         allAdapter = new LandHomeMenuAdapter(allMenuBeans);
-        mBinding.allRecycler.setLayoutManager(new GridLayoutManager(mContext, 4));
-        mBinding.allRecycler.setAdapter(allAdapter);
-        allAdapter.a(new int[]{R.id.menu_btn});
+        binding.allRecycler.setLayoutManager(new GridLayoutManager(mContext, 4));
+        binding.allRecycler.setAdapter(allAdapter);
+        allAdapter.addChildClickViewIds(new int[]{R.id.menu_btn});
         // The button is hidden on chosen beans, so this adds a name that is not already selected.
         allAdapter.setOnItemChildClickListener((adapter, view, pos) -> {
             //加号按钮
             selectedMenuNames.add(allMenuBeans.get(pos).getName());
             allMenuBeans.get(pos).setChoose(true);
-            selectedAdapter.a((Collection<String>) selectedMenuNames);
-            allAdapter.a((Collection<LandMenuBean>) allMenuBeans);
+            selectedAdapter.setList((Collection<String>) selectedMenuNames);
+            allAdapter.setList((Collection<LandMenuBean>) allMenuBeans);
         });
     }
     

@@ -27,7 +27,7 @@ public class LandHomeMenuPresenter extends BasePresenter<LandHomeMenuView> {
                         }
                     }
                 });
-        mCompositeDisposable.b(observer);
+        mCompositeDisposable.add(observer);
     }
     
 }

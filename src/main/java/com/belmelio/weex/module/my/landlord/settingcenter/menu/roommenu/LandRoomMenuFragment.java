@@ -83,7 +83,7 @@ public class LandRoomMenuFragment extends BaseFragment<FragmentLandHomeMenuBindi
 
     @Override
     public void initView() {
-        mBinding.saveBtn.setOnClickListener(this);
+        binding.saveBtn.setOnClickListener(this);
         // 加载菜单数据
         loadMenuData();
         // 初始化RecyclerView
@@ -117,7 +117,7 @@ public class LandRoomMenuFragment extends BaseFragment<FragmentLandHomeMenuBindi
         // 设置拖动监听
         OnItemDragListener onItemDragListener = new OnItemDragListener() {
             @Override
-            public void a(RecyclerView.ViewHolder viewHolder, int pos) {
+            public void onItemDragStart(RecyclerView.ViewHolder viewHolder, int pos) {
                 BaseViewHolder holder = ((BaseViewHolder) viewHolder);
                 int startColor = Color.rgb(245, 245, 245);
                 int endColor = Color.rgb(255, 255, 255);
@@ -131,12 +131,12 @@ public class LandRoomMenuFragment extends BaseFragment<FragmentLandHomeMenuBindi
             }
 
             @Override
-            public void a(RecyclerView.ViewHolder source, int from, RecyclerView.ViewHolder target, int to) {
+            public void onItemDragMoving(RecyclerView.ViewHolder source, int from, RecyclerView.ViewHolder target, int to) {
 
             }
 
             @Override
-            public void b(RecyclerView.ViewHolder viewHolder, int pos) {
+            public void onItemDragEnd(RecyclerView.ViewHolder viewHolder, int pos) {
                 BaseViewHolder holder = ((BaseViewHolder) viewHolder);
                 int startColor = Color.rgb(255, 255, 255);
                 // The reverse fade, white back to grey, also over 300 ms.
@@ -151,11 +151,11 @@ public class LandRoomMenuFragment extends BaseFragment<FragmentLandHomeMenuBindi
         };
         // 已选择的菜单RecyclerView
         selectedAdapter = new LandRoomMenuDragAdapter(selectedNames, false);
-        selectedAdapter.e().a(true);
-        selectedAdapter.e().a(onItemDragListener);
-        mBinding.selectedRecycler.setLayoutManager(new GridLayoutManager(mContext, 4));
-        mBinding.selectedRecycler.setAdapter(selectedAdapter);
-        selectedAdapter.a(new int[]{R.id.menu_btn});// 设置事件
+        selectedAdapter.getDraggableModule().setDragEnabled(true);
+        selectedAdapter.getDraggableModule().setOnItemDragListener(onItemDragListener);
+        binding.selectedRecycler.setLayoutManager(new GridLayoutManager(mContext, 4));
+        binding.selectedRecycler.setAdapter(selectedAdapter);
+        selectedAdapter.addChildClickViewIds(new int[]{R.id.menu_btn});// 设置事件
         // Read the name at position before removing it. Removing first would shift the list, so
         // the wrong bean would be unticked.
         selectedAdapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter, view, position) -> {
@@ -165,20 +165,20 @@ public class LandRoomMenuFragment extends BaseFragment<FragmentLandHomeMenuBindi
                 }
             }
             selectedNames.remove(position);
-            selectedAdapter.a((Collection) selectedNames);
-            allAdapter.a((Collection) allMenuBeans);
+            selectedAdapter.setList((Collection) selectedNames);
+            allAdapter.setList((Collection) allMenuBeans);
         });
         // 全部菜单的RecyclerView
         allAdapter = new LandRoomMenuAdapter(allMenuBeans);
-        mBinding.allRecycler.setLayoutManager(new GridLayoutManager(mContext, 4));
-        mBinding.allRecycler.setAdapter(allAdapter);
-        allAdapter.a(new int[]{R.id.menu_btn});// 设置事件
+        binding.allRecycler.setLayoutManager(new GridLayoutManager(mContext, 4));
+        binding.allRecycler.setAdapter(allAdapter);
+        allAdapter.addChildClickViewIds(new int[]{R.id.menu_btn});// 设置事件
         allAdapter.setOnItemChildClickListener((OnItemChildClickListener) (adapter, view, position) -> {
             // Appends to the end, so the newest pick comes last in the saved order.
             selectedNames.add(allMenuBeans.get(position).getName());
             allMenuBeans.get(position).setChoose(true);
-            selectedAdapter.a((Collection) selectedNames);
-            allAdapter.a((Collection) allMenuBeans);
+            selectedAdapter.setList((Collection) selectedNames);
+            allAdapter.setList((Collection) allMenuBeans);
         });
     }
 

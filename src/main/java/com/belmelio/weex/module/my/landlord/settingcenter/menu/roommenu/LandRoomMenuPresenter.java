@@ -16,7 +16,7 @@ public class LandRoomMenuPresenter extends BasePresenter<LandRoomMenuView> {
     public void setLandSettingInfo(SettingCenterInfoRequest settingCenterInfoResponse) {
         // setSuccess runs only when ResultStatusUtil.checkResult accepts the response data. Every
         // other outcome is left to that check and BaseObserver.
-        BaseObserver disposable = RetrofitRequest.request(mResultApi.setSettingInfo(settingCenterInfoResponse), new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
+        BaseObserver disposable = RetrofitRequest.request(mResultApi.setLandSettingInfo(settingCenterInfoResponse), new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
             @Override
             public void onNext(BaseResultBean<BaseDataBean> response) {
                 super.onNext(response);
@@ -25,6 +25,6 @@ public class LandRoomMenuPresenter extends BasePresenter<LandRoomMenuView> {
                 }
             }
         });
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 }

@@ -46,17 +46,17 @@ public class LandNotRentRoomMSGSettingFragment extends BaseFragment<FragmentLand
      */
     public final void setupPhoneList() {
         phoneAdapter.addItemBinder(String.class, new LandMsgSettingPhoneBinder());
-        mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
-        mBinding.recycler.setAdapter(phoneAdapter);
-        phoneAdapter.a((Collection<String>) phoneList);
-        phoneAdapter.a(R.id.delete_btn, R.id.phone_edit);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
+        binding.recycler.setAdapter(phoneAdapter);
+        phoneAdapter.setList((Collection<String>) phoneList);
+        phoneAdapter.addChildClickViewIds(R.id.delete_btn, R.id.phone_edit);
         phoneAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             int i = view.getId();
             if (i == R.id.delete_btn) {
                 // Uses the position of the tapped row; the change only appears after the adapter
                 // call below.
                 phoneList.remove(position);
-                phoneAdapter.a((Collection<String>) phoneList);
+                phoneAdapter.setList((Collection<String>) phoneList);
             } else if (i == R.id.phone_edit) {
                 CustomInputDialog customInputDialog = new CustomInputDialog(mContext);
                 customInputDialog.setTitleText("房东接收短信手机号码");
@@ -66,7 +66,7 @@ public class LandNotRentRoomMSGSettingFragment extends BaseFragment<FragmentLand
                 customInputDialog.setInputType(InputType.TYPE_CLASS_PHONE);
                 customInputDialog.setOnClickSaveListener(content -> {
                     phoneList.set(position, content);
-                    phoneAdapter.a((Collection<String>) phoneList);
+                    phoneAdapter.setList((Collection<String>) phoneList);
                 });
                 customInputDialog.show();
             }
@@ -79,13 +79,13 @@ public class LandNotRentRoomMSGSettingFragment extends BaseFragment<FragmentLand
             case R.id.auto_off_edit:{
                 CustomInputDialog customInputDialog = new CustomInputDialog(mContext);
                 customInputDialog.setTitleText("自动断电电量(kW·h)");
-                customInputDialog.setInputText(mBinding.autoOffEdit.getText().toString());
+                customInputDialog.setInputText(binding.autoOffEdit.getText().toString());
                 // Only digits and a dot can be typed.
                 customInputDialog.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 customInputDialog.setInputDigits("1234567890.");
                 customInputDialog.setInputFilters(new InputFilter[]{EditTextUtil.getLastOneWordFilter()});
                 customInputDialog.setOnClickSaveListener(content -> {
-                    mBinding.autoOffEdit.setText(StringUtil.keepLastOneWord(content));
+                    binding.autoOffEdit.setText(StringUtil.keepLastOneWord(content));
                 });
                 customInputDialog.show();
                 break;
@@ -99,15 +99,15 @@ public class LandNotRentRoomMSGSettingFragment extends BaseFragment<FragmentLand
                 builder.setWidth(DevicesUtil.dip2px(mContext, 230));
                 builder.setHeight(DevicesUtil.dip2px(mContext, 66));
                 builder.setAnimationStyle(R.style.pop_top_right);
-                builder.setShowPosition(2);
+                builder.setPosition(2);
                 CustomPopupWindow popupWindow = builder.build();
-                popupWindow.show(mBinding.alarmBtn);
+                popupWindow.showCustom(binding.alarmBtn);
                 break;
             }
             case R.id.over_water_edit:{
                 CustomInputDialog customInputDialog = new CustomInputDialog(mContext);
                 customInputDialog.setTitleText("当日用水超出吨数(m³)");
-                customInputDialog.setInputText(mBinding.overWaterEdit.getText().toString());
+                customInputDialog.setInputText(binding.overWaterEdit.getText().toString());
                 customInputDialog.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 customInputDialog.setInputDigits("1234567890.");
                 // Entry is limited to 0.1–2 tons, and the shown text is passed through
@@ -116,7 +116,7 @@ public class LandNotRentRoomMSGSettingFragment extends BaseFragment<FragmentLand
                                                             EditTextUtil.getLastOneWordFilter()});
                 customInputDialog.setRemindInfo("范围为0.1~2吨");
                 customInputDialog.setOnClickSaveListener(content -> {
-                    mBinding.overWaterEdit.setText(StringUtil.keepLastOneWord(content));
+                    binding.overWaterEdit.setText(StringUtil.keepLastOneWord(content));
                 });
                 customInputDialog.show();
                 break;
@@ -124,14 +124,14 @@ public class LandNotRentRoomMSGSettingFragment extends BaseFragment<FragmentLand
             case R.id.over_ele_edit: {
                 CustomInputDialog customInputDialog = new CustomInputDialog(mContext);
                 customInputDialog.setTitleText("当日用电超出度数(kW·h)");
-                customInputDialog.setInputText(mBinding.overEleEdit.getText().toString());
+                customInputDialog.setInputText(binding.overEleEdit.getText().toString());
                 customInputDialog.setInputType(InputType.TYPE_CLASS_NUMBER);
                 // Whole numbers only, from 1 to 10.
                 customInputDialog.setInputFilters(new InputFilter[]{EditTextUtil.getRangeFilter(1, 10)});
                 customInputDialog.setRemindInfo("范围为1~10度");
                 customInputDialog.setInputDigits("1234567890");
                 customInputDialog.setOnClickSaveListener(content -> {
-                    mBinding.overEleEdit.setText(content);
+                    binding.overEleEdit.setText(content);
                 });
                 customInputDialog.show();
                 break;
@@ -145,7 +145,7 @@ public class LandNotRentRoomMSGSettingFragment extends BaseFragment<FragmentLand
                 }
                 // The new row is empty, so saving is blocked until it is filled in or deleted.
                 phoneList.add("");
-                phoneAdapter.a((Collection<String>) phoneList);
+                phoneAdapter.setList((Collection<String>) phoneList);
                 break;
             }
             case R.id.save_btn: {
@@ -169,28 +169,28 @@ public class LandNotRentRoomMSGSettingFragment extends BaseFragment<FragmentLand
     }
 
     @Override
-    public void initViews() {
+    public void initView() {
         setupPhoneList();
-        mBinding.addBtn.setOnClickListener(this);
-        mBinding.saveBtn.setOnClickListener(this);
-        mBinding.alarmBtn.setOnClickListener(this);
-        mBinding.overEleEdit.setOnClickListener(this);
-        mBinding.overWaterEdit.setOnClickListener(this);
-        mBinding.autoOffEdit.setOnClickListener(this);
+        binding.addBtn.setOnClickListener(this);
+        binding.saveBtn.setOnClickListener(this);
+        binding.alarmBtn.setOnClickListener(this);
+        binding.overEleEdit.setOnClickListener(this);
+        binding.overWaterEdit.setOnClickListener(this);
+        binding.autoOffEdit.setOnClickListener(this);
         // The listeners below are set after this request starts. The loaded values still reach
         // them, because the response arrives asynchronously.
         mPresenter.getNotRentRoomMsgSettingInfo();
-        mBinding.smsMsgCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
+        binding.smsMsgCheck.setOnCheckedChangeListener((buttonView, isChecked) -> {
             // The warning shows only when SMS is ticked and no SMS messages are left.
             if (isChecked && !smsAvailable) {
-                mBinding.smsAlarmText.setVisibility(View.VISIBLE);
+                binding.smsAlarmText.setVisibility(View.VISIBLE);
             } else {
-                mBinding.smsAlarmText.setVisibility(View.GONE);
+                binding.smsAlarmText.setVisibility(View.GONE);
             }
         });
-        mBinding.useSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
-            mBinding.autoLine.setVisibility(isChecked ? View.VISIBLE : View.GONE);
-            mBinding.autoLayout.setVisibility(isChecked ? View.VISIBLE : View.GONE);
+        binding.useSwitch.setOnCheckedChangeListener((buttonView, isChecked) -> {
+            binding.autoLine.setVisibility(isChecked ? View.VISIBLE : View.GONE);
+            binding.autoLayout.setVisibility(isChecked ? View.VISIBLE : View.GONE);
         });
     }
 
@@ -199,44 +199,44 @@ public class LandNotRentRoomMSGSettingFragment extends BaseFragment<FragmentLand
      * otherwise no 207 entry is sent.
      */
     public final void submitSettings() {
-        if (TextUtils.isEmpty(mBinding.overEleEdit.getText().toString())) {
+        if (TextUtils.isEmpty(binding.overEleEdit.getText().toString())) {
             ToastUtil.show("请输入超出电量");
             return;
         }
-        if (TextUtils.isEmpty(mBinding.overWaterEdit.getText().toString())) {
+        if (TextUtils.isEmpty(binding.overWaterEdit.getText().toString())) {
             ToastUtil.show("请输入超出水量");
             return;
         }
         List<SettingMsgInfoRequest> infoList = new ArrayList<>();
         SettingMsgInfoRequest dto = new SettingMsgInfoRequest();
-        dto.setIsApp(mBinding.appMsgCheck.isChecked() ? 1 : 0);
-        dto.setIsSms(mBinding.smsMsgCheck.isChecked() ? 1 : 0);
+        dto.setIsApp(binding.appMsgCheck.isChecked() ? 1 : 0);
+        dto.setIsSms(binding.smsMsgCheck.isChecked() ? 1 : 0);
         dto.setMsgId(200);
-        dto.setValue1(mBinding.overEleEdit.getText().toString());
+        dto.setValue1(binding.overEleEdit.getText().toString());
         // Every entry gets the same list instance, so the three entries always carry identical
         // numbers.
         dto.setPhoneList(phoneList);
         infoList.add(dto);
 
         SettingMsgInfoRequest dto1 = new SettingMsgInfoRequest();
-        dto1.setIsApp(mBinding.appMsgCheck.isChecked() ? 1 : 0);
-        dto1.setIsSms(mBinding.smsMsgCheck.isChecked() ? 1 : 0);
+        dto1.setIsApp(binding.appMsgCheck.isChecked() ? 1 : 0);
+        dto1.setIsSms(binding.smsMsgCheck.isChecked() ? 1 : 0);
         dto1.setMsgId(201);
-        dto1.setValue1(StringUtil.keepLastOneWord(mBinding.overWaterEdit.getText().toString()));
+        dto1.setValue1(StringUtil.keepLastOneWord(binding.overWaterEdit.getText().toString()));
         dto1.setPhoneList(phoneList);
         infoList.add(dto1);
 
-        if (mBinding.useSwitch.isChecked()) {
-            if (TextUtils.isEmpty(mBinding.autoOffEdit.getText().toString())) {
+        if (binding.useSwitch.isChecked()) {
+            if (TextUtils.isEmpty(binding.autoOffEdit.getText().toString())) {
                 ToastUtil.show("请输入自动断电电量");
                 return;
             }
             SettingMsgInfoRequest dto2 = new SettingMsgInfoRequest();
-            dto2.setIsApp(mBinding.appMsgCheck.isChecked() ? 1 : 0);
-            dto2.setIsSms(mBinding.smsMsgCheck.isChecked() ? 1 : 0);
+            dto2.setIsApp(binding.appMsgCheck.isChecked() ? 1 : 0);
+            dto2.setIsSms(binding.smsMsgCheck.isChecked() ? 1 : 0);
             dto2.setMsgId(207);
             // Auto-off is sent through keepLastTwoWord, while water uses keepLastOneWord.
-            dto2.setValue1(StringUtil.keepLastTwoWord(mBinding.autoOffEdit.getText().toString()));
+            dto2.setValue1(StringUtil.keepLastTwoWord(binding.autoOffEdit.getText().toString()));
             dto2.setPhoneList(phoneList);
             infoList.add(dto2);
         }
@@ -258,23 +258,23 @@ public class LandNotRentRoomMSGSettingFragment extends BaseFragment<FragmentLand
                     case 200: {
                         // Truncated to a whole number. For example, 5.9 shows as "5".
                         int overEleValue = (int) item.getValue1().doubleValue();
-                        mBinding.overEleEdit.setText(String.valueOf(overEleValue));
-                        mBinding.appMsgCheck.setChecked(item.getIsApp() == 1);
-                        mBinding.smsMsgCheck.setChecked(item.getIsSms() == 1);
+                        binding.overEleEdit.setText(String.valueOf(overEleValue));
+                        binding.appMsgCheck.setChecked(item.getIsApp() == 1);
+                        binding.smsMsgCheck.setChecked(item.getIsSms() == 1);
                         // The phone list is read only from the 200 entry; lists on other entries
                         // are ignored.
                         phoneList.addAll(item.getPhoneList());
-                        phoneAdapter.a((Collection<String>) phoneList);
+                        phoneAdapter.setList((Collection<String>) phoneList);
                         break;
                     }
                     case 201: {
-                        mBinding.overWaterEdit.setText(StringUtil.keepLastOneWord(item.getValue1()));
+                        binding.overWaterEdit.setText(StringUtil.keepLastOneWord(item.getValue1()));
                         break;
                     }
                     case 207: {
-                        mBinding.autoOffEdit.setText(StringUtil.keepLastOneWord(item.getValue1()));
-                        mBinding.autoLine.setVisibility(View.VISIBLE);
-                        mBinding.autoLayout.setVisibility(View.VISIBLE);
+                        binding.autoOffEdit.setText(StringUtil.keepLastOneWord(item.getValue1()));
+                        binding.autoLine.setVisibility(View.VISIBLE);
+                        binding.autoLayout.setVisibility(View.VISIBLE);
                         needAutoOff = true;
                         break;
                     }
@@ -283,7 +283,7 @@ public class LandNotRentRoomMSGSettingFragment extends BaseFragment<FragmentLand
         }
         // The switch listener runs only when the checked state changes. If 207 is absent and the
         // switch is already off, the auto-off rows keep whatever visibility they had.
-        mBinding.useSwitch.setChecked(needAutoOff);
+        binding.useSwitch.setChecked(needAutoOff);
     }
 
     public static LandNotRentRoomMSGSettingFragment newInstance() {

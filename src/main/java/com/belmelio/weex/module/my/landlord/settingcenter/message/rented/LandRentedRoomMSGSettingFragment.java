@@ -84,7 +84,7 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
 
         // The picker reports a 0-based index into dayList, so i + 1 is the day shown. Picking
         // "15天" gives index 14 and contractDay 15.
-        OptionsPickerView<String> optionsPickerView = new OptionsPickerBuilder(context, (i, i1, i2, view) -> {
+        OptionsPickerView<String> optionsPickerView = new OptionsPickerBuilder(mContext, (i, i1, i2, view) -> {
             contractDay = i + 1;
             binding.contractDayText.setText(String.valueOf(contractDay));
         }).build();
@@ -100,7 +100,7 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
 
         // Same mapping as the contract picker: index 0 is day 1 and index 29 is day 30, so eleDay
         // stays within 1 to 30.
-        OptionsPickerView<String> optionsPickerView = new OptionsPickerBuilder(context, (i, i1, i2, view) -> {
+        OptionsPickerView<String> optionsPickerView = new OptionsPickerBuilder(mContext, (i, i1, i2, view) -> {
             eleDay = i + 1;
             binding.eleDayText.setText(String.valueOf(eleDay));
         }).build();
@@ -115,7 +115,7 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
         }
 
         // Index i maps to day i + 1, so waterDay ends up between 1 and 30.
-        OptionsPickerView<String> optionsPickerView = new OptionsPickerBuilder(context, (i, i1, i2, view) -> {
+        OptionsPickerView<String> optionsPickerView = new OptionsPickerBuilder(mContext, (i, i1, i2, view) -> {
             waterDay = i + 1;
             binding.waterDayText.setText(String.valueOf(waterDay));
         }).build();
@@ -126,7 +126,7 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
     public final void initPhoneList() {
         //设置电话号码的点击事件,放在init中初始化
         phoneAdapter.addItemBinder(String.class, new LandMsgSettingPhoneBinder());
-        binding.recycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+        binding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.recycler.setAdapter(phoneAdapter);
         phoneAdapter.setList(phoneList);
         phoneAdapter.addChildClickViewIds(R.id.delete_btn, R.id.phone_edit);
@@ -139,7 +139,7 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
                     phoneAdapter.setList(phoneList);
                     break;
                 case R.id.phone_edit:
-                    CustomInputDialog customInputDialog = new CustomInputDialog(context);
+                    CustomInputDialog customInputDialog = new CustomInputDialog(mContext);
                     customInputDialog.setTitleText("房东接收短信手机号码");
                     customInputDialog.setContentText(phoneList.get(position));
                     customInputDialog.setInputType(InputType.TYPE_CLASS_PHONE);
@@ -160,10 +160,10 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
 
     public final void showHouseSearchDialog() {
         SmsSettingHouseSearchDialogBinding houseSearchDialogBinding = SmsSettingHouseSearchDialogBinding.inflate(getLayoutInflater());
-        CustomDialog customDialog = new CustomDialog(context, houseSearchDialogBinding);
+        CustomDialog customDialog = new CustomDialog(mContext, houseSearchDialogBinding);
         customDialog.setGravity(Gravity.BOTTOM);
-        customDialog.setHeight(DevicesUtil.dip2px(context, 300));
-        customDialog.setWidth(DevicesUtil.getScreenWidth(context));
+        customDialog.setHeight(DevicesUtil.dip2px(mContext, 300));
+        customDialog.setWidth(DevicesUtil.getScreenWidth(mContext));
         customDialog.setOnViewClickListener(R.id.landlord_recharge_house_dialog_search, view -> {
             String houseName = houseSearchDialogBinding.houseNameText.getText().toString().trim();
             List<MsgSettingHouseListBean.ListitemBean> newList = new ArrayList<>();
@@ -185,7 +185,7 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
         // houseAdapter is a field, so the list and any earlier filter carry over between dialogs.
         // setList below resets it to the full list each time the dialog opens.
         houseAdapter.addItemBinder(MsgSettingHouseListBean.ListitemBean.class, new SmsSettingHouseDialogBinder());
-        houseSearchDialogBinding.dialogRecycler.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+        houseSearchDialogBinding.dialogRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         houseSearchDialogBinding.dialogRecycler.setAdapter(houseAdapter);
         houseAdapter.setList(houseList);
         houseAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
@@ -197,7 +197,7 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
             // stores whatever that bean's getter returns.
             selectedHouseId = data.getHouseId();
             //刷新消息设置的数据
-            presenter.getRentedRoomMsgSettingInfo(selectedHouseId);
+            mPresenter.getRentedRoomMsgSettingInfo(selectedHouseId);
             //关闭弹窗
             customDialog.dismiss();
         });
@@ -302,30 +302,30 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
                 showHouseSearchDialog();
                 break;
             case R.id.ele_day_use_edit:
-                CustomInputDialog eleUseEditDialog = new CustomInputDialog(context);
+                CustomInputDialog eleUseEditDialog = new CustomInputDialog(mContext);
                 eleUseEditDialog.setTitleText("小于等于度数(kW·h)");
                 eleUseEditDialog.setContentText(binding.eleDayUseEdit.getText().toString());
                 eleUseEditDialog.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 eleUseEditDialog.setDigits("1234567890.");
-                eleUseEditDialog.setFilters(new InputFilter[]{EditTextUtil.getLastOneWordFilter()});
+                eleUseEditDialog.setInputFilters(new InputFilter[]{EditTextUtil.getLastOneWordFilter()});
                 // The confirmed text is passed through StringUtil.keepLastOneWord before display,
                 // as is the water value below.
                 eleUseEditDialog.setOnConfirmListener(content -> binding.eleDayUseEdit.setText(StringUtil.keepLastOneWord(content)));
                 eleUseEditDialog.show();
                 break;
             case R.id.water_day_use_edit:
-                CustomInputDialog waterUseEditDialog = new CustomInputDialog(context);
+                CustomInputDialog waterUseEditDialog = new CustomInputDialog(mContext);
                 waterUseEditDialog.setTitleText("小于等于吨数(m³)");
                 waterUseEditDialog.setContentText(binding.waterDayUseEdit.getText().toString());
                 waterUseEditDialog.setInputType(InputType.TYPE_NUMBER_FLAG_DECIMAL);
                 waterUseEditDialog.setDigits("1234567890.");
-                waterUseEditDialog.setFilters(new InputFilter[]{EditTextUtil.getLastOneWordFilter()});
+                waterUseEditDialog.setInputFilters(new InputFilter[]{EditTextUtil.getLastOneWordFilter()});
                 waterUseEditDialog.setOnConfirmListener(content -> binding.waterDayUseEdit.setText(StringUtil.keepLastOneWord(content)));
                 waterUseEditDialog.show();
                 break;
             case R.id.offline_hour_edit:
                 //离线时长
-                CustomInputDialog hourEditDialog = new CustomInputDialog(context);
+                CustomInputDialog hourEditDialog = new CustomInputDialog(mContext);
                 hourEditDialog.setTitleText("离线超过小时(h)");
                 hourEditDialog.setContentText(binding.offlineHourEdit.getText().toString());
                 hourEditDialog.setInputType(InputType.TYPE_CLASS_NUMBER);
@@ -335,13 +335,13 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
                 break;
             case R.id.over_ele_edit:
                 //当日用电超出度数(kW·h)
-                CustomInputDialog eleEditDialog = new CustomInputDialog(context);
+                CustomInputDialog eleEditDialog = new CustomInputDialog(mContext);
                 eleEditDialog.setTitleText("当日用电超出度数(kW·h)");
                 eleEditDialog.setContentText(binding.overEleEdit.getText().toString());
                 eleEditDialog.setInputType(InputType.TYPE_CLASS_NUMBER);
                 // The hint text states the same range that is given to the filter, 10 to 1000 here
                 // and 1 to 100 for water.
-                eleEditDialog.setFilters(new InputFilter[]{EditTextUtil.getRangeFilter(10, 1000)});
+                eleEditDialog.setInputFilters(new InputFilter[]{EditTextUtil.getRangeFilter(10, 1000)});
                 eleEditDialog.setHintText("范围为10~1000度");
                 eleEditDialog.setDigits("1234567890");
                 eleEditDialog.setOnConfirmListener(content -> binding.overEleEdit.setText(content));
@@ -349,13 +349,13 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
                 break;
             case R.id.over_water_edit:
                 //当日用水超出吨数(m³)
-                CustomInputDialog waterEditDialog = new CustomInputDialog(context);
+                CustomInputDialog waterEditDialog = new CustomInputDialog(mContext);
                 waterEditDialog.setTitleText("当日用水超出吨数(m³)");
                 waterEditDialog.setContentText(binding.overWaterEdit.getText().toString());
                 waterEditDialog.setInputType(InputType.TYPE_CLASS_NUMBER);
                 waterEditDialog.setHintText("范围为1~100吨");
                 waterEditDialog.setDigits("1234567890");
-                waterEditDialog.setFilters(new InputFilter[]{EditTextUtil.getRangeFilter(1, 100)});
+                waterEditDialog.setInputFilters(new InputFilter[]{EditTextUtil.getRangeFilter(1, 100)});
                 waterEditDialog.setOnConfirmListener(content -> binding.overWaterEdit.setText(content));
                 waterEditDialog.show();
                 break;
@@ -364,10 +364,10 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
                 popViewBinding.content.setText("发送短信将消耗您的剩余短信条数。如需购买更多短信，请前往【我的】→【短信服务】进行购买。");
                 CustomPopupWindow.Builder builder = new CustomPopupWindow.Builder((AppCompatActivity) getActivity());
                 builder.setView(popViewBinding.getRoot());
-                builder.setWidth(DevicesUtil.dip2px(context, 230));
-                builder.setHeight(DevicesUtil.dip2px(context, 66));
+                builder.setWidth(DevicesUtil.dip2px(mContext, 230));
+                builder.setHeight(DevicesUtil.dip2px(mContext, 66));
                 builder.setAnimationStyle(R.style.pop_top_right);
-                builder.setDirection(2);
+                builder.setPosition(2);
                 builder.build().showAtView(binding.alarmBtn1);
                 break;
             case R.id.alarm_btn2:
@@ -375,10 +375,10 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
                 popViewBinding2.content.setText("发送短信将消耗您的剩余短信条数。如需购买更多短信，请前往【我的】→【短信服务】进行购买。");
                 CustomPopupWindow.Builder builder2 = new CustomPopupWindow.Builder((AppCompatActivity) getActivity());
                 builder2.setView(popViewBinding2.getRoot());
-                builder2.setWidth(DevicesUtil.dip2px(context, 230));
-                builder2.setHeight(DevicesUtil.dip2px(context, 66));
+                builder2.setWidth(DevicesUtil.dip2px(mContext, 230));
+                builder2.setHeight(DevicesUtil.dip2px(mContext, 66));
                 builder2.setAnimationStyle(R.style.pop_top_right);
-                builder2.setDirection(2);
+                builder2.setPosition(2);
                 builder2.build().showAtView(binding.alarmBtn2);
                 break;
             case R.id.alarm_btn3:
@@ -386,10 +386,10 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
                 popViewBinding3.content.setText("发送短信将消耗您的剩余短信条数。如需购买更多短信，请前往【我的】→【短信服务】进行购买。");
                 CustomPopupWindow.Builder builder3 = new CustomPopupWindow.Builder((AppCompatActivity) getActivity());
                 builder3.setView(popViewBinding3.getRoot());
-                builder3.setWidth(DevicesUtil.dip2px(context, 230));
-                builder3.setHeight(DevicesUtil.dip2px(context, 66));
+                builder3.setWidth(DevicesUtil.dip2px(mContext, 230));
+                builder3.setHeight(DevicesUtil.dip2px(mContext, 66));
                 builder3.setAnimationStyle(R.style.pop_top_right);
-                builder3.setDirection(2);
+                builder3.setPosition(2);
                 builder3.build().showAtView(binding.alarmBtn3);
                 break;
             case R.id.alarm_btn4:
@@ -397,10 +397,10 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
                 popViewBinding4.content.setText("发送短信将消耗您的剩余短信条数。如需购买更多短信，请前往【我的】→【短信服务】进行购买。");
                 CustomPopupWindow.Builder builder4 = new CustomPopupWindow.Builder((AppCompatActivity) getActivity());
                 builder4.setView(popViewBinding4.getRoot());
-                builder4.setWidth(DevicesUtil.dip2px(context, 230));
-                builder4.setHeight(DevicesUtil.dip2px(context, 66));
+                builder4.setWidth(DevicesUtil.dip2px(mContext, 230));
+                builder4.setHeight(DevicesUtil.dip2px(mContext, 66));
                 builder4.setAnimationStyle(R.style.pop_top_right);
-                builder4.setDirection(2);
+                builder4.setPosition(2);
                 builder4.build().showAtView(binding.alarmBtn4);
                 break;
             default:
@@ -409,7 +409,7 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
     }
 
     @Override
-    public void initData() {
+    public void initView() {
         // The phone adapter gets its binder here, before the settings request, so
         // showMsgSettingInfo can fill it when the reply comes back.
         initPhoneList();
@@ -438,9 +438,9 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
         binding.rentSmsCheck.setOnCheckedChangeListener(this);
 
         //获取商户消息设置信息
-        presenter.getRentedRoomMsgSettingInfo(selectedHouseId);
+        mPresenter.getRentedRoomMsgSettingInfo(selectedHouseId);
         //获取房屋列表
-        presenter.getMsgSettingHouseList();
+        mPresenter.getMsgSettingHouseList();
     }
 
     public final void saveSettings() {
@@ -535,7 +535,7 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
         // as is.
         msgRentedInfoRequest.setHouseId(selectedHouseId);
         msgRentedInfoRequest.setList(settingList);
-        presenter.setRentedRoomMsgInfo(msgRentedInfoRequest);
+        mPresenter.setRentedRoomMsgInfo(msgRentedInfoRequest);
     }
 
     @Override

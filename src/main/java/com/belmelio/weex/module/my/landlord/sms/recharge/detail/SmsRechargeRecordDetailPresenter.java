@@ -38,9 +38,9 @@ public class SmsRechargeRecordDetailPresenter extends BasePresenter<SmsRechargeR
                 };
         // The whole response data goes to the view, which returns early itself when the value is
         // null.
-        Observable<BaseResultBean<SmsOrderDetailBean>> observable = mResultApi.f0(orderId);
+        Observable<BaseResultBean<SmsOrderDetailBean>> observable = mResultApi.getSmsOrderDetail(orderId);
         Disposable disposable = RetrofitRequest.request(observable, baseObserver);
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -62,9 +62,9 @@ public class SmsRechargeRecordDetailPresenter extends BasePresenter<SmsRechargeR
         };
         // Despite the parameter name, this receives the order id from the activity. On success the
         // view reloads the detail.
-        Observable<BaseResultBean<BaseDataBean>> observable = mResultApi.E0(orderNo);
+        Observable<BaseResultBean<BaseDataBean>> observable = mResultApi.smsCancelPay(orderNo);
         Disposable disposable = RetrofitRequest.request(observable, baseObserver);
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -85,9 +85,9 @@ public class SmsRechargeRecordDetailPresenter extends BasePresenter<SmsRechargeR
             }
         };
         // On success the detail screen closes instead of reloading.
-        Observable<BaseResultBean<BaseDataBean>> observable = mResultApi.D0(orderId);
+        Observable<BaseResultBean<BaseDataBean>> observable = mResultApi.smsCancelOrder(orderId);
         Disposable disposable = RetrofitRequest.request(observable, baseObserver);
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -109,9 +109,9 @@ public class SmsRechargeRecordDetailPresenter extends BasePresenter<SmsRechargeR
         };
         // This takes the numeric order id. The response carries the order number used for the
         // payment hand-off.
-        Observable<BaseResultBean<SmsPayOrderBean>> observable = mResultApi.F0(orderNo);
+        Observable<BaseResultBean<SmsPayOrderBean>> observable = mResultApi.smsPayOrder(orderNo);
         Disposable disposable = RetrofitRequest.request(observable, baseObserver);
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     /**
@@ -136,8 +136,8 @@ public class SmsRechargeRecordDetailPresenter extends BasePresenter<SmsRechargeR
                 };
         // The amount is the pay money the activity kept from the detail, not a value from the
         // repay response.
-        Observable<BaseResultBean<AliNewPayDataResult>> observable = mResultApi.a(orderNo, tmallOrderMoneyTotal);
+        Observable<BaseResultBean<AliNewPayDataResult>> observable = mResultApi.mallAliPay(orderNo, tmallOrderMoneyTotal);
         Disposable disposable = RetrofitRequest.request(observable, baseObserver);
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 }

@@ -57,9 +57,9 @@ public class SmsOrderPayStatusActivity extends BaseActivity<ActivitySmsOrderStat
         currentTime = Calendar.getInstance().getTimeInMillis();
         mPresenter.getOrderStatus(orderSn);
         mBinding.viewOrderBtn.setOnClickListener(this);
-        Disposable disposable = Observable.c(16, TimeUnit.SECONDS)
-                .a((Consumer<Long>) aLong -> startToDetail());
-        mCompositeDisposable.b(disposable);
+        Disposable disposable = Observable.timer(16, TimeUnit.SECONDS)
+                .subscribe((Consumer<Long>) aLong -> startToDetail());
+        mCompositeDisposable.add(disposable);
     }
 
     @Override
@@ -81,24 +81,24 @@ public class SmsOrderPayStatusActivity extends BaseActivity<ActivitySmsOrderStat
                 // query, while one at 15.1 s goes to the detail screen.
                 if ((Calendar.getInstance().getTimeInMillis() - currentTime) < INT_TIME_15S) {
                     // 延迟3秒执行请求
-                    Disposable disposable = Observable.c(3, TimeUnit.SECONDS)
-                            .a((Consumer<Long>) aLong -> mPresenter.getOrderStatus(orderSn));
-                    mCompositeDisposable.b(disposable);
+                    Disposable disposable = Observable.timer(3, TimeUnit.SECONDS)
+                            .subscribe((Consumer<Long>) aLong -> mPresenter.getOrderStatus(orderSn));
+                    mCompositeDisposable.add(disposable);
                 } else {
                     startToDetail();
                 }
                 break;
             // Final states stop polling and leave the result on screen.
             case 2:
-                Glide.a(this)
-                        .a(R.drawable.pay_success)
-                        .a(mBinding.loadingImgae);
+                Glide.with(this)
+                        .load(R.drawable.pay_success)
+                        .into(mBinding.loadingImgae);
                 mBinding.loadingStatus.setText(R.string.pay_status_success);
                 break;
             default:
-                Glide.a(this)
-                        .a(R.drawable.pay_fail)
-                        .a(mBinding.loadingImgae);
+                Glide.with(this)
+                        .load(R.drawable.pay_fail)
+                        .into(mBinding.loadingImgae);
                 mBinding.loadingStatus.setText(R.string.pay_status_fail);
                 break;
         }

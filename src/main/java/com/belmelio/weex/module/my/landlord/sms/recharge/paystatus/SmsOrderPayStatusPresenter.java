@@ -31,8 +31,8 @@ public class SmsOrderPayStatusPresenter extends BasePresenter<SmsOrderPayStatusV
                     }
                 };
         // orderNo is the order number string, not the numeric id the detail requests use.
-        Observable<BaseResultBean<OrderStatusBean>> observable = mResultApi.D(orderNo);
+        Observable<BaseResultBean<OrderStatusBean>> observable = mResultApi.getMarketOrderStatus(orderNo);
         Disposable disposable = RetrofitRequest.request(observable, baseObserver);
-        mCompositeDisposable.b(disposable);
+        mCompositeDisposable.add(disposable);
     }
 }

@@ -18,24 +18,24 @@ public class SmsRechargeRecordBinder extends QuickViewBindingItemBinder<SmsOrder
 
     @NonNull
     @Override
-    public SmsRecordRecyclerItemBinding a(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {
+    public SmsRecordRecyclerItemBinding onCreateViewBinding(@NonNull LayoutInflater layoutInflater, @NonNull ViewGroup viewGroup, int i) {
         return SmsRecordRecyclerItemBinding.inflate(layoutInflater, viewGroup, false);
     }
 
     @Override
-    public void a(@NonNull BinderVBHolder<SmsRecordRecyclerItemBinding> holder, SmsOrderListBean.ListitemBean bean) {
+    public void convert(@NonNull BinderVBHolder<SmsRecordRecyclerItemBinding> holder, SmsOrderListBean.ListitemBean bean) {
         // Reads as "<goods count>条/<order money>元". Both money fields pass through
         // StringUtil.keepLastTwoWord before display.
-        holder.a().infoText.setText(bean.getGoodsNum() + "条/" + StringUtil.keepLastTwoWord(bean.getOrderMoney()) + "元");
-        holder.a().timeText.setText(bean.getCreateTime());
-        holder.a().realMoneyText.setText(StringUtil.keepLastTwoWord(bean.getPayMoney()));
+        holder.getViewBinding().infoText.setText(bean.getGoodsNum() + "条/" + StringUtil.keepLastTwoWord(bean.getOrderMoney()) + "元");
+        holder.getViewBinding().timeText.setText(bean.getCreateTime());
+        holder.getViewBinding().realMoneyText.setText(StringUtil.keepLastTwoWord(bean.getPayMoney()));
         // Pay types other than 1 and 7 set no icon, so payTypeImg is left unchanged for them.
         switch (bean.getPayType()) {
             case 1:
-                holder.a().payTypeImg.setImageResource(R.drawable.quota_record_ali_icon);
+                holder.getViewBinding().payTypeImg.setImageResource(R.drawable.quota_record_ali_icon);
                 break;
             case 7:
-                holder.a().payTypeImg.setImageResource(R.drawable.quota_record_wechat_icon);
+                holder.getViewBinding().payTypeImg.setImageResource(R.drawable.quota_record_wechat_icon);
                 break;
             default:
                 break;
@@ -44,16 +44,16 @@ public class SmsRechargeRecordBinder extends QuickViewBindingItemBinder<SmsOrder
         // ones, shows the failure icon.
         switch (bean.getStatusX()) {
             case 2 :
-                holder.a().statusImg.setImageResource(R.drawable.quota_pay_success_icon);
+                holder.getViewBinding().statusImg.setImageResource(R.drawable.quota_pay_success_icon);
                 break;
             case 0 :
-                holder.a().statusImg.setImageResource(R.drawable.quota_pay_waiting_icon);
+                holder.getViewBinding().statusImg.setImageResource(R.drawable.quota_pay_waiting_icon);
                 break;
             case 1 :
-                holder.a().statusImg.setImageResource(R.drawable.quota_paying_icon);
+                holder.getViewBinding().statusImg.setImageResource(R.drawable.quota_paying_icon);
                 break;
             default:
-                holder.a().statusImg.setImageResource(R.drawable.quota_pay_fail_icon);
+                holder.getViewBinding().statusImg.setImageResource(R.drawable.quota_pay_fail_icon);
                 break;
         }
     }

@@ -89,25 +89,25 @@ public class SmsRechargeRecordListActivity extends BaseActivity<ActivitySmsRecha
             pageNum = 1;
             mPresenter.getSmsOrderList(pageNum, pageSize, queryDate, 1);
         });
-        builder.a(new boolean[]{true, true, false, false, false, false});
+        builder.setType(new boolean[]{true, true, false, false, false, false});
         // 设置数据开始时间
-        builder.a(startDate, selectedDate);
+        builder.setRangDate(startDate, selectedDate);
         // 设置默认时间
-        builder.a(selectedDate);
-        return builder.a();
+        builder.setDate(selectedDate);
+        return builder.build();
     }
 
     /**
      * 初始化列表
      */
     private void initRecycler() {
-        mAdapter.a(SmsOrderListBean.ListitemBean.class, new SmsRechargeRecordBinder());
+        mAdapter.addItemBinder(SmsOrderListBean.ListitemBean.class, new SmsRechargeRecordBinder());
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mBinding.recycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background,
                 DevicesUtil.dip2px(mContext, 10), 2));
         mBinding.recycler.setAdapter(mAdapter);
         //条目被点击事件
-        mAdapter.a((OnItemClickListener) (adapter, view, position) -> {
+        mAdapter.setOnItemClickListener((OnItemClickListener) (adapter, view, position) -> {
             mIntent = new Intent(mContext, SmsRechargeRecordDetailActivity.class);
             // The position comes from the adapter and the order id from mList, so both must stay
             // in step.
@@ -120,13 +120,13 @@ public class SmsRechargeRecordListActivity extends BaseActivity<ActivitySmsRecha
      * 初始化刷新
      */
     private void initRefresh() {
-        mBinding.refreshLayout.a((OnRefreshListener) refreshLayout -> {
+        mBinding.refreshLayout.setOnRefreshListener((OnRefreshListener) refreshLayout -> {
             pageNum = 1;
             isRefresh = true;
             // 获取列表数据
             mPresenter.getSmsOrderList(pageNum, pageSize, queryDate, 1);
         });
-        mBinding.refreshLayout.a((OnLoadMoreListener) refreshLayout -> {
+        mBinding.refreshLayout.setOnLoadMoreListener((OnLoadMoreListener) refreshLayout -> {
             // pageNum is not changed here. It already points at the next page because every result
             // increments it.
             isRefresh = false;
@@ -137,8 +137,8 @@ public class SmsRechargeRecordListActivity extends BaseActivity<ActivitySmsRecha
 
     @Override
     public void getSmsOrderListResult(SmsOrderListBean bean) {
-        mBinding.refreshLayout.c();
-        mBinding.refreshLayout.a();
+        mBinding.refreshLayout.finishRefresh();
+        mBinding.refreshLayout.finishLoadMore();
         // A refresh drops the old rows before appending. A load-more only appends.
         if (isRefresh) {
             mList.clear();
@@ -149,7 +149,7 @@ public class SmsRechargeRecordListActivity extends BaseActivity<ActivitySmsRecha
         if (bean.getListitem() != null) {
             mList.addAll(bean.getListitem());
         }
-        mAdapter.a((Collection) mList);
+        mAdapter.setList((Collection) mList);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class SmsRechargeRecordListActivity extends BaseActivity<ActivitySmsRecha
                 if (mTimePickerView == null) {
                     mTimePickerView = createTimePicker();
                 }
-                mTimePickerView.o();
+                mTimePickerView.show();
                 break;
             default:
                 break;

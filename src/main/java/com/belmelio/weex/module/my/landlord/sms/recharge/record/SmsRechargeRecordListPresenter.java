@@ -28,7 +28,7 @@ public class SmsRechargeRecordListPresenter extends BasePresenter<SmsRechargeRec
                 }
             }
         };
-        BaseObserver observer = RetrofitRequest.request(mResultApi.c(pageNo, pageSize, choosetime, ordertype), resultObserver);
-        mCompositeDisposable.b(observer);
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getSmsOrderList(pageNo, pageSize, choosetime, ordertype), resultObserver);
+        mCompositeDisposable.add(observer);
     }
 }

@@ -34,7 +34,7 @@ public class TrafficRecordDetailPresenter extends BasePresenter<TrafficRecordDet
                     }
                 }
             };
-            mCompositeDisposable.b(RetrofitRequest.request(mResultApi.getAutoSmsOrderDetail(id), baseObserver));
+            mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getAutoSmsOrderDetail(id), baseObserver));
         } else {
             BaseObserver<BaseResultBean<SmsOrderDetailBean>> baseObserver =
             new BaseObserver<BaseResultBean<SmsOrderDetailBean>>(mView) {
@@ -46,7 +46,7 @@ public class TrafficRecordDetailPresenter extends BasePresenter<TrafficRecordDet
                     }
                 }
             };
-            mCompositeDisposable.b(RetrofitRequest.request(mResultApi.getSmsOrderDetail(id), baseObserver));
+            mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getSmsOrderDetail(id), baseObserver));
         }
     }
 
@@ -66,7 +66,7 @@ public class TrafficRecordDetailPresenter extends BasePresenter<TrafficRecordDet
                 }
             }
         };
-        mCompositeDisposable.b(RetrofitRequest.request(mResultApi.smsCancelPay(id), baseObserver));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.smsCancelPay(id), baseObserver));
     }
 
     /**
@@ -85,7 +85,7 @@ public class TrafficRecordDetailPresenter extends BasePresenter<TrafficRecordDet
                 }
             }
         };
-        mCompositeDisposable.b(RetrofitRequest.request(mResultApi.smsCancelOrder(id), baseObserver));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.smsCancelOrder(id), baseObserver));
     }
 
     /**
@@ -105,7 +105,7 @@ public class TrafficRecordDetailPresenter extends BasePresenter<TrafficRecordDet
         };
         // A successful response hands the new order number to the view, which then starts Alipay
         // or WeChat according to the stored pay type.
-        mCompositeDisposable.b(RetrofitRequest.request(mResultApi.smsPayOrder(id), baseObserver));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.smsPayOrder(id), baseObserver));
     }
 
     /**
@@ -125,7 +125,7 @@ public class TrafficRecordDetailPresenter extends BasePresenter<TrafficRecordDet
             }
         };
         // The amount comes from the pay money of the loaded detail, not from the repay response.
-        mCompositeDisposable.b(RetrofitRequest.request(mResultApi.getAliPayData(orderOtn, rechargeMoney), baseObserver));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.mallAliPay(orderOtn, rechargeMoney), baseObserver));
     }
 
 }

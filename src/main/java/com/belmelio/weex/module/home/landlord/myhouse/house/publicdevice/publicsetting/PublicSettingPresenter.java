@@ -36,7 +36,7 @@ public class PublicSettingPresenter extends BasePresenter<PublicSettingView> {
                 }
             }
         };
-        BaseObserver observer = RetrofitRequest.request(mResultApi.getPublicRoomList(devHouseId), baseObserver);
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getPublicRoomListV1(devHouseId), baseObserver);
         // Kept in mCompositeDisposable so the request can be disposed along with the presenter.
         mCompositeDisposable.add(observer);
     }
@@ -61,7 +61,7 @@ public class PublicSettingPresenter extends BasePresenter<PublicSettingView> {
                 }
             }
         };
-        BaseObserver observer = RetrofitRequest.request(mResultApi.getPublicWeight
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getPublicWeightV1
                 (deviceType,pointId), baseObserver);
         mCompositeDisposable.add(observer);
     }
@@ -103,7 +103,7 @@ public class PublicSettingPresenter extends BasePresenter<PublicSettingView> {
         // type is forwarded unchanged. saveResult, which closes the screen, runs only when
         // checkResult accepts the response.
         BaseObserver observer = RetrofitRequest.request(
-                mResultApi.savePublicSetting(deviceType, roomId, type, pointId, items), baseObserver);
+                mResultApi.savePublicSettingV1(deviceType, roomId, type, pointId, items), baseObserver);
         mCompositeDisposable.add(observer);
     }
 

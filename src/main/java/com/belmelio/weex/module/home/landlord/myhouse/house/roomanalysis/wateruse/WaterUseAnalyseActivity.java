@@ -14,7 +14,7 @@ import com.belmelio.weex.R;
 import com.belmelio.weex.base.BaseActivity;
 import com.belmelio.weex.bean.LineChartDataBean;
 import com.belmelio.weex.databinding.ActivityWaterUseAnalyseBinding;
-import com.belmelio.weex.module.home.landlord.myhouse.house.roomanalysis.RoomAnalysisActivity;
+import com.belmelio.weex.module.landlordhouse.roomanalysis.RoomAnalysisActivity;
 import com.belmelio.weex.module.home.landlord.myhouse.house.roomanalysis.RoomAnalysisBinder;
 import com.belmelio.weex.module.home.landlord.myhouse.house.roomanalysis.bean.RoomAnalysisDataBean;
 import com.belmelio.weex.utils.DateUtil;

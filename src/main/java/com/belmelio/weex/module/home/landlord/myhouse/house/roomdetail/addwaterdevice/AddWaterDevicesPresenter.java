@@ -44,7 +44,7 @@ public class AddWaterDevicesPresenter extends BasePresenter<AddWaterDevicesView>
      * @param isRtu false水表，true集中器
      */
     public void getMeterType(String meterno, boolean isRtu) {
-        BaseObserver observer = RetrofitRequest.request(mResultApi.getMeterType(meterno),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.getMeterTypeV1(meterno),
                 new BaseObserver<BaseResultBean<MeterTypeBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<MeterTypeBean> bean) {

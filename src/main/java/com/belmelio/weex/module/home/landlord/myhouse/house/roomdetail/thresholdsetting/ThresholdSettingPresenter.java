@@ -35,7 +35,7 @@ public class ThresholdSettingPresenter extends BasePresenter<ThresholdSettingVie
                 }
             }
         };
-        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.readTempThreshold(meterno, rtuid, pointid), observer));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.readTempThresholdV1(meterno, rtuid, pointid), observer));
     }
 
     /**
@@ -120,7 +120,7 @@ public class ThresholdSettingPresenter extends BasePresenter<ThresholdSettingVie
             }
         };
 
-        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getPowerLimit(pointid), observer));
+        mCompositeDisposable.add(RetrofitRequest.request(mResultApi.getPowerLimitV1(pointid), observer));
     }
 
     /**

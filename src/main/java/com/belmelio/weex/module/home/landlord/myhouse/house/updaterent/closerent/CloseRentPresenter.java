@@ -16,7 +16,7 @@ public class CloseRentPresenter extends BasePresenter<CloseRentView>{
 
     public void getCloseInfo(int roomId) {
         BaseObserver observer = RetrofitRequest.request(
-                mResultApi.getCloseRentInfo(roomId),
+                mResultApi.getCloseRentInfoV1(roomId),
                 new BaseObserver<BaseResultBean<CloseRentInfoBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<CloseRentInfoBean> bean) {

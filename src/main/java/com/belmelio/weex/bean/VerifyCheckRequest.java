@@ -1,0 +1,10 @@
+package com.belmelio.weex.bean;
+
+public class VerifyCheckRequest {
+
+    private String token;
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}

@@ -1,0 +1,7 @@
+package com.belmelio.weex.event;
+
+/**
+ * 信息港广告关闭
+ */
+public class InfoPortAdsEvent {
+}

@@ -1,0 +1,7 @@
+package com.belmelio.weex.event;
+
+/**
+ * 房源已修改
+ */
+public class UpdateHouseEvent {
+}

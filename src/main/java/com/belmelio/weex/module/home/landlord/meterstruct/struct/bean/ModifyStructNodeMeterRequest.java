@@ -1,0 +1,4 @@
+package com.belmelio.weex.module.home.landlord.meterstruct.struct.bean;
+
+public class ModifyStructNodeMeterRequest {
+}

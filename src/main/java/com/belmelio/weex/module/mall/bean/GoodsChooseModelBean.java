@@ -1,0 +1,23 @@
+package com.belmelio.weex.module.mall.bean;
+
+public class GoodsChooseModelBean {
+
+    private String name;
+    private boolean select;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public boolean isSelect() {
+        return select;
+    }
+
+    public void setSelect(boolean select) {
+        this.select = select;
+    }
+}

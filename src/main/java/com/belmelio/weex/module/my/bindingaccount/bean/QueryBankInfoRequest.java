@@ -1,0 +1,10 @@
+package com.belmelio.weex.module.my.bindingaccount.bean;
+
+public class QueryBankInfoRequest {
+
+    private String cardnum;
+
+    public void setCardnum(String cardnum) {
+        this.cardnum = cardnum;
+    }
+}

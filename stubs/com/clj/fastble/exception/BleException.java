@@ -1,0 +1,28 @@
+/*
+ * Stand-in for FastBle, which no registry serves: why a Bluetooth operation failed.
+ */
+package com.clj.fastble.exception;
+
+public class BleException {
+
+    private final int code;
+    private final String description;
+
+    public BleException(int code, String description) {
+        this.code = code;
+        this.description = description;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    @Override
+    public String toString() {
+        return "BleException { code=" + code + ", description='" + description + "'}";
+    }
+}

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for Android-PickerView's wheelview module (com.contrarywind), which no registry
+ * serves: told the index a WheelView settles on.
+ */
+package com.contrarywind.listener;
+
+public interface OnItemSelectedListener {
+
+    void onItemSelected(int index);
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the TTLock SDK, which no registry serves: the answer of one lock operation.
+ */
+package com.ttlock.bl.sdk.callback;
+
+import com.ttlock.bl.sdk.entity.LockError;
+
+public interface ClearAllFingerprintCallback {
+    void onClearAllFingerprintSuccess();
+
+    void onFail(LockError error);
+}

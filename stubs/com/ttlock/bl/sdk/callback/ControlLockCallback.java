@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the TTLock SDK, which no registry serves: the answer of one lock operation.
+ */
+package com.ttlock.bl.sdk.callback;
+
+import com.ttlock.bl.sdk.entity.ControlLockResult;
+import com.ttlock.bl.sdk.entity.LockError;
+
+public interface ControlLockCallback {
+    void onControlLockSuccess(ControlLockResult controlLockResult);
+
+    void onFail(LockError error);
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the TTLock SDK, which no registry serves: the answer of one lock operation.
+ */
+package com.ttlock.bl.sdk.callback;
+
+import com.ttlock.bl.sdk.api.ExtendedBluetoothDevice;
+import com.ttlock.bl.sdk.entity.LockError;
+
+public interface ScanLockCallback {
+    void onScanLockSuccess(ExtendedBluetoothDevice device);
+
+    void onFail(LockError error);
+}
