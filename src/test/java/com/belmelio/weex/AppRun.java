@@ -8,7 +8,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.widget.TextView;
+
+import com.belmelio.weex.module.login.account.AccountLoginActivity;
+import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -33,6 +38,9 @@ import standin.backend.BackendStandIn;
 public final class AppRun implements AutoCloseable {
 
     public static final String SEED = "stubs/standin/backend/seed.json";
+    public static final String LANDLORD = "13867120821";
+    public static final String TENANT = "15858160922";
+    public static final String DEALER = "18958140720";
 
     public final BackendStandIn backend;
 
@@ -40,15 +48,79 @@ public final class AppRun implements AutoCloseable {
         this.backend = backend;
     }
 
-    public static AppRun start(String seed) throws IOException {
+    /**
+     * Starts the stand-in with the seed, then lays each overlay (a file of the same form, under
+     * src/test/resources/seed/) over it, path by path.
+     */
+    public static AppRun start(String seed, String... overlays) throws IOException {
         int port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort();
+        AppRun run;
         try (Reader reader = new FileReader(seed)) {
-            return new AppRun(BackendStandIn.start(port, reader));
+            run = new AppRun(BackendStandIn.start(port, reader));
+        }
+        for (String overlay : overlays) {
+            try (Reader reader = new FileReader("src/test/resources/seed/" + overlay)) {
+                JsonParser.parseReader(reader).getAsJsonObject().entrySet()
+                        .forEach(e -> run.backend.put(e.getKey(), e.getValue().toString()));
+            }
+        }
+        return run;
+    }
+
+    /** The shipped seed, with the given overlays. */
+    public static AppRun start() throws IOException {
+        return start(SEED);
+    }
+
+    public static AppRun with(String... overlays) throws IOException {
+        return start(SEED, overlays);
+    }
+
+    /**
+     * Logs in through AccountLoginActivity as a user would (account, password, the privacy
+     * box ticked, the login button) and returns the screen the app opens then.
+     */
+    public Activity logIn(String account, String password) {
+        Activity login = open(AccountLoginActivity.class);
+        ((EditText) login.findViewById(R.id.account_login_username)).setText(account);
+        ((EditText) login.findViewById(R.id.account_login_pwd)).setText(password);
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        login.findViewById(R.id.account_login_btn).performClick();
+        return follow(login);
+    }
+
+    /** Logs in as the seeded landlord, tenant or dealer. */
+    public Activity logInAs(String role) {
+        switch (role) {
+            case "landlord":
+                return logIn(LANDLORD, "Wjg123456");
+            case "tenant":
+                return logIn(TENANT, "Lm123456");
+            case "dealer":
+                return logIn(DEALER, "Czy123456");
+            default:
+                throw new IllegalArgumentException(role);
         }
     }
 
-    public static AppRun start() throws IOException {
-        return start(SEED);
+    /** Clicks the view with the id on the activity (or its showing dialog) and runs the looper. */
+    public void click(Activity activity, int id) {
+        View view = find(activity, id);
+        if (view == null) {
+            throw new AssertionError("no view " + activity.getResources().getResourceName(id));
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view with the id on the dialog showing over the activity, else on the activity. */
+    @SuppressWarnings("unchecked")
+    public static <V extends View> V find(Activity activity, int id) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.findViewById(id) != null) {
+            return (V) dialog.findViewById(id);
+        }
+        return (V) activity.findViewById(id);
     }
 
     /** Runs the main looper until the condition holds; fails after ten seconds. */

@@ -40,4 +40,12 @@ public class StartJobsTest {
         assertTrue(basic instanceof BasicServicePageActivity);
         System.out.println("BASIC " + AppRun.texts(basic));
     }
+
+    /** C03: logging in as the landlord sends the account and opens the landlord's home. */
+    @Test
+    public void c03LogInOpensTheRoleHome() {
+        Activity main = run.logInAs("landlord");
+        System.out.println("MAIN " + main.getClass() + " " + AppRun.texts(main));
+        System.out.println("REQ " + run.backend.requests());
+    }
 }
