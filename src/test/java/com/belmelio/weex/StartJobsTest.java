@@ -1,13 +1,25 @@
 package com.belmelio.weex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.CheckBox;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.belmelio.weex.module.SplashActivity;
 import com.belmelio.weex.module.basic.BasicServicePageActivity;
+import com.belmelio.weex.module.home.HomeFragment;
+import com.belmelio.weex.module.home.agency.HomeDealerFragment;
+import com.belmelio.weex.module.home.landlord.HomeLandlordV2Fragment;
+import com.belmelio.weex.module.home.tenant.HomeTenantFragment;
+import com.belmelio.weex.module.login.account.AccountLoginActivity;
 import com.belmelio.weex.module.main.MainActivity;
+import com.belmelio.weex.utils.SharedPreferencesUtil;
 
 import org.junit.After;
 import org.junit.Before;
@@ -38,14 +50,72 @@ public class StartJobsTest {
         run.sent("service/article/article/find/privacy/last");
         Activity basic = run.follow(splash);
         assertTrue(basic instanceof BasicServicePageActivity);
-        System.out.println("BASIC " + AppRun.texts(basic));
+        run.click(basic, R.id.home_title_login);
+        run.click(basic, R.id.dialog_sure);
+        assertTrue(SharedPreferencesUtil.getInstance().getBoolean("agree_privacy"));
+        assertTrue(run.follow(basic) instanceof MainActivity);
+    }
+
+    /** C02: the logged-out home shows the server's notice and its login entry opens the login screen. */
+    @Test
+    public void c02LoggedOutHomeShowsNoticeAndLogin() {
+        SharedPreferencesUtil.getInstance().save("agree_privacy", true);
+        Activity main = run.open(MainActivity.class);
+        run.until(() -> AppRun.texts(main).contains("关于国庆假期客服服务时间调整的通知"));
+        run.click(main, R.id.home_title_login);
+        assertTrue(run.follow(main) instanceof AccountLoginActivity);
     }
 
     /** C03: logging in as the landlord sends the account and opens the landlord's home. */
     @Test
     public void c03LogInOpensTheRoleHome() {
         Activity main = run.logInAs("landlord");
-        System.out.println("MAIN " + main.getClass() + " " + AppRun.texts(main));
-        System.out.println("REQ " + run.backend.requests());
+        assertTrue(main instanceof MainActivity);
+        assertTrue(run.sent("service/usersystem/login/doLoginPhone/v1").body.contains(AppRun.LANDLORD));
+        assertEquals(21, (int) SharedPreferencesUtil.getInstance().getInt("userType"));
+        run.until(() -> AppRun.texts(main).contains("4860.00"));
+    }
+
+    /** C03: an account the server doesn't know is not logged in. */
+    @Test
+    public void c03UnknownAccountStaysLoggedOut() {
+        Activity login = run.open(AccountLoginActivity.class);
+        ((EditText) login.findViewById(R.id.account_login_username)).setText("13900000000");
+        ((EditText) login.findViewById(R.id.account_login_pwd)).setText("x123456");
+        ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
+        run.click(login, R.id.account_login_btn);
+        run.sent("service/usersystem/login/doLoginPhone/v1");
+        run.until(() -> AppRun.texts(login).contains("账号或密码错误"));
+        assertFalse(SharedPreferencesUtil.getInstance().getBoolean("is_login"));
+    }
+
+    /** C07: the shell picks its pages by role: a tenant and a dealer get their homes and the info tab. */
+    @Test
+    public void c07RoleShellsPickTheirPages() {
+        FragmentActivity tenant = (FragmentActivity) run.logInAs("tenant");
+        run.until(() -> has(tenant, HomeTenantFragment.class) && AppRun.texts(tenant).contains("资讯"));
+        FragmentActivity dealer = (FragmentActivity) run.logInAs("dealer");
+        run.until(() -> has(dealer, HomeDealerFragment.class) && AppRun.texts(dealer).contains("资讯"));
+    }
+
+    /** C08: logging out from the landlord home tells the server and swaps to the logged-out pages. */
+    @Test
+    public void c08LogOutReturnsToTheGuestHome() {
+        FragmentActivity main = (FragmentActivity) run.logInAs("landlord");
+        run.until(() -> has(main, HomeLandlordV2Fragment.class));
+        run.click(main, R.id.home_title_logout);
+        run.click(main, R.id.custom_hint_dialog_right_btn);
+        run.sent("service/usersystem/login/doLogout");
+        run.until(() -> has(main, HomeFragment.class));
+        assertFalse(SharedPreferencesUtil.getInstance().getBoolean("is_login"));
+    }
+
+    private static boolean has(FragmentActivity activity, Class<?> page) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(f)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
