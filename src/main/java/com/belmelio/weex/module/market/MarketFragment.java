@@ -14,6 +14,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import com.belmelio.weex.R;
 import com.belmelio.weex.base.BaseFragment;
 import com.belmelio.weex.base.BasePresenter;
 import com.belmelio.weex.databinding.FragmentMarketBinding;
@@ -49,7 +50,7 @@ public class MarketFragment extends BaseFragment<FragmentMarketBinding, BasePres
 
     @Override
     protected void initView() {
-        url = "http://www.shop.example:8091/";
+        url = getString(R.string.api_base_url);
         initWebView(url + "?token=" + SharedPreferencesUtil.getInstance().getString("assess_token"));
         token = SharedPreferencesUtil.getInstance().getString("assess_token");
 

@@ -25,7 +25,7 @@ public class DealerOrderActivity extends BaseActivity<ActivityDealerOrderBinding
     @Override
     protected void initView() {
         fromPayResult = getIntent().getIntExtra("extra_orderId", -1) > 0 ? true : false;
-        url = "http://www.dealer-portal.example:8091/";
+        url = getString(R.string.api_base_url);
         setStatusColor(R.color.white);
         //JS交互配置
         WebSettings webSettings = mBinding.dealerOrderWebview.getSettings();

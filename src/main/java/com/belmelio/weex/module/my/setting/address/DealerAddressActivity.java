@@ -22,7 +22,7 @@ public class DealerAddressActivity extends BaseActivity<ActivityDealerAddressBin
 
     @Override
     protected void initView() {
-        url = "http://www.dealer-portal.example:8091/";
+        url = getString(R.string.api_base_url);
         setStatusColor(R.color.white);
         //JS交互配置
         WebSettings webSettings = mBinding.dealerOrderWebview.getSettings();

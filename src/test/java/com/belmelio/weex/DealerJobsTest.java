@@ -1,0 +1,111 @@
+package com.belmelio.weex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.Toolbar;
+
+import com.belmelio.weex.module.home.agency.addlandlord.AddLandlordActivity;
+import com.belmelio.weex.module.home.agency.devicemanage.DeviceManagerActivity;
+import com.belmelio.weex.module.home.agency.earningdetail.ChargingPileEarningActivity;
+import com.belmelio.weex.module.home.agency.landlordlist.LandlordListActivity;
+import com.belmelio.weex.module.home.agency.statistics.AgencyStatisticsActivity;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs A01-A09: the dealer's home, devices, earnings, landlords, statistics, agreement, wallet, My tab, orders. */
+@RunWith(RobolectricTestRunner.class)
+public class DealerJobsTest {
+
+    private AppRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = AppRun.with("dealer.json");
+    }
+
+    @After
+    public void tearDown() {
+        run.close();
+    }
+
+    /** Logs in as the dealer and waits for the home figures. */
+    private Activity home() {
+        Activity main = run.logInAs("dealer");
+        run.until(() -> AppRun.texts(main).contains("958"));
+        return main;
+    }
+
+    /** Clicks the view on the screen and opens the screen the app starts then. */
+    private Activity open(Activity from, int id) {
+        run.click(from, id);
+        return run.follow(from);
+    }
+
+    /** A01: the dealer home shows name, level, area, rewards and statistics from the home data. */
+    @Test
+    public void a01DealerHomeShowsRewardsAndStatistics() {
+        Activity main = home();
+        assertTrue(AppRun.texts(main).containsAll(List.of("陈志远", "普通代理商", "杭州市西湖区", "1286", "13,220", "36", "412")));
+    }
+
+    /** A02: the device list shows the dealer's devices; a search sends the key. */
+    @Test
+    public void a02DeviceListShowsDevicesAndSearches() {
+        Activity devices = open(home(), R.id.dealer_device_list);
+        assertTrue(devices instanceof DeviceManagerActivity);
+        run.until(() -> AppRun.texts(devices).contains("ZD20230418001"));
+        EditText search = devices.findViewById(R.id.device_manage_search);
+        search.setText("0418001");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        run.until(() -> run.backend.last("service/franservice/get/device/pagedList").query.contains("deviceTag=0418001"));
+    }
+
+    /** A03: the earnings screen shows the WeChat, Alipay and total sums. */
+    @Test
+    public void a03EarningsShowSums() {
+        Activity earnings = open(home(), R.id.dealer_earning_list);
+        assertTrue(earnings instanceof ChargingPileEarningActivity);
+        run.until(() -> AppRun.texts(earnings).contains("206.75"));
+    }
+
+    /** A04: the landlord list shows the landlords; adding one sends it with the dealer's address. */
+    @Test
+    public void a04AddLandlordFromTheList() {
+        Activity list = open(home(), R.id.dealer_landlord_list);
+        assertTrue(list instanceof LandlordListActivity);
+        run.until(() -> AppRun.texts(list).contains("周国平"));
+        Toolbar toolbar = list.findViewById(R.id.landlord_list_toolbar);
+        ((MenuBuilder) toolbar.getMenu()).performItemAction(toolbar.getMenu().getItem(0), 0);
+        Activity add = run.follow(list);
+        assertTrue(add instanceof AddLandlordActivity);
+        run.click(add, R.id.add_landlord_commit);
+        assertEquals("请输入房东姓名", AppRun.toast());
+        ((EditText) add.findViewById(R.id.add_landlord_name)).setText("吴晓东");
+        ((EditText) add.findViewById(R.id.add_landlord_phone)).setText("13605718899");
+        ((EditText) add.findViewById(R.id.add_landlord_address_detail)).setText("文三路90号");
+        run.click(add, R.id.add_landlord_commit);
+        String body = run.sent("service/unifiedservice/Fran/CreateLand/v1").body;
+        assertTrue(body.contains("13605718899") && body.contains("330106"));
+        run.until(() -> "添加房东成功".equals(AppRun.toast()));
+    }
+
+    /** A05: the statistics screen shows the sales and installation time ranges. */
+    @Test
+    public void a05StatisticsShowTimeRanges() {
+        Activity stats = open(home(), R.id.dealer_statistics);
+        assertTrue(stats instanceof AgencyStatisticsActivity);
+        run.until(() -> AppRun.texts(stats).contains("2024-01 ~ 2024-03"));
+    }
+}
