@@ -2,10 +2,15 @@ package com.belmelio.weex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.view.MotionEvent;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
@@ -14,7 +19,10 @@ import com.belmelio.weex.module.home.agency.addlandlord.AddLandlordActivity;
 import com.belmelio.weex.module.home.agency.devicemanage.DeviceManagerActivity;
 import com.belmelio.weex.module.home.agency.earningdetail.ChargingPileEarningActivity;
 import com.belmelio.weex.module.home.agency.landlordlist.LandlordListActivity;
+import com.belmelio.weex.module.home.agency.signcontract.DealerSignContractActivity;
 import com.belmelio.weex.module.home.agency.statistics.AgencyStatisticsActivity;
+import com.belmelio.weex.module.home.agency.viewcontract.DealerContractActivity;
+import com.belmelio.weex.widget.gallery.PicturePreviewActivity;
 
 import java.util.List;
 
@@ -23,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Jobs A01-A09: the dealer's home, devices, earnings, landlords, statistics, agreement, wallet, My tab, orders. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,5 +116,37 @@ public class DealerJobsTest {
         Activity stats = open(home(), R.id.dealer_statistics);
         assertTrue(stats instanceof AgencyStatisticsActivity);
         run.until(() -> AppRun.texts(stats).contains("2024-01 ~ 2024-03"));
+    }
+
+    /** A06: the agreement opens as a picture that can be saved and previewed; the sign prompt leads to signing with SMS code and signature. */
+    @Test
+    public void a06ViewAndSignTheAgreement() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity main = home();
+        Activity contract = open(main, R.id.dealer_sign_agreement);
+        assertTrue(contract instanceof DealerContractActivity);
+        run.until(() -> ((ImageView) contract.findViewById(R.id.contact_img)).getDrawable() != null);
+        assertTrue(open(contract, R.id.contact_img) instanceof PicturePreviewActivity);
+
+        run.backend.put("service/franservice/index/data", "{\"success\": 1, \"contract\": 1}");
+        main.recreate();
+        run.until(() -> AppRun.find(main, R.id.sign_contract) != null);
+        Activity sign = open(main, R.id.sign_contract);
+        assertTrue(sign instanceof DealerSignContractActivity);
+        run.until(() -> AppRun.texts(sign).contains("330106198803152417"));
+        run.click(sign, R.id.person_get_code);
+        assertTrue(run.sent("service/franservice/sign/contract/sms").body.contains("18958140720"));
+        ((EditText) sign.findViewById(R.id.person_code_edit)).setText("246810");
+        run.click(sign, R.id.sign_text);
+        View pad = AppRun.find(sign, R.id.paint_view);
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, 60, 40, 0));
+        pad.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, 90, 20, 0));
+        run.click(sign, R.id.save_btn);
+        run.until(() -> AppRun.texts(sign).contains("点击重写"));
+        run.click(sign, R.id.commit_btn);
+        String body = run.sent("service/franservice/sign/contract/confirm").body;
+        assertTrue(body.contains("246810") && body.contains("8801"));
+        run.until(() -> "签约成功".equals(AppRun.toast()));
     }
 }
