@@ -22,6 +22,8 @@ import com.belmelio.weex.module.home.agency.landlordlist.LandlordListActivity;
 import com.belmelio.weex.module.home.agency.signcontract.DealerSignContractActivity;
 import com.belmelio.weex.module.home.agency.statistics.AgencyStatisticsActivity;
 import com.belmelio.weex.module.home.agency.viewcontract.DealerContractActivity;
+import com.belmelio.weex.module.my.dealerwallet.DealerWalletActivity;
+import com.belmelio.weex.module.order.card.PayCardListActivity;
 import com.belmelio.weex.widget.gallery.PicturePreviewActivity;
 
 import java.util.List;
@@ -148,5 +150,18 @@ public class DealerJobsTest {
         String body = run.sent("service/franservice/sign/contract/confirm").body;
         assertTrue(body.contains("246810") && body.contains("8801"));
         run.until(() -> "签约成功".equals(AppRun.toast()));
+    }
+
+    /** A07: the My tab's money account opens the dealer wallet with its bank card; "all" lists the cards. */
+    @Test
+    public void a07WalletShowsTheBankCard() {
+        Activity main = home();
+        run.click(main, R.id.navigation_my);
+        Activity wallet = open(main, R.id.my_money_account_layout);
+        assertTrue(wallet instanceof DealerWalletActivity);
+        run.until(() -> AppRun.texts(wallet).contains("全部(1)"));
+        Activity cards = open(wallet, R.id.account_pay_card_num_btn);
+        assertTrue(cards instanceof PayCardListActivity);
+        run.until(() -> AppRun.texts(cards).contains("招商银行(尾号1234)"));
     }
 }
