@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ImageView;
 
@@ -23,6 +24,9 @@ import com.belmelio.weex.module.home.agency.signcontract.DealerSignContractActiv
 import com.belmelio.weex.module.home.agency.statistics.AgencyStatisticsActivity;
 import com.belmelio.weex.module.home.agency.viewcontract.DealerContractActivity;
 import com.belmelio.weex.module.my.dealerwallet.DealerWalletActivity;
+import com.belmelio.weex.module.my.dealerinfo.DealerInfoActivity;
+import com.belmelio.weex.module.my.setting.SettingActivity;
+import com.belmelio.weex.module.my.setting.address.DealerAddressActivity;
 import com.belmelio.weex.module.order.card.PayCardListActivity;
 import com.belmelio.weex.widget.gallery.PicturePreviewActivity;
 
@@ -163,5 +167,22 @@ public class DealerJobsTest {
         Activity cards = open(wallet, R.id.account_pay_card_num_btn);
         assertTrue(cards instanceof PayCardListActivity);
         run.until(() -> AppRun.texts(cards).contains("招商银行(尾号1234)"));
+    }
+
+    /** A08: the My tab's settings open the dealer info with its certification; the address page loads the H5 from the API host. */
+    @Test
+    public void a08DealerInfoAndAddressPage() {
+        Activity main = home();
+        run.click(main, R.id.navigation_my);
+        Activity setting = open(main, R.id.my_login_layout);
+        assertTrue(setting instanceof SettingActivity);
+        Activity info = open(setting, R.id.setting_self_info);
+        assertTrue(info instanceof DealerInfoActivity);
+        run.until(() -> AppRun.texts(info).containsAll(List.of("杭州智远能源科技有限公司", "陈*远")));
+
+        Activity address = run.open(DealerAddressActivity.class);
+        WebView page = address.findViewById(R.id.dealer_order_webview);
+        assertEquals(address.getString(R.string.api_base_url) + "?token=b7e1d4a93c0f4a5e8d26f1c3b5a7e960#/address",
+                shadowOf(page).getLastLoadedUrl());
     }
 }
