@@ -15,6 +15,7 @@ import android.widget.ImageView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belmelio.weex.module.home.agency.addlandlord.AddLandlordActivity;
 import com.belmelio.weex.module.home.agency.devicemanage.DeviceManagerActivity;
@@ -27,7 +28,10 @@ import com.belmelio.weex.module.my.dealerwallet.DealerWalletActivity;
 import com.belmelio.weex.module.my.dealerinfo.DealerInfoActivity;
 import com.belmelio.weex.module.my.setting.SettingActivity;
 import com.belmelio.weex.module.my.setting.address.DealerAddressActivity;
+import com.belmelio.weex.module.market.payloading.MarketPayLoadingActivity;
+import com.belmelio.weex.module.my.myorder.DealerOrderActivity;
 import com.belmelio.weex.module.order.card.PayCardListActivity;
+import com.belmelio.weex.module.order.card.marketcard.MarketCardPayActivity;
 import com.belmelio.weex.widget.gallery.PicturePreviewActivity;
 
 import java.util.List;
@@ -184,5 +188,34 @@ public class DealerJobsTest {
         WebView page = address.findViewById(R.id.dealer_order_webview);
         assertEquals(address.getString(R.string.api_base_url) + "?token=b7e1d4a93c0f4a5e8d26f1c3b5a7e960#/address",
                 shadowOf(page).getLastLoadedUrl());
+    }
+
+    /** A09: the order H5 (from the API host) creates an order; paying it by bank card polls the result and refreshes the orders. */
+    @Test
+    public void a09PayAMarketOrderByBankCard() {
+        run.logInAs("dealer");
+        DealerOrderActivity order = run.open(DealerOrderActivity.class);
+        String host = order.getString(R.string.api_base_url);
+        WebView page = order.findViewById(R.id.dealer_order_webview);
+        assertEquals(host + "?token=b7e1d4a93c0f4a5e8d26f1c3b5a7e960#/order", shadowOf(page).getLastLoadedUrl());
+        order.createOrder("MK202403150001", "1280");
+        Activity cards = run.follow(order);
+        assertTrue(cards instanceof PayCardListActivity);
+        RecyclerView list = cards.findViewById(R.id.card_list_recycler);
+        run.until(() -> AppRun.texts(cards).contains("招商银行(尾号1234)"));
+        list.getChildAt(0).performClick();
+        Activity pay = run.follow(cards);
+        assertTrue(pay instanceof MarketCardPayActivity);
+        run.click(pay, R.id.bankcard_pay_get_code);
+        assertTrue(run.sent("service/orderservice/newpay/bank/sms").body.contains("MK202403150001"));
+        ((EditText) pay.findViewById(R.id.bankcard_pay_sms)).setText("135790");
+        run.backend.put("service/orderservice/newpay/result", "{\"success\": 1, \"value\": {\"status\": 2}}");
+        run.click(pay, R.id.bind_bankcard_commit);
+        assertTrue(run.sent("service/orderservice/newpay/bank/submit").body.contains("135790"));
+        Activity loading = run.follow(pay);
+        assertTrue(loading instanceof MarketPayLoadingActivity);
+        Activity orders = run.follow(loading);
+        assertTrue(orders instanceof DealerOrderActivity);
+        assertTrue(shadowOf((WebView) orders.findViewById(R.id.dealer_order_webview)).getLastLoadedUrl().startsWith(host));
     }
 }
