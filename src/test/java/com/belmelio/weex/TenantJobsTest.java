@@ -3,13 +3,23 @@ package com.belmelio.weex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belmelio.weex.module.home.message.newmessagedetail.NewMessageDetailActivity;
+import com.belmelio.weex.module.home.message.roomrentrecords.RoomRentRecordsActivity;
+import com.belmelio.weex.module.home.tenant.analyse.TenantAnalyseActivity;
+import com.belmelio.weex.module.home.tenant.sign.TenantSignActivity;
+import com.belmelio.weex.module.landlordhouse.viewrentcontract.ViewRentContractActivity;
+import com.belmelio.weex.module.my.tenant.setting.TenantSettingCenterActivity;
 import com.belmelio.weex.module.home.tenant.recharge.TenantRechargeActivity;
 import com.belmelio.weex.module.order.card.PayCardListActivity;
 import com.ttlock.bl.sdk.api.ExtendedBluetoothDevice;
@@ -19,6 +29,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Jobs T01-T11: the tenant's home, devices, recharge, orders, records, contract and settings. */
@@ -106,5 +117,67 @@ public class TenantJobsTest {
         Activity cards = run.follow(recharge);
         assertTrue(cards instanceof PayCardListActivity);
         assertEquals(730215, cards.getIntent().getIntExtra("extra_orderId", -1));
+    }
+
+    /** T07: the usage analysis shows the month's daily costs and their totals. */
+    @Test
+    public void t07AnalyseShowsMonthCosts() throws Exception {
+        Activity analyse = openGrid(home(), 1);
+        assertTrue(analyse instanceof TenantAnalyseActivity);
+        run.until(() -> AppRun.texts(analyse).contains("6.00"));
+        assertTrue(AppRun.texts(analyse).contains("12.00"));
+    }
+
+    /** T08: the rent records list the lease's instalments and open the lease contract. */
+    @Test
+    public void t08RentRecordsAndContract() throws Exception {
+        Activity records = openGrid(home(), 4);
+        assertTrue(records instanceof RoomRentRecordsActivity);
+        run.until(() -> AppRun.texts(records).contains("阳光公寓201的房租合约"));
+        run.click(records, R.id.view_contract);
+        Activity contract = run.follow(records);
+        assertTrue(contract instanceof ViewRentContractActivity);
+        assertEquals("roomId=52013", run.sent("service/roomservice/tenant/contract/urlList").query);
+    }
+
+    /** T09: the home's sign prompt opens the signing screen, which sends the SMS code and refuses an empty signature. */
+    @Test
+    public void t09SignPromptAsksCodeAndSignature() throws Exception {
+        run = AppRun.with("tenant.json");
+        run.backend.put("service/roomservice/tenant/contract/tip",
+                "{\"success\":1,\"listitem\":[{\"roomId\":52013,\"tips\":\"您有一份租赁合同待签署\"}]}");
+        Activity main = run.logInAs("tenant");
+        run.until(() -> AppRun.texts(main).contains("您有一份租赁合同待签署"));
+        run.click(main, R.id.sign_btn);
+        Activity sign = run.follow(main);
+        assertTrue(sign instanceof TenantSignActivity);
+        run.until(() -> AppRun.texts(sign).contains("15858160922"));
+        run.click(sign, R.id.person_get_code);
+        assertTrue(run.sent("service/roomservice/tenant/contract/sendSmsCode").body.contains("15858160922"));
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        run.click(sign, R.id.save_btn);
+        assertEquals("没有写入任何文字", AppRun.toast());
+    }
+
+    /** T10: the room's records list the operations sent for the room. */
+    @Test
+    public void t10RoomRecordsListed() throws Exception {
+        Activity records = openGrid(home(), 2);
+        assertTrue(records instanceof NewMessageDetailActivity);
+        run.until(() -> AppRun.texts(records).contains("电表充值到账"));
+        assertTrue(run.sent("service/roomservice/record/new/list").query.contains("roomid=52013"));
+    }
+
+    /** T11: the alert settings load the balance threshold and save a new one. */
+    @Test
+    public void t11AlertSettingsSaved() throws Exception {
+        Activity main = home();
+        Activity settings = run.open(new Intent(main, TenantSettingCenterActivity.class));
+        run.until(() -> AppRun.texts(settings).contains("20"));
+        ((android.widget.TextView) settings.findViewById(R.id.remain_min_edit)).setText("50");
+        run.click(settings, R.id.save_btn);
+        assertTrue(run.sent("service/unifiedservice/Tenant/setting").body.contains("\"value1\":50"));
+        run.until(() -> "设置成功".equals(AppRun.toast()));
     }
 }
