@@ -12,6 +12,8 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belmelio.weex.module.home.message.newmessagedetail.NewMessageDetailActivity;
@@ -21,6 +23,10 @@ import com.belmelio.weex.module.home.tenant.sign.TenantSignActivity;
 import com.belmelio.weex.module.landlordhouse.viewrentcontract.ViewRentContractActivity;
 import com.belmelio.weex.module.my.tenant.setting.TenantSettingCenterActivity;
 import com.belmelio.weex.module.home.tenant.recharge.TenantRechargeActivity;
+import com.belmelio.weex.module.home.tenant.recharge.TenantRechargeV2Activity;
+import com.belmelio.weex.module.home.tenant.recharge.orderlist.offlinedetail.TenantRechargeOrderOfflineDetailActivity;
+import com.belmelio.weex.module.order.oerderlist.OrderListActivity;
+import com.belmelio.weex.module.order.orderdetail.OrderDetailActivity;
 import com.belmelio.weex.module.order.card.PayCardListActivity;
 import com.ttlock.bl.sdk.api.ExtendedBluetoothDevice;
 import com.ttlock.bl.sdk.api.TTLockClient;
@@ -56,13 +62,18 @@ public class TenantJobsTest {
         return main;
     }
 
+    /** Lays the list out and clicks its row at the position. */
+    private static void clickRow(Activity activity, int listId, int position) {
+        RecyclerView list = activity.findViewById(listId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1600);
+        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
     /** Clicks the home grid entry at the position (0 recharge, 1 analysis, 2 records, 3 help, 4 rent). */
     private Activity openGrid(Activity main, int position) {
-        RecyclerView grid = main.findViewById(R.id.home_tenant_recycler);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        grid.layout(0, 0, 1080, 400);
-        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        clickRow(main, R.id.home_tenant_recycler, position);
         return run.follow(main);
     }
 
@@ -117,6 +128,41 @@ public class TenantJobsTest {
         Activity cards = run.follow(recharge);
         assertTrue(cards instanceof PayCardListActivity);
         assertEquals(730215, cards.getIntent().getIntExtra("extra_orderId", -1));
+    }
+
+    /** T05: recharge v2 pays the rent offline to the landlord and shows the offline order. */
+    @Test
+    public void t05RentPaidOfflineToLandlord() throws Exception {
+        Activity main = home();
+        Activity recharge = run.open(new Intent(main, TenantRechargeV2Activity.class).putExtra("extra_roomId", 52013));
+        run.until(() -> AppRun.texts(recharge).contains("房租充值"));
+        run.sent("service/orderservice/get/v4/Tenant/offline/payInfo");
+        run.click(recharge, R.id.offline_checkbox);
+        run.click(recharge, R.id.commit_btn);
+        run.click(recharge, R.id.recharge_confirm_sure);
+        String body = run.sent("service/orderservice/v4/Tenant/Order/Offline/Submit").body;
+        assertTrue(body, body.contains("52013"));
+        Activity detail = run.follow(recharge);
+        assertTrue(detail instanceof TenantRechargeOrderOfflineDetailActivity);
+        run.until(() -> AppRun.texts(detail).contains("OF202612150001"));
+    }
+
+    /** T06: the recharge screen's order history opens an unpaid order, which the tenant cancels. */
+    @Test
+    public void t06OrderHistoryCancelOrder() throws Exception {
+        Activity recharge = openGrid(home(), 0);
+        Toolbar toolbar = recharge.findViewById(R.id.tenant_recharge_toolbar);
+        MenuBuilder menu = (MenuBuilder) toolbar.getMenu();
+        menu.performItemAction(menu.getItem(0), 0);
+        Activity orders = run.follow(recharge);
+        assertTrue(orders instanceof OrderListActivity);
+        run.until(() -> AppRun.texts(orders).contains("T202612150001") || AppRun.texts(orders).contains("100.00"));
+        clickRow(orders, R.id.order_list_recycler, 0);
+        Activity detail = run.follow(orders);
+        assertTrue(detail instanceof OrderDetailActivity);
+        run.click(detail, R.id.tenant_order_detail_cancel);
+        assertTrue(run.sent("service/orderservice/bank/payOrder/cancel").body.contains("730215"));
+        run.until(() -> "取消订单成功".equals(AppRun.toast()));
     }
 
     /** T07: the usage analysis shows the month's daily costs and their totals. */
