@@ -36,12 +36,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** Jobs T01-T11: the tenant's home, devices, recharge, orders, records, contract and settings. */
 @RunWith(RobolectricTestRunner.class)
-// Umeng's classes come without stack map frames; instrumenting them lets the JVM verify them.
-@Config(instrumentedPackages = "com.umeng")
 public class TenantJobsTest {
 
     private AppRun run;
