@@ -160,7 +160,7 @@ public abstract class BaseActivity<VB extends ViewBinding, P extends BasePresent
      */
     public void initRxBind(View... views) {
         for (View view : views) {
-            mCompositeDisposable.add(RxView.clicks(view).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(unit -> onClick(view)));
+            RxView.clicks(view).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(unit -> onClick(view));
         }
     }
 

@@ -231,9 +231,9 @@ public class InitiateContractActivity extends BaseActivity<ActivityInitiateContr
                 // Type 2 marks HTML templates. It must match the branch in
                 // getTemplateDetailResult, or the preview is requested from the wrong endpoint.
                 if (templateType == 2){
-                    mPresenter.getSignContractPreviewV2(templateId, roomId);
+                    mPresenter.getSignContractPreviewV2(roomId, templateId);
                 }else {
-                    mPresenter.getSignContractPreview(templateId, roomId);
+                    mPresenter.getSignContractPreview(roomId, templateId);
                 }
                 break;
             case R.id.next_btn_2:
