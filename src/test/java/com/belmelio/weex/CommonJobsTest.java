@@ -8,6 +8,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 
 import com.belmelio.weex.module.login.account.AccountLoginActivity;
+import com.belmelio.weex.module.login.forgetpwd.setpwd.ForgetSetPwdActivity;
+import com.belmelio.weex.module.login.preregister.PreRegisterActivity;
 import com.belmelio.weex.module.login.regitster.activity.RegisterSetPwdActivity;
 import com.belmelio.weex.module.login.regitster.activity.SmsCodeActivity;
 
@@ -39,6 +41,43 @@ public class CommonJobsTest {
 
     private static String text(int id) {
         return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** C04: an account without a verified phone (login answers 402) gets a code and sets its password. */
+    @Test
+    public void c04PreRegisterVerifiesPhone() {
+        run.backend.put("service/usersystem/login/doLoginAccount/v1", "{\"success\":402,\"HTTP_ACCESS_TOKEN\":\"pre-402\"}");
+        Activity pre = run.logIn("wangjg2019", "Wjg123456");
+        assertTrue(pre instanceof PreRegisterActivity);
+        run.click(pre, R.id.pre_register_sms_send);
+        run.sent("service/usersystem/register/sendSMSVCode/v1");
+        type(pre, R.id.pre_register_code_edit, "135790");
+        type(pre, R.id.pre_register_set_pwd_edit_1, "Abc123456");
+        type(pre, R.id.pre_register_set_pwd_edit_2, "Abc123456");
+        run.click(pre, R.id.pre_register_commit_btn);
+        assertTrue(run.sent("service/usersystem/register/verifyCode/v1").body.contains("135790"));
+        run.until(() -> text(R.string.verify_success).equals(AppRun.toast()));
+    }
+
+    /** C06: the forgotten password is reset by SMS for the phone typed on the login screen. */
+    @Test
+    public void c06ResetForgottenPassword() {
+        Activity login = run.open(AccountLoginActivity.class);
+        type(login, R.id.account_login_username, "13867120821");
+        run.click(login, R.id.account_login_forget_pwd);
+        Activity forget = run.follow(login);
+        run.click(forget, R.id.forget_pwd_next);
+        assertTrue(run.sent("service/usersystem/register/forget/check/phone").body.contains("13867120821"));
+        Activity setPwd = run.follow(forget);
+        assertTrue(setPwd instanceof ForgetSetPwdActivity);
+        type(setPwd, R.id.sms_code_edit, "112233");
+        type(setPwd, R.id.register_set_pwd_edit_1, "Xyz123456");
+        type(setPwd, R.id.register_set_pwd_edit_2, "Xyz123456");
+        run.click(setPwd, R.id.register_set_pwd_btn);
+        String body = run.sent("service/usersystem/register/forget/reset/password").body;
+        assertTrue(body, body.contains("fgt-5520") && body.contains("112233"));
+        assertTrue(run.follow(setPwd) instanceof AccountLoginActivity);
+        assertEquals(text(R.string.reset_pwd_success_toast), AppRun.toast());
     }
 
     /** C05: a new phone is checked, gets a code, the code is verified and the password set; the login screen opens. */
