@@ -4,10 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
+import com.belmelio.weex.module.custom.WebViewActivity;
 import com.belmelio.weex.module.login.account.AccountLoginActivity;
+import com.belmelio.weex.module.main.MainActivity;
 import com.belmelio.weex.module.login.forgetpwd.setpwd.ForgetSetPwdActivity;
 import com.belmelio.weex.module.login.preregister.PreRegisterActivity;
 import com.belmelio.weex.module.login.regitster.activity.RegisterSetPwdActivity;
@@ -41,6 +46,47 @@ public class CommonJobsTest {
 
     private static String text(int id) {
         return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** Clicks the list row (or other clickable parent) showing the text, as a finger would. */
+    private void clickText(Activity activity, String text) {
+        View view = withText(activity.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no text " + text + " in " + AppRun.texts(activity));
+        }
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        run.until(() -> true);
+    }
+
+    private static View withText(View view, String text) {
+        if (view.isShown() && view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** C09: a guest opens the info tab, reads the latest news and opens an article. */
+    @Test
+    public void c09ReadNews() {
+        Activity main = run.open(MainActivity.class);
+        run.click(main, R.id.navigation_house);
+        assertTrue(run.sent("service/article/article/find/list/news").query.contains("createdDate"));
+        run.until(() -> AppRun.texts(main).contains("冬季用电高峰 合租房如何合理分摊电费"));
+        clickText(main, "冬季用电高峰 合租房如何合理分摊电费");
+        Activity article = run.follow(main);
+        assertTrue(article instanceof WebViewActivity);
+        assertTrue(article.getIntent().getStringExtra("url").endsWith("/240118"));
     }
 
     /** C04: an account without a verified phone (login answers 402) gets a code and sets its password. */
