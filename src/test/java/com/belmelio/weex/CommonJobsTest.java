@@ -11,12 +11,15 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belmelio.weex.module.custom.WebViewActivity;
+import com.belmelio.weex.module.home.message.MessageListActivity;
 import com.belmelio.weex.module.login.account.AccountLoginActivity;
 import com.belmelio.weex.module.main.MainActivity;
 import com.belmelio.weex.module.login.forgetpwd.setpwd.ForgetSetPwdActivity;
 import com.belmelio.weex.module.login.preregister.PreRegisterActivity;
 import com.belmelio.weex.module.login.regitster.activity.RegisterSetPwdActivity;
 import com.belmelio.weex.module.login.regitster.activity.SmsCodeActivity;
+
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -124,6 +127,19 @@ public class CommonJobsTest {
         assertTrue(body, body.contains("fgt-5520") && body.contains("112233"));
         assertTrue(run.follow(setPwd) instanceof AccountLoginActivity);
         assertEquals(text(R.string.reset_pwd_success_toast), AppRun.toast());
+    }
+
+    /** C10: the landlord opens the message centre from the home title and reads the latest notice. */
+    @Test
+    public void c10ReadMessages() {
+        Activity main = run.logInAs("landlord");
+        run.click(main, R.id.home_message_menu);
+        Activity list = run.follow(main);
+        assertTrue(list instanceof MessageListActivity);
+        run.until(() -> AppRun.texts(list).containsAll(List.of("关于国庆假期客服服务时间调整的通知", "301室电表已充值100.00元", "账户提现2000.00元已到账")));
+        run.click(list, R.id.message_announce_layout);
+        Activity detail = run.follow(list);
+        run.until(() -> AppRun.texts(detail).contains("系统升级维护公告"));
     }
 
     /** C05: a new phone is checked, gets a code, the code is verified and the password set; the login screen opens. */
