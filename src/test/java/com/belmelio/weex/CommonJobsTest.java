@@ -11,6 +11,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.belmelio.weex.module.custom.WebViewActivity;
+import com.belmelio.weex.module.home.feedback.FeedbackActivity;
+import com.belmelio.weex.module.home.feedback.videoplay.VideoPlayActivity;
 import com.belmelio.weex.module.home.message.MessageListActivity;
 import com.belmelio.weex.module.login.account.AccountLoginActivity;
 import com.belmelio.weex.module.main.MainActivity;
@@ -26,9 +28,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /** Jobs C04-C15 and M01-M09: registration, password reset, news, messages, help, agreements, settings, certification, points. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h1600dp")
 public class CommonJobsTest {
 
     private AppRun run;
@@ -53,10 +57,9 @@ public class CommonJobsTest {
 
     /** Clicks the list row (or other clickable parent) showing the text, as a finger would. */
     private void clickText(Activity activity, String text) {
-        View view = withText(activity.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no text " + text + " in " + AppRun.texts(activity));
-        }
+        View[] found = new View[1];
+        run.until(() -> (found[0] = withText(activity.getWindow().getDecorView(), text)) != null);
+        View view = found[0];
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
@@ -140,6 +143,29 @@ public class CommonJobsTest {
         run.click(list, R.id.message_announce_layout);
         Activity detail = run.follow(list);
         run.until(() -> AppRun.texts(detail).contains("系统升级维护公告"));
+    }
+
+    /** C11: help and feedback (opened as the home grid opens it) lists the video guides and plays one. */
+    @Test
+    public void c11HelpVideoGuide() {
+        Activity help = run.open(FeedbackActivity.class);
+        run.until(() -> AppRun.texts(help).contains("电表充值与远程拉闸"));
+        clickText(help, "电表充值与远程拉闸");
+        Activity play = run.follow(help);
+        assertTrue(play instanceof VideoPlayActivity);
+        String body = run.sent("service/article/help/video/addCount").body;
+        assertTrue(body, body.contains("\"id\":31") && body.contains("\"videoId\":3105"));
+    }
+
+    /** C15: the landlord's My tab opens the customer-service chat for the account. */
+    @Test
+    public void c15TalkToCustomerService() {
+        Activity main = run.logInAs("landlord");
+        run.click(main, R.id.navigation_my);
+        run.click(main, R.id.my_services_layout);
+        Activity chat = run.follow(main);
+        assertTrue(chat instanceof WebViewActivity);
+        assertTrue(chat.getIntent().getStringExtra("url").contains("chatApp.html?uniqueId=100213_ytl0"));
     }
 
     /** C05: a new phone is checked, gets a code, the code is verified and the password set; the login screen opens. */

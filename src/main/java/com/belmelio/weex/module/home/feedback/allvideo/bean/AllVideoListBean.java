@@ -16,7 +16,7 @@ public class AllVideoListBean extends BaseDataBean {
         private String videoName;
         private String videoUrl;
         private String wxUrl;
-        private String id;
+        private int id;
         private String videoImgUrl;
         private String duration;
         private String visitCount;
@@ -33,7 +33,7 @@ public class AllVideoListBean extends BaseDataBean {
             return wxUrl;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 

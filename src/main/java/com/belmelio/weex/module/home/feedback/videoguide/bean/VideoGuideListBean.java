@@ -14,7 +14,7 @@ public class VideoGuideListBean extends BaseDataBean {
     public static class ListitemBean {
 
         private List<VideoListBean> videoList;
-        private String id;
+        private int id;
         private int videoCount;
         private String categoryName;
         private String visitCount;
@@ -23,7 +23,7 @@ public class VideoGuideListBean extends BaseDataBean {
             return videoList;
         }
 
-        public String getId() {
+        public int getId() {
             return id;
         }
 
@@ -44,7 +44,7 @@ public class VideoGuideListBean extends BaseDataBean {
             private String videoUrl;
             private String videoName;
             private String wxUrl;
-            private String id;
+            private int id;
             private String videoImgUrl;
 
             public String getVideoUrl() {
@@ -59,7 +59,7 @@ public class VideoGuideListBean extends BaseDataBean {
                 return wxUrl;
             }
 
-            public String getId() {
+            public int getId() {
                 return id;
             }
 
