@@ -14,6 +14,7 @@ import com.belmelio.weex.module.custom.WebViewActivity;
 import com.belmelio.weex.module.home.feedback.FeedbackActivity;
 import com.belmelio.weex.module.home.feedback.videoplay.VideoPlayActivity;
 import com.belmelio.weex.module.home.message.MessageListActivity;
+import com.belmelio.weex.module.home.tenant.help.TenantHelpActivity;
 import com.belmelio.weex.module.login.account.AccountLoginActivity;
 import com.belmelio.weex.module.main.MainActivity;
 import com.belmelio.weex.module.login.forgetpwd.setpwd.ForgetSetPwdActivity;
@@ -155,6 +156,20 @@ public class CommonJobsTest {
         assertTrue(play instanceof VideoPlayActivity);
         String body = run.sent("service/article/help/video/addCount").body;
         assertTrue(body, body.contains("\"id\":31") && body.contains("\"videoId\":3105"));
+    }
+
+    /** C12: a logged-in user reads the hot FAQ, then opens the work-order list and a work order's reply. */
+    @Test
+    public void c12FaqAndWorkOrders() {
+        run.logInAs("tenant");
+        Activity help = run.open(TenantHelpActivity.class);
+        run.until(() -> AppRun.texts(help).contains("电表显示离线怎么办？"));
+        clickText(help, "我的工单");
+        Activity list = run.follow(help);
+        clickText(list, "302室水表读数不走");
+        Activity detail = run.follow(list);
+        assertTrue(run.sent("service/article/help/workorder/detail").query.contains("id=5301"));
+        run.until(() -> AppRun.texts(detail).contains("已远程重启水表，读数恢复正常。"));
     }
 
     /** C15: the landlord's My tab opens the customer-service chat for the account. */
