@@ -172,6 +172,19 @@ public class CommonJobsTest {
         run.until(() -> AppRun.texts(detail).contains("已远程重启水表，读数恢复正常。"));
     }
 
+    /** C13: a guest opens the service agreements from the My tab and reads one. */
+    @Test
+    public void c13ServiceAgreements() {
+        Activity main = run.open(MainActivity.class);
+        run.click(main, R.id.navigation_my);
+        run.click(main, R.id.my_service_protocol_layout);
+        Activity list = run.follow(main);
+        clickText(list, "充值服务协议");
+        Activity page = run.follow(list);
+        assertTrue(page instanceof WebViewActivity);
+        assertTrue(page.getIntent().getStringExtra("url").endsWith("/451151908367431"));
+    }
+
     /** C15: the landlord's My tab opens the customer-service chat for the account. */
     @Test
     public void c15TalkToCustomerService() {
