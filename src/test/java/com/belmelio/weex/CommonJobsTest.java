@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.belmelio.weex.module.custom.WebViewActivity;
@@ -183,6 +184,20 @@ public class CommonJobsTest {
         Activity page = run.follow(list);
         assertTrue(page instanceof WebViewActivity);
         assertTrue(page.getIntent().getStringExtra("url").endsWith("/451151908367431"));
+    }
+
+    /** C14: a guest's My tab shows the download QR code and reports the installed version as the latest. */
+    @Test
+    public void c14QrCodeAndVersionCheck() {
+        Activity main = run.open(MainActivity.class);
+        run.click(main, R.id.navigation_my);
+        run.click(main, R.id.my_qr_code_layout);
+        run.until(() -> AppRun.find(main, R.id.qr_code_img) != null
+                && ((ImageView) AppRun.find(main, R.id.qr_code_img)).getDrawable() != null);
+        run.click(main, R.id.qr_code_close);
+        run.click(main, R.id.my_version_info_layout);
+        assertTrue(run.sent("update/android/common.html").query.contains("from=NoLoginMyFragment"));
+        run.until(() -> text(R.string.lastest_verion).equals(AppRun.toast()));
     }
 
     /** C15: the landlord's My tab opens the customer-service chat for the account. */
