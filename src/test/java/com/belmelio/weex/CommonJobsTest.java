@@ -236,4 +236,21 @@ public class CommonJobsTest {
         assertTrue(body, body.contains("reg-7731") && body.contains("246810") && body.contains("Abc123456"));
         assertTrue(run.follow(setPwd) instanceof AccountLoginActivity);
     }
+
+    /** M01: the landlord opens settings from the My tab (WeChat shown bound) and changes the nickname. */
+    @Test
+    public void m01SettingsChangeNickname() {
+        Activity main = run.logInAs("landlord");
+        run.click(main, R.id.navigation_my);
+        run.click(main, R.id.my_login_layout);
+        Activity setting = run.follow(main);
+        run.until(() -> AppRun.texts(setting).contains(text(R.string.has_bind)));
+        run.click(setting, R.id.user_nick_name);
+        Activity nickname = run.follow(setting);
+        type(nickname, R.id.modify_nickname_edit, "王房东");
+        run.click(nickname, R.id.modify_nickname_complete);
+        assertTrue(run.sent("service/usersystem/security/updateNickName").body.contains("王房东"));
+        run.until(() -> nickname.isFinishing());
+        assertEquals(text(R.string.modify_success_toast), AppRun.toast());
+    }
 }
