@@ -253,4 +253,23 @@ public class CommonJobsTest {
         run.until(() -> nickname.isFinishing());
         assertEquals(text(R.string.modify_success_toast), AppRun.toast());
     }
+
+    /** M02: the landlord changes the password in settings and is sent back to log in. */
+    @Test
+    public void m02ChangePassword() {
+        Activity main = run.logInAs("landlord");
+        run.click(main, R.id.navigation_my);
+        run.click(main, R.id.my_login_layout);
+        Activity setting = run.follow(main);
+        run.click(setting, R.id.setting_pwd);
+        Activity modify = run.follow(setting);
+        type(modify, R.id.modify_pwd_old_pwd, "Wjg123456");
+        type(modify, R.id.modify_pwd_new_pwd1, "Wjg654321");
+        type(modify, R.id.modify_pwd_new_pwd2, "Wjg654321");
+        run.click(modify, R.id.modify_pwd_complete);
+        String body = run.sent("service/usersystem/security/resetPassword").body;
+        assertTrue(body, body.contains("Wjg123456") && body.contains("Wjg654321"));
+        assertTrue(run.follow(modify) instanceof AccountLoginActivity);
+        assertEquals("密码修改成功，请重新登录！", AppRun.toast());
+    }
 }
