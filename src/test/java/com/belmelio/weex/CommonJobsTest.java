@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -18,6 +19,7 @@ import com.belmelio.weex.module.home.message.MessageListActivity;
 import com.belmelio.weex.module.home.tenant.help.TenantHelpActivity;
 import com.belmelio.weex.module.login.account.AccountLoginActivity;
 import com.belmelio.weex.module.main.MainActivity;
+import com.belmelio.weex.module.my.personinfo.logincheck.LoginCheckActivity;
 import com.belmelio.weex.module.login.forgetpwd.setpwd.ForgetSetPwdActivity;
 import com.belmelio.weex.module.login.preregister.PreRegisterActivity;
 import com.belmelio.weex.module.login.regitster.activity.RegisterSetPwdActivity;
@@ -30,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Jobs C04-C15 and M01-M09: registration, password reset, news, messages, help, agreements, settings, certification, points. */
@@ -54,7 +57,7 @@ public class CommonJobsTest {
     }
 
     private static String text(int id) {
-        return org.robolectric.RuntimeEnvironment.getApplication().getString(id);
+        return RuntimeEnvironment.getApplication().getString(id);
     }
 
     /** Clicks the list row (or other clickable parent) showing the text, as a finger would. */
@@ -271,5 +274,18 @@ public class CommonJobsTest {
         assertTrue(body, body.contains("Wjg123456") && body.contains("Wjg654321"));
         assertTrue(run.follow(modify) instanceof AccountLoginActivity);
         assertEquals("密码修改成功，请重新登录！", AppRun.toast());
+    }
+
+    /** M03: the user reviews the login devices (as the personal-info screen opens them) and deletes one after confirming. */
+    @Test
+    public void m03DeleteLoginDevice() {
+        run.logInAs("landlord");
+        Activity check = run.open(new Intent(RuntimeEnvironment.getApplication(), LoginCheckActivity.class)
+                .putExtra("login_info_type", 0));
+        run.until(() -> AppRun.texts(check).containsAll(List.of("HUAWEI Mate 60", "Xiaomi 14")));
+        run.click(check, R.id.login_record_item_del);
+        run.click(check, R.id.custom_hint_dialog_right_btn);
+        assertTrue(run.sent("service/usersystem/safeManage/loginDevice/del").body.contains("dev-8f31c2"));
+        run.until(() -> text(R.string.toast_delete_success).equals(AppRun.toast()));
     }
 }
