@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,6 +21,7 @@ import com.belmelio.weex.module.home.tenant.help.TenantHelpActivity;
 import com.belmelio.weex.module.login.account.AccountLoginActivity;
 import com.belmelio.weex.module.main.MainActivity;
 import com.belmelio.weex.module.my.personinfo.logincheck.LoginCheckActivity;
+import com.belmelio.weex.module.my.personinfo.unregister.unregistersucces.UnregisterSuccessActivity;
 import com.belmelio.weex.module.login.forgetpwd.setpwd.ForgetSetPwdActivity;
 import com.belmelio.weex.module.login.preregister.PreRegisterActivity;
 import com.belmelio.weex.module.login.regitster.activity.RegisterSetPwdActivity;
@@ -34,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs C04-C15 and M01-M09: registration, password reset, news, messages, help, agreements, settings, certification, points. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +61,18 @@ public class CommonJobsTest {
 
     private static String text(int id) {
         return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    /** The view with the id on the topmost showing dialog that holds it (a loading dialog may have come and gone since). */
+    @SuppressWarnings("unchecked")
+    private static <V extends View> V onDialog(int id) {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing() && dialogs.get(i).findViewById(id) != null) {
+                return (V) dialogs.get(i).findViewById(id);
+            }
+        }
+        throw new AssertionError("no showing dialog holds the view");
     }
 
     /** Clicks the list row (or other clickable parent) showing the text, as a finger would. */
@@ -287,5 +302,28 @@ public class CommonJobsTest {
         run.click(check, R.id.custom_hint_dialog_right_btn);
         assertTrue(run.sent("service/usersystem/safeManage/loginDevice/del").body.contains("dev-8f31c2"));
         run.until(() -> text(R.string.toast_delete_success).equals(AppRun.toast()));
+    }
+
+    /** M04: the landlord closes the account: SMS check in settings, a reason, confirm, result page. */
+    @Test
+    public void m04UnregisterAccount() {
+        Activity main = run.logInAs("landlord");
+        run.click(main, R.id.navigation_my);
+        run.click(main, R.id.my_login_layout);
+        Activity setting = run.follow(main);
+        run.click(setting, R.id.person_info_unregister_layout);
+        Activity unregister = run.follow(setting);
+        run.click(unregister, R.id.sure_unregister);
+        run.click(unregister, R.id.get_sms_code);
+        run.sent("service/usersystem/register/sendSMSVCode");
+        ((EditText) onDialog(R.id.sms_code)).setText("908070");
+        onDialog(R.id.custom_hint_dialog_right_btn).performClick();
+        assertTrue(run.sent("service/usersystem/register/verifyCode").body.contains("908070"));
+        Activity reason = run.follow(unregister);
+        run.click(reason, R.id.privacy_reason);
+        run.click(reason, R.id.commit_btn);
+        run.click(reason, R.id.custom_hint_dialog_right_btn);
+        assertTrue(run.sent("service/unifiedservice/account/cancel/submit/areaMain/").body.contains(text(R.string.privacy_reason)));
+        assertTrue(run.follow(reason) instanceof UnregisterSuccessActivity);
     }
 }
