@@ -1,6 +1,7 @@
 package com.belmelio.weex;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -73,6 +74,12 @@ public class CommonJobsTest {
             }
         }
         throw new AssertionError("no showing dialog holds the view");
+    }
+
+    /** Lets the answers to requests already sent come back (nothing on screen shows their arrival). */
+    private void settle() {
+        long end = System.currentTimeMillis() + 500;
+        run.until(() -> System.currentTimeMillis() > end);
     }
 
     /** Clicks the list row (or other clickable parent) showing the text, as a finger would. */
@@ -325,5 +332,27 @@ public class CommonJobsTest {
         run.click(reason, R.id.custom_hint_dialog_right_btn);
         assertTrue(run.sent("service/unifiedservice/account/cancel/submit/areaMain/").body.contains(text(R.string.privacy_reason)));
         assertTrue(run.follow(reason) instanceof UnregisterSuccessActivity);
+    }
+
+    /** M05: an uncertified landlord starts personal certification from settings; with no OCR service the ID-card photo can't be taken and commit asks for it. */
+    @Test
+    public void m05CertificationWithoutOcr() {
+        Activity main = run.logInAs("landlord");
+        run.click(main, R.id.navigation_my);
+        run.click(main, R.id.my_login_layout);
+        Activity setting = run.follow(main);
+        run.sent("service/usersystem/realName/v2/certificate/info/show");
+        settle();
+        run.click(setting, R.id.certify_text);
+        run.sent("service/orderservice/get/bank/recCard");
+        settle();
+        onDialog(R.id.auth_type_dialog_person).performClick();
+        Activity certify = run.follow(setting);
+        assertEquals(1, certify.getIntent().getIntExtra("extra_code_type", 0));
+        onDialog(R.id.custom_hint_dialog_right_btn).performClick();
+        run.click(certify, R.id.self_card_face_layout);
+        assertEquals(null, shadowOf(certify).getNextStartedActivity());
+        run.click(certify, R.id.self_card_commit);
+        assertEquals(text(R.string.plz_upload_id_card), AppRun.toast());
     }
 }
