@@ -21,6 +21,7 @@ import com.belmelio.weex.module.home.message.MessageListActivity;
 import com.belmelio.weex.module.home.tenant.help.TenantHelpActivity;
 import com.belmelio.weex.module.login.account.AccountLoginActivity;
 import com.belmelio.weex.module.main.MainActivity;
+import com.belmelio.weex.module.my.personinfo.certificatebycard.CertificateByCardActivity;
 import com.belmelio.weex.module.my.personinfo.logincheck.LoginCheckActivity;
 import com.belmelio.weex.module.my.personinfo.unregister.unregistersucces.UnregisterSuccessActivity;
 import com.belmelio.weex.module.login.forgetpwd.setpwd.ForgetSetPwdActivity;
@@ -354,5 +355,29 @@ public class CommonJobsTest {
         assertEquals(null, shadowOf(certify).getNextStartedActivity());
         run.click(certify, R.id.self_card_commit);
         assertEquals(text(R.string.plz_upload_id_card), AppRun.toast());
+    }
+
+    /** M06: the landlord certifies by binding a personal receiving card (screen opened as the house detail opens it). */
+    @Test
+    public void m06CertifyByPersonalCard() {
+        run.logInAs("landlord");
+        Activity card = run.open(CertificateByCardActivity.class);
+        run.sent("service/orderservice/get/bank/recCard");
+        run.until(() -> card.findViewById(R.id.bind_bankcard_name_edit) != null);
+        type(card, R.id.bind_bankcard_name_edit, "王建国");
+        type(card, R.id.bind_bankcard_identify_edit, "330106198001011234");
+        type(card, R.id.bind_bankcard_card_number_edit, "6222021202004567890");
+        assertTrue(run.sent("service/orderservice/bank/payOrder/query/bankinfo").body.contains("6222021202004567890"));
+        type(card, R.id.bind_bankcard_phone_edit, "13867120821");
+        run.click(card, R.id.bind_bankcard_get_code);
+        run.sent("service/orderservice/bank/recCard/private/sms");
+        settle();
+        type(card, R.id.bind_bankcard_code_edit, "556677");
+        run.click(card, R.id.bind_bankcard_tip_checkbox);
+        run.click(card, R.id.bind_bankcard_commit);
+        onDialog(R.id.custom_hint_dialog_right_btn).performClick();
+        String body = run.sent("service/orderservice/certificate/landlord/private").body;
+        assertTrue(body, body.contains("ICBC") && body.contains("sms-6610") && body.contains("556677"));
+        run.until(card::isFinishing);
     }
 }
