@@ -20,6 +20,7 @@ import com.belmelio.weex.module.home.feedback.videoplay.VideoPlayActivity;
 import com.belmelio.weex.module.home.message.MessageListActivity;
 import com.belmelio.weex.module.home.tenant.help.TenantHelpActivity;
 import com.belmelio.weex.module.login.account.AccountLoginActivity;
+import com.belmelio.weex.module.main.LandMainActivity;
 import com.belmelio.weex.module.main.MainActivity;
 import com.belmelio.weex.module.my.personinfo.certificatebycard.CertificateByCardActivity;
 import com.belmelio.weex.module.my.personinfo.logincheck.LoginCheckActivity;
@@ -379,5 +380,21 @@ public class CommonJobsTest {
         String body = run.sent("service/orderservice/certificate/landlord/private").body;
         assertTrue(body, body.contains("ICBC") && body.contains("sms-6610") && body.contains("556677"));
         run.until(card::isFinishing);
+    }
+
+    /** M07: the landlord's shell (opened as the cart's "back home" opens it) prompts the daily sign-in; the points centre signs in for today. */
+    @Test
+    public void m07PointsCentreSignIn() {
+        run.logInAs("landlord");
+        Activity main = run.open(new Intent(RuntimeEnvironment.getApplication(), LandMainActivity.class)
+                .putExtra("extra_int_value", 3));
+        onDialog(R.id.goto_btn).performClick();
+        Activity points = run.follow(main);
+        run.until(() -> AppRun.texts(points).containsAll(List.of("12,580", "连续登录7天额外获得50积分", "点击签到")));
+        run.click(points, R.id.day_1_layout);
+        run.click(points, R.id.day_2_layout);
+        run.sent("service/unifiedservice/points/signIn");
+        run.until(() -> "签到成功".equals(AppRun.toast()));
+        assertEquals(1, run.backend.requests().stream().filter(r -> r.path.equals("service/unifiedservice/points/signIn")).count());
     }
 }
