@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -22,6 +24,7 @@ import com.belmelio.weex.module.home.tenant.help.TenantHelpActivity;
 import com.belmelio.weex.module.login.account.AccountLoginActivity;
 import com.belmelio.weex.module.main.LandMainActivity;
 import com.belmelio.weex.module.main.MainActivity;
+import com.belmelio.weex.module.my.invitecode.InviteCodeActivity;
 import com.belmelio.weex.module.my.personinfo.certificatebycard.CertificateByCardActivity;
 import com.belmelio.weex.module.my.personinfo.logincheck.LoginCheckActivity;
 import com.belmelio.weex.module.my.personinfo.unregister.unregistersucces.UnregisterSuccessActivity;
@@ -396,5 +399,16 @@ public class CommonJobsTest {
         run.sent("service/unifiedservice/points/signIn");
         run.until(() -> "签到成功".equals(AppRun.toast()));
         assertEquals(1, run.backend.requests().stream().filter(r -> r.path.equals("service/unifiedservice/points/signIn")).count());
+    }
+
+    /** M08: the landlord's invite screen (which nothing opens) shows the invite code, count and points, and copies the code. */
+    @Test
+    public void m08InviteFriends() {
+        run.logInAs("landlord");
+        Activity invite = run.open(InviteCodeActivity.class);
+        run.until(() -> AppRun.texts(invite).containsAll(List.of("WJG8K2", "3", "300")));
+        run.click(invite, R.id.copy_btn);
+        ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("WJG8K2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 }
