@@ -4,11 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.wifi.WifiInfo;
+import android.net.wifi.WifiManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -43,6 +47,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowWifiInfo;
 
 /** Jobs C04-C15 and M01-M09: registration, password reset, news, messages, help, agreements, settings, certification, points. */
 @RunWith(RobolectricTestRunner.class)
@@ -410,5 +415,28 @@ public class CommonJobsTest {
         run.click(invite, R.id.copy_btn);
         ClipboardManager clipboard = (ClipboardManager) invite.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("WJG8K2", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** M09: from the login screen's WiFi link, with the agreement ticked and location allowed, the meter's WiFi is pushed; no meter answers the stand-in. */
+    @Test
+    public void m09WifiMeterNetwork() {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        WifiInfo wifi = ShadowWifiInfo.newInstance();
+        shadowOf(wifi).setSSID("Room301-WiFi");
+        shadowOf(wifi).setBSSID("a4:50:46:1c:22:9e");
+        shadowOf(wifi).setNetworkId(7);
+        shadowOf((WifiManager) app.getSystemService(Context.WIFI_SERVICE)).setConnectionInfo(wifi);
+        Activity login = run.open(AccountLoginActivity.class);
+        run.click(login, R.id.account_login_wifi);
+        Activity setting = run.follow(login);
+        ((CheckBox) setting.findViewById(R.id.ammeter_wifi_setting_checkbox)).setChecked(true);
+        run.click(setting, R.id.ammeter_wifi_setting_btn);
+        Activity binding = run.follow(setting);
+        app.sendBroadcast(new Intent(WifiManager.NETWORK_STATE_CHANGED_ACTION));
+        run.until(() -> AppRun.texts(binding).contains("Room301-WiFi"));
+        type(binding, R.id.ammeter_wifi_pwd, "wifi8888");
+        run.click(binding, R.id.ammeter_wifi_commit);
+        run.until(() -> text(R.string.wifi_binding_fail).equals(AppRun.toast()));
     }
 }
