@@ -1,8 +1,8 @@
 package com.belmelio.weex;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
@@ -26,16 +26,16 @@ import com.belmelio.weex.module.home.feedback.videoplay.VideoPlayActivity;
 import com.belmelio.weex.module.home.message.MessageListActivity;
 import com.belmelio.weex.module.home.tenant.help.TenantHelpActivity;
 import com.belmelio.weex.module.login.account.AccountLoginActivity;
+import com.belmelio.weex.module.login.forgetpwd.setpwd.ForgetSetPwdActivity;
+import com.belmelio.weex.module.login.preregister.PreRegisterActivity;
+import com.belmelio.weex.module.login.regitster.activity.RegisterSetPwdActivity;
+import com.belmelio.weex.module.login.regitster.activity.SmsCodeActivity;
 import com.belmelio.weex.module.main.LandMainActivity;
 import com.belmelio.weex.module.main.MainActivity;
 import com.belmelio.weex.module.my.invitecode.InviteCodeActivity;
 import com.belmelio.weex.module.my.personinfo.certificatebycard.CertificateByCardActivity;
 import com.belmelio.weex.module.my.personinfo.logincheck.LoginCheckActivity;
 import com.belmelio.weex.module.my.personinfo.unregister.unregistersucces.UnregisterSuccessActivity;
-import com.belmelio.weex.module.login.forgetpwd.setpwd.ForgetSetPwdActivity;
-import com.belmelio.weex.module.login.preregister.PreRegisterActivity;
-import com.belmelio.weex.module.login.regitster.activity.RegisterSetPwdActivity;
-import com.belmelio.weex.module.login.regitster.activity.SmsCodeActivity;
 
 import java.util.List;
 
@@ -117,19 +117,6 @@ public class CommonJobsTest {
         return null;
     }
 
-    /** C09: a guest opens the info tab, reads the latest news and opens an article. */
-    @Test
-    public void c09ReadNews() {
-        Activity main = run.open(MainActivity.class);
-        run.click(main, R.id.navigation_house);
-        assertTrue(run.sent("service/article/article/find/list/news").query.contains("createdDate"));
-        run.until(() -> AppRun.texts(main).contains("冬季用电高峰 合租房如何合理分摊电费"));
-        clickText(main, "冬季用电高峰 合租房如何合理分摊电费");
-        Activity article = run.follow(main);
-        assertTrue(article instanceof WebViewActivity);
-        assertTrue(article.getIntent().getStringExtra("url").endsWith("/240118"));
-    }
-
     /** C04: an account without a verified phone (login answers 402) gets a code and sets its password. */
     @Test
     public void c04PreRegisterVerifiesPhone() {
@@ -144,6 +131,32 @@ public class CommonJobsTest {
         run.click(pre, R.id.pre_register_commit_btn);
         assertTrue(run.sent("service/usersystem/register/verifyCode/v1").body.contains("135790"));
         run.until(() -> text(R.string.verify_success).equals(AppRun.toast()));
+    }
+
+    /** C05: a new phone is checked, gets a code, the code is verified and the password set; the login screen opens. */
+    @Test
+    public void c05RegisterNewAccount() {
+        Activity login = run.open(AccountLoginActivity.class);
+        run.click(login, R.id.account_login_register);
+        Activity register = run.follow(login);
+        type(register, R.id.register_phone_number, "13700001111");
+        run.click(register, R.id.register_next_btn);
+        assertEquals(text(R.string.register_checkbox_toast), AppRun.toast());
+        ((CheckBox) register.findViewById(R.id.checkbox)).setChecked(true);
+        run.click(register, R.id.register_next_btn);
+        assertTrue(run.sent("service/usersystem/register/checkPhone").body.contains("13700001111"));
+        Activity sms = run.follow(register);
+        assertTrue(sms instanceof SmsCodeActivity);
+        type(sms, R.id.sms_verify_code_edit, "246810");
+        run.click(sms, R.id.sms_commit_btn);
+        Activity setPwd = run.follow(sms);
+        assertTrue(setPwd instanceof RegisterSetPwdActivity);
+        type(setPwd, R.id.register_set_pwd_edit_1, "Abc123456");
+        type(setPwd, R.id.register_set_pwd_edit_2, "Abc123456");
+        run.click(setPwd, R.id.register_set_pwd_btn);
+        String body = run.sent("service/usersystem/register/register").body;
+        assertTrue(body, body.contains("reg-7731") && body.contains("246810") && body.contains("Abc123456"));
+        assertTrue(run.follow(setPwd) instanceof AccountLoginActivity);
     }
 
     /** C06: the forgotten password is reset by SMS for the phone typed on the login screen. */
@@ -165,6 +178,19 @@ public class CommonJobsTest {
         assertTrue(body, body.contains("fgt-5520") && body.contains("112233"));
         assertTrue(run.follow(setPwd) instanceof AccountLoginActivity);
         assertEquals(text(R.string.reset_pwd_success_toast), AppRun.toast());
+    }
+
+    /** C09: a guest opens the info tab, reads the latest news and opens an article. */
+    @Test
+    public void c09ReadNews() {
+        Activity main = run.open(MainActivity.class);
+        run.click(main, R.id.navigation_house);
+        assertTrue(run.sent("service/article/article/find/list/news").query.contains("createdDate"));
+        run.until(() -> AppRun.texts(main).contains("冬季用电高峰 合租房如何合理分摊电费"));
+        clickText(main, "冬季用电高峰 合租房如何合理分摊电费");
+        Activity article = run.follow(main);
+        assertTrue(article instanceof WebViewActivity);
+        assertTrue(article.getIntent().getStringExtra("url").endsWith("/240118"));
     }
 
     /** C10: the landlord opens the message centre from the home title and reads the latest notice. */
@@ -242,32 +268,6 @@ public class CommonJobsTest {
         Activity chat = run.follow(main);
         assertTrue(chat instanceof WebViewActivity);
         assertTrue(chat.getIntent().getStringExtra("url").contains("chatApp.html?uniqueId=100213_ytl0"));
-    }
-
-    /** C05: a new phone is checked, gets a code, the code is verified and the password set; the login screen opens. */
-    @Test
-    public void c05RegisterNewAccount() {
-        Activity login = run.open(AccountLoginActivity.class);
-        run.click(login, R.id.account_login_register);
-        Activity register = run.follow(login);
-        type(register, R.id.register_phone_number, "13700001111");
-        run.click(register, R.id.register_next_btn);
-        assertEquals(text(R.string.register_checkbox_toast), AppRun.toast());
-        ((CheckBox) register.findViewById(R.id.checkbox)).setChecked(true);
-        run.click(register, R.id.register_next_btn);
-        assertTrue(run.sent("service/usersystem/register/checkPhone").body.contains("13700001111"));
-        Activity sms = run.follow(register);
-        assertTrue(sms instanceof SmsCodeActivity);
-        type(sms, R.id.sms_verify_code_edit, "246810");
-        run.click(sms, R.id.sms_commit_btn);
-        Activity setPwd = run.follow(sms);
-        assertTrue(setPwd instanceof RegisterSetPwdActivity);
-        type(setPwd, R.id.register_set_pwd_edit_1, "Abc123456");
-        type(setPwd, R.id.register_set_pwd_edit_2, "Abc123456");
-        run.click(setPwd, R.id.register_set_pwd_btn);
-        String body = run.sent("service/usersystem/register/register").body;
-        assertTrue(body, body.contains("reg-7731") && body.contains("246810") && body.contains("Abc123456"));
-        assertTrue(run.follow(setPwd) instanceof AccountLoginActivity);
     }
 
     /** M01: the landlord opens settings from the My tab (WeChat shown bound) and changes the nickname. */
