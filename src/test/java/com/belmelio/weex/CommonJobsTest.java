@@ -45,11 +45,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWifiInfo;
 
 /** Jobs C04-C15 and M01-M09: registration, password reset, news, messages, help, agreements, settings, certification, points. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h891dp")
 public class CommonJobsTest {
 
     private AppRun run;
@@ -206,10 +208,13 @@ public class CommonJobsTest {
         run.until(() -> AppRun.texts(detail).contains("系统升级维护公告"));
     }
 
-    /** C11: help and feedback (opened as the home grid opens it) lists the video guides and plays one. */
+    /** C11: help and feedback from the guest home's grid lists the video guides and plays one. */
     @Test
     public void c11HelpVideoGuide() {
-        Activity help = run.open(FeedbackActivity.class);
+        Activity main = run.open(MainActivity.class);
+        clickText(main, text(R.string.home_help_item));
+        Activity help = run.follow(main);
+        assertTrue(help instanceof FeedbackActivity);
         run.until(() -> AppRun.texts(help).contains("电表充值与远程拉闸"));
         clickText(help, "电表充值与远程拉闸");
         Activity play = run.follow(help);
