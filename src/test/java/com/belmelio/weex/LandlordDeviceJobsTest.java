@@ -8,6 +8,13 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.belmelio.weex.module.landlordhouse.housedetailv2.HouseDetailV2Activity;
+import com.belmelio.weex.module.landlordhouse.devicenetwork.DeviceNetworkActivity;
+import com.belmelio.weex.module.landlordhouse.eleuseanalysisv2.EleUseAnalysisV2Activity;
+import com.belmelio.weex.module.landlordhouse.housedetailv2.device.ele.bean.DeviceItemBean;
+import com.belmelio.weex.module.landlordhouse.replacedevicev2.ReplaceDeviceV2Activity;
+import com.google.gson.Gson;
+import com.ttlock.bl.sdk.api.ExtendedBluetoothDevice;
+import com.ttlock.bl.sdk.api.TTLockClient;
 import com.belmelio.weex.module.landlordhouse.thresholdsettingv2.ThresholdSettingV2Activity;
 
 import org.junit.After;
@@ -35,8 +42,12 @@ public class LandlordDeviceJobsTest {
 
     @After
     public void tearDown() {
+        TTLockClient.devices.clear();
         run.close();
     }
+
+    private static final DeviceItemBean METER = new Gson().fromJson("{\"pointId\":7001,\"rtuId\":801,"
+            + "\"qmeterno\":\"202612150001\",\"meterName\":\"201电表\",\"type\":9,\"finalStatus\":1}", DeviceItemBean.class);
 
     private static Intent intent(Class<?> cls) {
         return new Intent(RuntimeEnvironment.getApplication(), cls);
@@ -65,6 +76,60 @@ public class LandlordDeviceJobsTest {
         ((EditText) set.findViewById(R.id.power_edit)).setText("6");
         run.click(set, R.id.setting);
         assertTrue(run.sent("service/springsmartaps/TaskDataService/setParameter").body.contains("\"value\":6000"));
+    }
+
+    /** L10: networking a gateway meter lists its child meters, sends the command and polls the result. */
+    @Test
+    public void l10NetworkGatewayMeter() {
+        Activity net = run.open(intent(DeviceNetworkActivity.class).putExtra("extra_bean_value", METER));
+        run.until(() -> AppRun.texts(net).contains("202612150002"));
+        run.click(net, R.id.sure_btn);
+        assertTrue(run.sent("service/springsmartaps/landlord/device/gatewayDeviceNetWork").body.contains("7001"));
+        assertEquals("pointid=7001", run.sent("service/springsmartaps/landlord/device/gatewayDeviceNetWorkResult").query);
+    }
+
+    /** L11: replacing a room meter checks the new meter's type, then sends the change. */
+    @Test
+    public void l11ReplaceRoomMeter() {
+        Activity replace = run.open(intent(ReplaceDeviceV2Activity.class).putExtra("extra_add_device_type", METER));
+        ((EditText) replace.findViewById(R.id.new_device_no)).setText("202612150099");
+        run.until(() -> AppRun.texts(replace).contains("单相远程电表"));
+        run.click(replace, R.id.replace_device_btn);
+        assertTrue(run.sent("service/roomservice/Landlord/House/Room/DeviceChange").body.contains("202612150099"));
+        run.until(() -> replace.getString(R.string.replace_device_success).equals(AppRun.toast()));
+    }
+
+    /** L12: the meter's usage analysis asks for the point's data and lists it. */
+    @Test
+    public void l12AnalyseMeterUsage() {
+        Activity analysis = run.open(intent(EleUseAnalysisV2Activity.class).putExtra("extra_point_id", 7001));
+        assertTrue(run.sent("service/devicehistoryservice/landlord/device/analysis/v2").body.contains("\"pointId\":7001"));
+        run.until(() -> AppRun.texts(analysis).contains("12.50"));
+    }
+
+    /** L13: unbinding the room's water meter from the water tab sends the delete. */
+    @Test
+    public void l13UnbindWaterMeter() {
+        Activity house = run.open(intent(HouseDetailV2Activity.class).putExtra("extra_int_value", 52013).putExtra("extra_int_value_2", 1));
+        run.until(() -> AppRun.texts(house).contains("W202612150001"));
+        run.click(house, R.id.water_setting);
+        run.click(house, R.id.dialog_unbind_ammeter);
+        run.click(house, R.id.custom_hint_dialog_right_btn);
+        assertTrue(run.sent("service/springsmartaps/NewManageService/delDevice").body.contains("\"pointid\":7101"));
+    }
+
+    /** L14: opening the room's lock over Bluetooth uploads its battery level and an unlock record. */
+    @Test
+    public void l14UnlockRoomLock() {
+        ExtendedBluetoothDevice lock = new ExtendedBluetoothDevice("201门锁", "AA:BB:CC:DD:EE:01");
+        lock.battery = 76;
+        TTLockClient.devices.add(lock);
+        Activity house = run.open(intent(HouseDetailV2Activity.class).putExtra("extra_int_value", 52013).putExtra("extra_int_value_2", 2));
+        run.until(() -> AppRun.texts(house).contains("L202612150001"));
+        run.click(house, R.id.lock_btn);
+        assertTrue(run.sent("service/roomservice/landlord/lock/updateElectricQuantity").body.contains("76"));
+        run.sent("service/roomservice/landlord/lock/key/ele/record");
+        assertTrue(AppRun.texts(house).contains("解锁成功"));
     }
 
     static void dump(android.view.View v, String ind) {
