@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import standin.backend.BackendStandIn;
 
@@ -48,6 +49,17 @@ public class LandlordDeviceJobsTest {
 
     private static final DeviceItemBean METER = new Gson().fromJson("{\"pointId\":7001,\"rtuId\":801,"
             + "\"qmeterno\":\"202612150001\",\"meterName\":\"201电表\",\"type\":9,\"finalStatus\":1}", DeviceItemBean.class);
+
+    /** The room's lock tab, with its lock configured in the TTLock stand-in. */
+    private java.util.List<Activity> lockTab() {
+        ExtendedBluetoothDevice lock = new ExtendedBluetoothDevice("201门锁", "AA:BB:CC:DD:EE:01");
+        lock.lockData = "lockdata-7201";
+        lock.operationLog = "[{\"recordType\":1,\"operateDate\":1765760000000}]";
+        TTLockClient.devices.add(lock);
+        Activity house = run.open(intent(HouseDetailV2Activity.class).putExtra("extra_int_value", 52013).putExtra("extra_int_value_2", 2));
+        run.until(() -> AppRun.texts(house).contains("L202612150001"));
+        return java.util.Collections.singletonList(house);
+    }
 
     private static Intent intent(Class<?> cls) {
         return new Intent(RuntimeEnvironment.getApplication(), cls);
@@ -121,15 +133,53 @@ public class LandlordDeviceJobsTest {
     /** L14: opening the room's lock over Bluetooth uploads its battery level and an unlock record. */
     @Test
     public void l14UnlockRoomLock() {
-        ExtendedBluetoothDevice lock = new ExtendedBluetoothDevice("201门锁", "AA:BB:CC:DD:EE:01");
-        lock.battery = 76;
-        TTLockClient.devices.add(lock);
-        Activity house = run.open(intent(HouseDetailV2Activity.class).putExtra("extra_int_value", 52013).putExtra("extra_int_value_2", 2));
-        run.until(() -> AppRun.texts(house).contains("L202612150001"));
+        Activity house = lockTab().get(0);
+        TTLockClient.devices.get(0).battery = 76;
         run.click(house, R.id.lock_btn);
         assertTrue(run.sent("service/roomservice/landlord/lock/updateElectricQuantity").body.contains("76"));
         run.sent("service/roomservice/landlord/lock/key/ele/record");
         assertTrue(AppRun.texts(house).contains("解锁成功"));
+    }
+
+    /** L15: unbinding the lock asks the login password, resets the lock and unbinds it. */
+    @Test
+    public void l15UnbindLock() {
+        Activity house = lockTab().get(0);
+        run.click(house, R.id.unbind_lock);
+        Activity unbind = run.follow(house);
+        ((EditText) unbind.findViewById(R.id.pwd_edit)).setText("Wjg123456");
+        run.click(unbind, R.id.confirm_btn);
+        assertTrue(run.sent("service/usersystem/register/checkPassword").body.contains("Wjg123456"));
+        assertTrue(run.sent("service/roomservice/landlord/lock/unBind").body.contains("7201"));
+        run.until(() -> unbind.getString(R.string.unbind_success).equals(AppRun.toast()));
+    }
+
+    /** L16: the lock's records are listed and synced from the lock's log. */
+    @Test
+    public void l16SyncLockRecords() {
+        Activity house = lockTab().get(0);
+        run.click(house, R.id.lock_record);
+        Activity records = run.follow(house);
+        run.until(() -> AppRun.texts(records).contains("李明"));
+        run.click(records, R.id.call_install);
+        assertTrue(run.sent("service/roomservice/landlord/lock/record/sync").body.contains("operateDate"));
+        run.until(() -> "同步成功".equals(AppRun.toast()));
+    }
+
+    /** L17: key management lists the keys; clearing all passcodes resets them on the lock, then on the server. */
+    @Test
+    public void l17ClearLockPasscodes() {
+        Activity house = lockTab().get(0);
+        run.click(house, R.id.lock_key_manage);
+        Activity keys = run.follow(house);
+        run.until(() -> AppRun.texts(keys).contains("李明的钥匙"));
+        ((com.google.android.material.tabs.TabLayout) keys.findViewById(R.id.lock_key_manage_tablayout)).getTabAt(1).select();
+        run.until(() -> run.backend.last("service/roomservice/landlord/key/list").query.contains("type=2")
+                && !ShadowDialog.getLatestDialog().isShowing());
+        run.click(keys, R.id.clear_text);
+        run.click(keys, R.id.custom_hint_dialog_right_btn);
+        String body = run.sent("service/roomservice/landlord/key/clear").body;
+        assertTrue(body, body.contains("\"type\":2") && body.contains("lockdata-7201"));
     }
 
     static void dump(android.view.View v, String ind) {
