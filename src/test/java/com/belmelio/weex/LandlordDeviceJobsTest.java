@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.belmelio.weex.module.landlordhouse.housedetailv2.HouseDetailV2Activity;
+import com.belmelio.weex.module.landlordhouse.publicv2.PublicDeviceListV2Activity;
+import com.belmelio.weex.module.landlordhouse.publicv2.setpublic.SetPublicV2Activity;
 import com.belmelio.weex.module.landlordhouse.devicenetwork.DeviceNetworkActivity;
 import com.belmelio.weex.module.landlordhouse.eleuseanalysisv2.EleUseAnalysisV2Activity;
 import com.belmelio.weex.module.landlordhouse.housedetailv2.device.ele.bean.DeviceItemBean;
@@ -59,6 +61,31 @@ public class LandlordDeviceJobsTest {
         Activity house = run.open(intent(HouseDetailV2Activity.class).putExtra("extra_int_value", 52013).putExtra("extra_int_value_2", 2));
         run.until(() -> AppRun.texts(house).contains("L202612150001"));
         return java.util.Collections.singletonList(house);
+    }
+
+    /** Waits for the text on the dialog showing (a picker's confirm, say) and taps it. */
+    private void tapText(String text) {
+        android.view.View[] found = new android.view.View[1];
+        run.until(() -> {
+            java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
+            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            if (dialog != null && dialog.isShowing()) {
+                views.add(dialog.getWindow().getDecorView());
+            }
+            while (!views.isEmpty()) {
+                android.view.View v = views.poll();
+                if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+                    found[0] = v;
+                    return true;
+                }
+                if (v instanceof android.view.ViewGroup) {
+                    for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+                }
+            }
+            return false;
+        });
+        found[0].performClick();
+        run.until(() -> true);
     }
 
     private static Intent intent(Class<?> cls) {
@@ -180,6 +207,44 @@ public class LandlordDeviceJobsTest {
         run.click(keys, R.id.custom_hint_dialog_right_btn);
         String body = run.sent("service/roomservice/landlord/key/clear").body;
         assertTrue(body, body.contains("\"type\":2") && body.contains("lockdata-7201"));
+    }
+
+    /** L29: renaming a public-area meter from its settings sends the new name. */
+    @Test
+    public void l29RenamePublicMeter() {
+        Activity list = run.open(intent(PublicDeviceListV2Activity.class).putExtra("extra_int_value", 3101));
+        run.until(() -> AppRun.texts(list).contains("202612150301"));
+        run.click(list, R.id.ele_setting_btn);
+        run.click(list, R.id.dialog_update_name);
+        ((EditText) AppRun.find(list, R.id.modify_name_edit)).setText("一楼楼道电表");
+        run.click(list, R.id.dialog_sure);
+        String body = run.sent("service/springsmartaps/landlord/device/updateDeviceName").body;
+        assertTrue(body, body.contains("一楼楼道电表") && body.contains("7301"));
+    }
+
+    /** L30: adding a public meter looks up its type, takes a chosen price and sends the device. */
+    @Test
+    public void l30AddPublicMeter() {
+        Activity list = run.open(intent(PublicDeviceListV2Activity.class).putExtra("extra_int_value", 3101));
+        run.click(list, R.id.add_device_btn);
+        Activity add = run.follow(list);
+        ((EditText) add.findViewById(R.id.add_device_edit)).setText("202612150302");
+        run.until(() -> AppRun.texts(add).contains("单相远程电表"));
+        run.click(add, R.id.add_device_price);
+        tapText(add.getString(R.string.sure));
+        run.click(add, R.id.save_btn);
+        String body = run.sent("service/springsmartaps/NewManageService/addDevice/apportion/v2").body;
+        assertTrue(body, body.contains("202612150302") && body.contains("601") && body.contains("3101"));
+    }
+
+    /** L31: the public meter's sharing shows each rented room's percentage and saves the weights. */
+    @Test
+    public void l31SetPublicSharing() {
+        DeviceItemBean meter = new Gson().fromJson("{\"pointId\":7301,\"deviceType\":0,\"type\":1}", DeviceItemBean.class);
+        Activity set = run.open(intent(SetPublicV2Activity.class).putExtra("extra_int_value", meter).putExtra("extra_int_value_2", 3101));
+        run.until(() -> AppRun.texts(set).contains("75.00%") && AppRun.texts(set).contains("25.00%"));
+        run.click(set, R.id.public_setting_sure);
+        assertTrue(run.sent("service/roomservice/landlord/appotion/setApportion").body.contains("7301"));
     }
 
     static void dump(android.view.View v, String ind) {
