@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.widget.EditText;
 
 import com.belmelio.weex.module.landlordhouse.housedetailv2.HouseDetailV2Activity;
+import com.belmelio.weex.module.landlordhouse.modifytierprice.ModifyTierPriceActivity;
 import com.belmelio.weex.module.landlordhouse.publicv2.PublicDeviceListV2Activity;
 import com.belmelio.weex.module.landlordhouse.publicv2.setpublic.SetPublicV2Activity;
 import com.belmelio.weex.module.landlordhouse.devicenetwork.DeviceNetworkActivity;
@@ -86,6 +87,33 @@ public class LandlordDeviceJobsTest {
         });
         found[0].performClick();
         run.until(() -> true);
+    }
+
+    /** Taps the list row (or grid cell) that shows the text. */
+    private void tapRow(Activity activity, String text) {
+        android.view.View[] found = new android.view.View[1];
+        run.until(() -> (found[0] = row(activity.getWindow().getDecorView(), text)) != null);
+        found[0].performClick();
+        run.until(() -> true);
+    }
+
+    private static android.view.View row(android.view.View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.view.View hit = row(g.getChildAt(i), text);
+                if (hit != null) {
+                    return g instanceof androidx.recyclerview.widget.RecyclerView && hit != g.getChildAt(i) ? g.getChildAt(i) : hit;
+                }
+            }
+        }
+        return null;
     }
 
     private static Intent intent(Class<?> cls) {
@@ -245,6 +273,33 @@ public class LandlordDeviceJobsTest {
         run.until(() -> AppRun.texts(set).contains("75.00%") && AppRun.texts(set).contains("25.00%"));
         run.click(set, R.id.public_setting_sure);
         assertTrue(run.sent("service/roomservice/landlord/appotion/setApportion").body.contains("7301"));
+    }
+
+    /** L32: the home's offline-meter counter opens the device list; a room's row opens its detail. */
+    @Test
+    public void l32DeviceListOpensRoom() {
+        Activity main = run.logInAs("landlord");
+        run.click(main, R.id.ele_offline_layout);
+        Activity devices = run.follow(main);
+        tapRow(devices, "202612150001");
+        Activity house = run.follow(devices);
+        assertTrue(house instanceof HouseDetailV2Activity);
+        assertEquals("id=52013", run.sent("service/roomservice/landlord/house/baseInfo").query);
+    }
+
+    /** L33: a chosen electricity price is applied to the ticked rooms of the tier. */
+    @Test
+    public void l33ModifyTierPrice() {
+        Activity modify = run.open(intent(ModifyTierPriceActivity.class).putExtra("extra_int_value", 3101));
+        run.until(() -> AppRun.texts(modify).contains("202"));
+        run.click(modify, R.id.price_choose_btn);
+        run.until(() -> AppRun.find(modify, R.id.confirm_btn) != null && ShadowDialog.getLatestDialog().isShowing());
+        run.click(modify, R.id.confirm_btn);
+        run.click(modify, R.id.total_check);
+        run.click(modify, R.id.save_btn);
+        String body = run.sent("service/roomservice/landlord/price/bathChange").body;
+        assertTrue(body, body.contains("601") && body.contains("52014"));
+        run.until(() -> modify.getString(R.string.modify_electric_success).equals(AppRun.toast()));
     }
 
     static void dump(android.view.View v, String ind) {
