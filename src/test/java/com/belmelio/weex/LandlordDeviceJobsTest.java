@@ -11,6 +11,9 @@ import com.belmelio.weex.module.landlordhouse.housedetailv2.HouseDetailV2Activit
 import com.belmelio.weex.module.landlordhouse.modifytierprice.ModifyTierPriceActivity;
 import com.belmelio.weex.module.landlordhouse.publicv2.PublicDeviceListV2Activity;
 import com.belmelio.weex.module.landlordhouse.publicv2.setpublic.SetPublicV2Activity;
+import com.belmelio.weex.module.home.landlord.meterstruct.MeterStructActivity;
+import com.belmelio.weex.module.home.landlord.meterstruct.struct.analyse.StructUseAnalyseActivity;
+import com.belmelio.weex.module.home.landlord.meterstruct.totalmeter.individualhistory.IndividualHistoryActivity;
 import com.belmelio.weex.module.landlordhouse.devicenetwork.DeviceNetworkActivity;
 import com.belmelio.weex.module.landlordhouse.eleuseanalysisv2.EleUseAnalysisV2Activity;
 import com.belmelio.weex.module.landlordhouse.housedetailv2.device.ele.bean.DeviceItemBean;
@@ -89,15 +92,19 @@ public class LandlordDeviceJobsTest {
         run.until(() -> true);
     }
 
-    /** Taps the list row (or grid cell) that shows the text. */
+    /** Taps the list row that shows the text. */
     private void tapRow(Activity activity, String text) {
         android.view.View[] found = new android.view.View[1];
-        run.until(() -> (found[0] = row(activity.getWindow().getDecorView(), text)) != null);
-        found[0].performClick();
+        run.until(() -> (found[0] = textView(activity.getWindow().getDecorView(), text)) != null);
+        android.view.View row = found[0];
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (android.view.View) row.getParent();
+        }
+        row.performClick();
         run.until(() -> true);
     }
 
-    private static android.view.View row(android.view.View v, String text) {
+    private static android.view.View textView(android.view.View v, String text) {
         if (!v.isShown()) {
             return null;
         }
@@ -105,11 +112,10 @@ public class LandlordDeviceJobsTest {
             return v;
         }
         if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) {
-                android.view.View hit = row(g.getChildAt(i), text);
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                android.view.View hit = textView(((android.view.ViewGroup) v).getChildAt(i), text);
                 if (hit != null) {
-                    return g instanceof androidx.recyclerview.widget.RecyclerView && hit != g.getChildAt(i) ? g.getChildAt(i) : hit;
+                    return hit;
                 }
             }
         }
@@ -300,6 +306,62 @@ public class LandlordDeviceJobsTest {
         String body = run.sent("service/roomservice/landlord/price/bathChange").body;
         assertTrue(body, body.contains("601") && body.contains("52014"));
         run.until(() -> modify.getString(R.string.modify_electric_success).equals(AppRun.toast()));
+    }
+
+    /** L38: picking a structure node and its usage analysis opens the analysis for that node. */
+    @Test
+    public void l38AnalyseStructNode() {
+        Activity struct = run.open(intent(MeterStructActivity.class));
+        run.click(struct, R.id.navigation_struct);
+        tapRow(struct, "一号楼");
+        run.click(struct, R.id.struct_use_analyse);
+        Activity analyse = run.follow(struct);
+        assertTrue(analyse instanceof StructUseAnalyseActivity);
+        assertTrue(run.sent("service/springsmartaps/IntelligentReadService/analysis").query.contains("nodeId=11"));
+    }
+
+    /** L39: deleting a total meter asks the login password first, then deletes it. */
+    @Test
+    public void l39DeleteTotalMeter() {
+        Activity struct = run.open(intent(MeterStructActivity.class));
+        run.until(() -> AppRun.texts(struct).contains("202612150401"));
+        run.click(struct, R.id.total_meter_setting);
+        run.click(struct, R.id.delete_total_meter);
+        ((EditText) AppRun.find(struct, R.id.pwd_input_text)).setText("Wjg123456");
+        run.click(struct, R.id.sure_btn);
+        assertTrue(run.sent("service/usersystem/register/checkPassword").body.contains("Wjg123456"));
+        assertTrue(run.sent("service/springsmartaps/SumDeviceService/deleteDevice").body.contains("7401"));
+        run.until(() -> struct.getString(R.string.toast_delete_success).equals(AppRun.toast()));
+    }
+
+    /** L40: reading a total meter live, then switching it off after the password check. */
+    @Test
+    public void l40ReadAndSwitchTotalMeter() {
+        Activity struct = run.open(intent(MeterStructActivity.class));
+        run.until(() -> AppRun.texts(struct).contains("202612150401"));
+        run.click(struct, R.id.total_meter_setting);
+        run.click(struct, R.id.real_time_read);
+        Activity read = run.follow(struct);
+        run.click(read, R.id.refresh);
+        run.until(() -> AppRun.texts(read).contains("总用电量 2049.10 kW·h"));
+        run.click(read, R.id.off);
+        ((EditText) AppRun.find(read, R.id.psw)).setText("Wjg123456");
+        run.click(read, R.id.on);
+        assertTrue(run.sent("service/springsmartaps/RemoteService/setRelayControl").body.contains("\"on\":false"));
+        run.until(() -> "操作成功".equals(AppRun.toast()));
+    }
+
+    /** L41: a total meter's history lists the day's readings. */
+    @Test
+    public void l41TotalMeterHistory() {
+        Activity struct = run.open(intent(MeterStructActivity.class));
+        run.until(() -> AppRun.texts(struct).contains("202612150401"));
+        run.click(struct, R.id.total_meter_setting);
+        run.click(struct, R.id.history_data);
+        Activity history = run.follow(struct);
+        assertTrue(history instanceof IndividualHistoryActivity);
+        assertTrue(run.sent("service/devicehistoryservice/sumDeviceData/histroy").query.contains("pointId=7401"));
+        run.until(() -> AppRun.texts(history).contains("2016.40"));
     }
 
     static void dump(android.view.View v, String ind) {
