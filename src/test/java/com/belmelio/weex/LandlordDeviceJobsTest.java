@@ -15,6 +15,14 @@ import com.belmelio.weex.module.home.landlord.meterstruct.MeterStructActivity;
 import com.belmelio.weex.module.home.landlord.meterstruct.struct.analyse.StructUseAnalyseActivity;
 import com.belmelio.weex.module.home.landlord.meterstruct.totalmeter.individualhistory.IndividualHistoryActivity;
 import com.belmelio.weex.module.landlordhouse.devicenetwork.DeviceNetworkActivity;
+import com.belmelio.weex.module.login.emergency.EmergencyUseEleActivity;
+import com.belmelio.weex.module.login.emergency.bluetooth.EmergencyBluetoothDetailActivity;
+import com.belmelio.weex.module.my.bluetooth.ConnectBluetoothActivity;
+import com.belmelio.weex.module.my.bluetooth.ammeterdetail.AmmeterBluetoothDetailActivity;
+import com.belmelio.weex.module.my.bluetooth.bluetoothwifi.BluetoothWifiConnectActivity;
+import com.belmelio.weex.module.home.message.keyboardtoken.KeyboardTokenActivity;
+import com.clj.fastble.BleManager;
+import com.clj.fastble.data.BleDevice;
 import com.belmelio.weex.module.landlordhouse.eleuseanalysisv2.EleUseAnalysisV2Activity;
 import com.belmelio.weex.module.landlordhouse.housedetailv2.device.ele.bean.DeviceItemBean;
 import com.belmelio.weex.module.landlordhouse.replacedevicev2.ReplaceDeviceV2Activity;
@@ -50,6 +58,7 @@ public class LandlordDeviceJobsTest {
     @After
     public void tearDown() {
         TTLockClient.devices.clear();
+        BleManager.devices.clear();
         run.close();
     }
 
@@ -120,6 +129,18 @@ public class LandlordDeviceJobsTest {
             }
         }
         return null;
+    }
+
+    /** A BLE meter in reach, configured in the FastBle stand-in, with Bluetooth and location allowed. */
+    private static BleDevice bleMeter(String name, String mac) {
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_SCAN,
+                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.bluetooth.BluetoothDevice device = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
+        org.robolectric.Shadows.shadowOf(device).setName(name);
+        BleDevice meter = new BleDevice(device, -60, new byte[0], 0);
+        BleManager.devices.add(meter);
+        return meter;
     }
 
     private static Intent intent(Class<?> cls) {
@@ -362,6 +383,75 @@ public class LandlordDeviceJobsTest {
         assertTrue(history instanceof IndividualHistoryActivity);
         assertTrue(run.sent("service/devicehistoryservice/sumDeviceData/histroy").query.contains("pointId=7401"));
         run.until(() -> AppRun.texts(history).contains("2016.40"));
+    }
+
+    /** D01: the Bluetooth screen lists the meters in reach with their rooms; a meter opens its detail. */
+    @Test
+    public void d01ConnectBleMeter() {
+        bleMeter("YTL_A01_202612150501", "C8:47:8C:00:05:01");
+        Activity scan = run.open(intent(ConnectBluetoothActivity.class));
+        assertEquals("meterNo=202612150501", run.sent("service/roomservice/get/GetRoomNameByQmeterNum").query);
+        tapRow(scan, "阳光公寓-201");
+        Activity detail = run.follow(scan);
+        assertTrue(detail instanceof AmmeterBluetoothDetailActivity);
+        assertTrue(run.sent("service/roomservice/get/TokenCount").query.contains("pointId=7001"));
+    }
+
+    /** D02: the meter detail reports pending tokens and, on sending, fetches them for the meter. */
+    @Test
+    public void d02SendPendingTokens() {
+        BleDevice meter = bleMeter("YTL_A01_202612150501", "C8:47:8C:00:05:01");
+        com.belmelio.weex.module.my.bluetooth.ammeterdetail.bean.GetRoomNameBean room = new Gson().fromJson(
+                "{\"roomId\":52013,\"pointid\":\"7001\",\"roomName\":\"201\",\"houseName\":\"阳光公寓\"}",
+                com.belmelio.weex.module.my.bluetooth.ammeterdetail.bean.GetRoomNameBean.class);
+        Activity detail = run.open(intent(AmmeterBluetoothDetailActivity.class).putExtra("extra_room_item", room)
+                .putExtra("isSingle", true).putExtra("BluetoothDevice", meter.getDevice()).putExtra("bleDevice", meter));
+        run.until(() -> AppRun.texts(detail).contains(detail.getString(R.string.get_token_count)));
+        run.click(detail, R.id.custom_hint_dialog_right_btn);
+        run.click(detail, R.id.bluetooth_token_send);
+        run.click(detail, R.id.custom_hint_dialog_right_btn);
+        assertTrue(run.sent("service/roomservice/get/TokenTaskList").query.contains("roomId=52013"));
+    }
+
+    /** D03: the meter's WiFi setting connects over BLE and waits for the meter to take SSID and password. */
+    @Test
+    public void d03ConfigureMeterWifi() {
+        BleDevice meter = bleMeter("YTL_A01_202612150501", "C8:47:8C:00:05:01");
+        Activity wifi = run.open(intent(BluetoothWifiConnectActivity.class).putExtra("extra_ammeter_address", "0202612150501")
+                .putExtra("BluetoothDevice", meter));
+        assertEquals("202612150501", ((android.widget.TextView) wifi.findViewById(R.id.ammeter_meter_no)).getText().toString());
+        ((EditText) wifi.findViewById(R.id.ammeter_wifi_name)).setText("YangGuang-201");
+        ((EditText) wifi.findViewById(R.id.ammeter_wifi_pwd)).setText("yg201wifi");
+        run.click(wifi, R.id.ammeter_wifi_commit);
+        run.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** D04: a keyboard meter's records lead to its keyboard tokens; a token without code is generated. */
+    @Test
+    public void d04GenerateKeyboardToken() {
+        Activity house = run.open(intent(HouseDetailV2Activity.class).putExtra("extra_int_value", 52013));
+        run.until(() -> AppRun.texts(house).contains("202612150001"));
+        run.click(house, R.id.operate_record);
+        Activity records = run.follow(house);
+        run.until(() -> records.findViewById(R.id.error_layout).isShown());
+        run.click(records, R.id.error_layout);
+        Activity tokens = run.follow(records);
+        assertTrue(tokens instanceof KeyboardTokenActivity);
+        run.until(() -> AppRun.find(tokens, R.id.btn) != null && AppRun.find(tokens, R.id.btn).isShown());
+        run.click(tokens, R.id.btn);
+        assertTrue(run.sent("service/roomservice/KeyBoard/generate").body.contains("9501"));
+    }
+
+    /** D05: emergency power finds the listed meter over BLE and opens its emergency detail. */
+    @Test
+    public void d05EmergencyMeterOverBle() {
+        bleMeter("YTL_A01_202612150601", "C8:47:8C:00:06:01");
+        Activity list = run.open(intent(EmergencyUseEleActivity.class));
+        run.until(() -> AppRun.texts(list).contains("202612150601"));
+        run.click(list, R.id.bluetooth_btn);
+        Activity detail = run.follow(list);
+        assertTrue(detail instanceof EmergencyBluetoothDetailActivity);
+        run.sent("service/springsmartaps/emergency/config");
     }
 
     static void dump(android.view.View v, String ind) {
