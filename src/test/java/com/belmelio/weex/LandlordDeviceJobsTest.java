@@ -2,34 +2,46 @@ package com.belmelio.weex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
-import com.belmelio.weex.module.landlordhouse.housedetailv2.HouseDetailV2Activity;
-import com.belmelio.weex.module.landlordhouse.modifytierprice.ModifyTierPriceActivity;
-import com.belmelio.weex.module.landlordhouse.publicv2.PublicDeviceListV2Activity;
-import com.belmelio.weex.module.landlordhouse.publicv2.setpublic.SetPublicV2Activity;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belmelio.weex.module.home.landlord.meterstruct.MeterStructActivity;
 import com.belmelio.weex.module.home.landlord.meterstruct.struct.analyse.StructUseAnalyseActivity;
 import com.belmelio.weex.module.home.landlord.meterstruct.totalmeter.individualhistory.IndividualHistoryActivity;
+import com.belmelio.weex.module.home.message.keyboardtoken.KeyboardTokenActivity;
 import com.belmelio.weex.module.landlordhouse.devicenetwork.DeviceNetworkActivity;
+import com.belmelio.weex.module.landlordhouse.eleuseanalysisv2.EleUseAnalysisV2Activity;
+import com.belmelio.weex.module.landlordhouse.housedetailv2.HouseDetailV2Activity;
+import com.belmelio.weex.module.landlordhouse.housedetailv2.device.ele.bean.DeviceItemBean;
+import com.belmelio.weex.module.landlordhouse.modifytierprice.ModifyTierPriceActivity;
+import com.belmelio.weex.module.landlordhouse.publicv2.PublicDeviceListV2Activity;
+import com.belmelio.weex.module.landlordhouse.publicv2.setpublic.SetPublicV2Activity;
+import com.belmelio.weex.module.landlordhouse.replacedevicev2.ReplaceDeviceV2Activity;
+import com.belmelio.weex.module.landlordhouse.thresholdsettingv2.ThresholdSettingV2Activity;
 import com.belmelio.weex.module.login.emergency.EmergencyUseEleActivity;
 import com.belmelio.weex.module.login.emergency.bluetooth.EmergencyBluetoothDetailActivity;
 import com.belmelio.weex.module.my.bluetooth.ConnectBluetoothActivity;
 import com.belmelio.weex.module.my.bluetooth.ammeterdetail.AmmeterBluetoothDetailActivity;
+import com.belmelio.weex.module.my.bluetooth.ammeterdetail.bean.GetRoomNameBean;
 import com.belmelio.weex.module.my.bluetooth.bluetoothwifi.BluetoothWifiConnectActivity;
-import com.belmelio.weex.module.home.message.keyboardtoken.KeyboardTokenActivity;
 import com.clj.fastble.BleManager;
 import com.clj.fastble.data.BleDevice;
-import com.belmelio.weex.module.landlordhouse.eleuseanalysisv2.EleUseAnalysisV2Activity;
-import com.belmelio.weex.module.landlordhouse.housedetailv2.device.ele.bean.DeviceItemBean;
-import com.belmelio.weex.module.landlordhouse.replacedevicev2.ReplaceDeviceV2Activity;
+import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.ttlock.bl.sdk.api.ExtendedBluetoothDevice;
 import com.ttlock.bl.sdk.api.TTLockClient;
-import com.belmelio.weex.module.landlordhouse.thresholdsettingv2.ThresholdSettingV2Activity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -40,10 +52,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayDeque;
+
 import standin.backend.BackendStandIn;
 
 /** Jobs L08-L17, L29-L33, L38-L41, D01-D05: landlord devices, meters, locks, BLE and WiFi meter tools. */
 @RunWith(RobolectricTestRunner.class)
+// The layouts stack every bound view; a tall screen leaves the nested lists room to show their rows.
 @Config(qualifiers = "w360dp-h2400dp")
 public class LandlordDeviceJobsTest {
 
@@ -66,33 +81,33 @@ public class LandlordDeviceJobsTest {
             + "\"qmeterno\":\"202612150001\",\"meterName\":\"201电表\",\"type\":9,\"finalStatus\":1}", DeviceItemBean.class);
 
     /** The room's lock tab, with its lock configured in the TTLock stand-in. */
-    private java.util.List<Activity> lockTab() {
+    private Activity lockTab() {
         ExtendedBluetoothDevice lock = new ExtendedBluetoothDevice("201门锁", "AA:BB:CC:DD:EE:01");
         lock.lockData = "lockdata-7201";
         lock.operationLog = "[{\"recordType\":1,\"operateDate\":1765760000000}]";
         TTLockClient.devices.add(lock);
         Activity house = run.open(intent(HouseDetailV2Activity.class).putExtra("extra_int_value", 52013).putExtra("extra_int_value_2", 2));
         run.until(() -> AppRun.texts(house).contains("L202612150001"));
-        return java.util.Collections.singletonList(house);
+        return house;
     }
 
     /** Waits for the text on the dialog showing (a picker's confirm, say) and taps it. */
     private void tapText(String text) {
-        android.view.View[] found = new android.view.View[1];
+        View[] found = new View[1];
         run.until(() -> {
-            java.util.ArrayDeque<android.view.View> views = new java.util.ArrayDeque<>();
-            android.app.Dialog dialog = ShadowDialog.getLatestDialog();
+            ArrayDeque<View> views = new ArrayDeque<>();
+            Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing()) {
                 views.add(dialog.getWindow().getDecorView());
             }
             while (!views.isEmpty()) {
-                android.view.View v = views.poll();
-                if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+                View v = views.poll();
+                if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
                     found[0] = v;
                     return true;
                 }
-                if (v instanceof android.view.ViewGroup) {
-                    for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) views.add(((android.view.ViewGroup) v).getChildAt(i));
+                if (v instanceof ViewGroup) {
+                    for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) views.add(((ViewGroup) v).getChildAt(i));
                 }
             }
             return false;
@@ -103,26 +118,26 @@ public class LandlordDeviceJobsTest {
 
     /** Taps the list row that shows the text. */
     private void tapRow(Activity activity, String text) {
-        android.view.View[] found = new android.view.View[1];
+        View[] found = new View[1];
         run.until(() -> (found[0] = textView(activity.getWindow().getDecorView(), text)) != null);
-        android.view.View row = found[0];
-        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
-            row = (android.view.View) row.getParent();
+        View row = found[0];
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
         }
         row.performClick();
         run.until(() -> true);
     }
 
-    private static android.view.View textView(android.view.View v, String text) {
+    private static View textView(View v, String text) {
         if (!v.isShown()) {
             return null;
         }
-        if (v instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) v).getText())) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
             return v;
         }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                android.view.View hit = textView(((android.view.ViewGroup) v).getChildAt(i), text);
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View hit = textView(((ViewGroup) v).getChildAt(i), text);
                 if (hit != null) {
                     return hit;
                 }
@@ -133,11 +148,11 @@ public class LandlordDeviceJobsTest {
 
     /** A BLE meter in reach, configured in the FastBle stand-in, with Bluetooth and location allowed. */
     private static BleDevice bleMeter(String name, String mac) {
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                android.Manifest.permission.BLUETOOTH_CONNECT, android.Manifest.permission.BLUETOOTH_SCAN,
-                android.Manifest.permission.ACCESS_COARSE_LOCATION, android.Manifest.permission.ACCESS_FINE_LOCATION);
-        android.bluetooth.BluetoothDevice device = android.bluetooth.BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
-        org.robolectric.Shadows.shadowOf(device).setName(name);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.BLUETOOTH_CONNECT, Manifest.permission.BLUETOOTH_SCAN,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        BluetoothDevice device = BluetoothAdapter.getDefaultAdapter().getRemoteDevice(mac);
+        shadowOf(device).setName(name);
         BleDevice meter = new BleDevice(device, -60, new byte[0], 0);
         BleManager.devices.add(meter);
         return meter;
@@ -215,7 +230,7 @@ public class LandlordDeviceJobsTest {
     /** L14: opening the room's lock over Bluetooth uploads its battery level and an unlock record. */
     @Test
     public void l14UnlockRoomLock() {
-        Activity house = lockTab().get(0);
+        Activity house = lockTab();
         TTLockClient.devices.get(0).battery = 76;
         run.click(house, R.id.lock_btn);
         assertTrue(run.sent("service/roomservice/landlord/lock/updateElectricQuantity").body.contains("76"));
@@ -226,7 +241,7 @@ public class LandlordDeviceJobsTest {
     /** L15: unbinding the lock asks the login password, resets the lock and unbinds it. */
     @Test
     public void l15UnbindLock() {
-        Activity house = lockTab().get(0);
+        Activity house = lockTab();
         run.click(house, R.id.unbind_lock);
         Activity unbind = run.follow(house);
         ((EditText) unbind.findViewById(R.id.pwd_edit)).setText("Wjg123456");
@@ -239,7 +254,7 @@ public class LandlordDeviceJobsTest {
     /** L16: the lock's records are listed and synced from the lock's log. */
     @Test
     public void l16SyncLockRecords() {
-        Activity house = lockTab().get(0);
+        Activity house = lockTab();
         run.click(house, R.id.lock_record);
         Activity records = run.follow(house);
         run.until(() -> AppRun.texts(records).contains("李明"));
@@ -251,11 +266,11 @@ public class LandlordDeviceJobsTest {
     /** L17: key management lists the keys; clearing all passcodes resets them on the lock, then on the server. */
     @Test
     public void l17ClearLockPasscodes() {
-        Activity house = lockTab().get(0);
+        Activity house = lockTab();
         run.click(house, R.id.lock_key_manage);
         Activity keys = run.follow(house);
         run.until(() -> AppRun.texts(keys).contains("李明的钥匙"));
-        ((com.google.android.material.tabs.TabLayout) keys.findViewById(R.id.lock_key_manage_tablayout)).getTabAt(1).select();
+        ((TabLayout) keys.findViewById(R.id.lock_key_manage_tablayout)).getTabAt(1).select();
         run.until(() -> run.backend.last("service/roomservice/landlord/key/list").query.contains("type=2")
                 && !ShadowDialog.getLatestDialog().isShowing());
         run.click(keys, R.id.clear_text);
@@ -401,9 +416,9 @@ public class LandlordDeviceJobsTest {
     @Test
     public void d02SendPendingTokens() {
         BleDevice meter = bleMeter("YTL_A01_202612150501", "C8:47:8C:00:05:01");
-        com.belmelio.weex.module.my.bluetooth.ammeterdetail.bean.GetRoomNameBean room = new Gson().fromJson(
+        GetRoomNameBean room = new Gson().fromJson(
                 "{\"roomId\":52013,\"pointid\":\"7001\",\"roomName\":\"201\",\"houseName\":\"阳光公寓\"}",
-                com.belmelio.weex.module.my.bluetooth.ammeterdetail.bean.GetRoomNameBean.class);
+                GetRoomNameBean.class);
         Activity detail = run.open(intent(AmmeterBluetoothDetailActivity.class).putExtra("extra_room_item", room)
                 .putExtra("isSingle", true).putExtra("BluetoothDevice", meter.getDevice()).putExtra("bleDevice", meter));
         run.until(() -> AppRun.texts(detail).contains(detail.getString(R.string.get_token_count)));
@@ -419,7 +434,7 @@ public class LandlordDeviceJobsTest {
         BleDevice meter = bleMeter("YTL_A01_202612150501", "C8:47:8C:00:05:01");
         Activity wifi = run.open(intent(BluetoothWifiConnectActivity.class).putExtra("extra_ammeter_address", "0202612150501")
                 .putExtra("BluetoothDevice", meter));
-        assertEquals("202612150501", ((android.widget.TextView) wifi.findViewById(R.id.ammeter_meter_no)).getText().toString());
+        assertEquals("202612150501", ((TextView) wifi.findViewById(R.id.ammeter_meter_no)).getText().toString());
         ((EditText) wifi.findViewById(R.id.ammeter_wifi_name)).setText("YangGuang-201");
         ((EditText) wifi.findViewById(R.id.ammeter_wifi_pwd)).setText("yg201wifi");
         run.click(wifi, R.id.ammeter_wifi_commit);
@@ -452,14 +467,5 @@ public class LandlordDeviceJobsTest {
         Activity detail = run.follow(list);
         assertTrue(detail instanceof EmergencyBluetoothDetailActivity);
         run.sent("service/springsmartaps/emergency/config");
-    }
-
-    static void dump(android.view.View v, String ind) {
-        String id = (v.getId() >>> 24) == 0x7f ? v.getResources().getResourceEntryName(v.getId()) : "";
-        System.out.println("DUMP" + ind + v.getClass().getSimpleName() + " " + id + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility()
-                + (v instanceof android.widget.TextView ? " '" + ((android.widget.TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) dump(((android.view.ViewGroup) v).getChildAt(i), ind + "  ");
-        }
     }
 }
