@@ -47,8 +47,6 @@ public abstract class BaseActivity<VB extends ViewBinding, P extends BasePresent
     protected Intent mIntent;
     protected P mPresenter;
     protected CompositeDisposable mCompositeDisposable;
-    // Throttled clicks are held apart: screens clear mCompositeDisposable to cancel their own timers.
-    private final CompositeDisposable mClickDisposable = new CompositeDisposable();
 
     private Dialog mLoadingDialog;
 
@@ -88,7 +86,6 @@ public abstract class BaseActivity<VB extends ViewBinding, P extends BasePresent
             mPresenter.detachView();
         }
         mCompositeDisposable.clear();
-        mClickDisposable.clear();
         super.onDestroy();
     }
 
@@ -163,7 +160,7 @@ public abstract class BaseActivity<VB extends ViewBinding, P extends BasePresent
      */
     public void initRxBind(View... views) {
         for (View view : views) {
-            mClickDisposable.add(RxView.clicks(view).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(unit -> onClick(view)));
+            RxView.clicks(view).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(unit -> onClick(view));
         }
     }
 
