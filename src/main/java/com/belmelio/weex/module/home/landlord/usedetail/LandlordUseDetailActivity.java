@@ -113,7 +113,7 @@ public class LandlordUseDetailActivity extends BaseActivity<ActivityLandlordUseD
         //点击每行跳转房间统计 带上是否有冷水、热水
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             mIntent = new Intent(mContext, RoomStatisticsActivity.class);
-            mIntent.putExtra("extra_roomId", mDataList.get(position).getRoomid());
+            mIntent.putExtra("extra_roomId", Integer.parseInt(mDataList.get(position).getRoomid()));
             // The room statistics page gets flags for whether this row has a get_$2 item (tenant
             // cold water) and a get_$5 item (tenant hot water).
             mIntent.putExtra("hasWater", mDataList.get(position).getUselist().get_$2() != null);

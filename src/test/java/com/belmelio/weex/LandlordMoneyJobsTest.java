@@ -1,0 +1,125 @@
+package com.belmelio.weex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belmelio.weex.module.home.landlord.earningdetail.LandlordEarningDetailActivity;
+import com.belmelio.weex.module.home.landlord.usedetail.LandlordUseDetailActivity;
+import com.belmelio.weex.module.landlordhouse.roomstatistics.RoomStatisticsActivity;
+import com.belmelio.weex.module.my.pricemanager.PriceManagerActivity;
+import com.belmelio.weex.module.my.pricemanager.electricprice.addprice.AddElectricPriceActivity;
+import com.belmelio.weex.module.my.pricemanager.rechargelimit.RechargeLimitActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** Jobs L24-L28, L34-L37, L42-L54, L63: the landlord's money. */
+@RunWith(RobolectricTestRunner.class)
+public class LandlordMoneyJobsTest {
+
+    private AppRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = AppRun.with("landlord_money.json");
+    }
+
+    @After
+    public void tearDown() {
+        run.close();
+    }
+
+    private static void type(Activity a, int id, String value) {
+        ((TextView) AppRun.find(a, id)).setText(value);
+    }
+
+    private static String text(Activity a, int id) {
+        return ((TextView) AppRun.find(a, id)).getText().toString();
+    }
+
+    /** Clicks the row at the position of the recycler view, as a tap on it would. */
+    private void clickRow(Activity a, int recyclerId, int position) {
+        RecyclerView recycler = a.findViewById(recyclerId);
+        recycler.measure(0, 0);
+        recycler.layout(0, 0, 1080, 1920);
+        recycler.findViewHolderForAdapterPosition(position).itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private <A extends Activity> A open(Class<A> cls) {
+        return run.open(new Intent(RuntimeEnvironment.getApplication(), cls));
+    }
+
+    /** L36: the earnings screen shows the month's and year's takings and the month's rows. */
+    @Test
+    public void l36EarningDetailShowsMonthRows() {
+        run.logInAs("landlord");
+        Activity a = open(LandlordEarningDetailActivity.class);
+        run.sent("service/orderservice/v3/Landlord/Receive/GoodList/Month/v3");
+        run.until(() -> AppRun.texts(a).contains("201"));
+        List<String> t = AppRun.texts(a);
+        System.out.println("L36 " + t);
+        assertTrue(t.contains("阳光公寓"));
+        assertTrue(t.contains("4860.00元"));
+    }
+
+    /** L37: the usage screen lists each room's use; a row opens that room's cost statistics. */
+    @Test
+    public void l37UseDetailRowOpensRoomStatistics() {
+        run.logInAs("landlord");
+        Activity a = open(LandlordUseDetailActivity.class);
+        run.until(() -> AppRun.texts(a).contains("45.50"));
+        clickRow(a, R.id.landlord_use_recycler, 0);
+        Activity stats = run.follow(a);
+        assertTrue(stats instanceof RoomStatisticsActivity);
+        assertEquals(52013, stats.getIntent().getIntExtra("extra_roomId", -1));
+    }
+
+    /** L34: the price manager lists the electricity plans; a new plan needs a name, then is sent. */
+    @Test
+    public void l34AddElectricPricePlan() {
+        run.logInAs("landlord");
+        Activity manager = open(PriceManagerActivity.class);
+        run.click(manager, R.id.electric_manager_layout);
+        Activity list = run.follow(manager);
+        run.until(() -> AppRun.texts(list).contains("民用电价"));
+        Activity add = run.open(new Intent(list, AddElectricPriceActivity.class).putExtra("extra_price_type", 1));
+        run.sent("service/roomservice/get/Landlord/Price/priceValueLimit");
+        run.click(add, R.id.add_electric_price_commit);
+        assertEquals(add.getString(R.string.toast_input_electric_name), AppRun.toast());
+        type(add, R.id.add_electric_price_name_edit, "峰时电价");
+        type(add, R.id.add_electric_price_edit, "1.2");
+        run.click(add, R.id.add_electric_price_commit);
+        assertTrue(run.sent("service/roomservice/Landlord/Price/addPrice").body.contains("峰时电价"));
+        run.until(() -> add.getString(R.string.add_electric_success).equals(AppRun.toast()));
+    }
+
+    /** L35: the tenants' minimum recharge shows the current value; an empty value is refused; a new one is saved. */
+    @Test
+    public void l35SetMinimumRecharge() {
+        run.logInAs("landlord");
+        Activity a = open(RechargeLimitActivity.class);
+        run.until(() -> "50".equals(text(a, R.id.recharge_limit_edit)));
+        type(a, R.id.recharge_limit_edit, "");
+        run.click(a, R.id.recharge_limit_complete);
+        assertEquals(a.getString(R.string.min_limit_can_not_empty_hint), AppRun.toast());
+        type(a, R.id.recharge_limit_edit, "100");
+        run.click(a, R.id.recharge_limit_complete);
+        assertTrue(run.sent("service/unifiedservice/Land/SetMinPay").body.contains("100"));
+        run.until(() -> a.getString(R.string.set_min_recharge_limit_success_toast).equals(AppRun.toast()));
+    }
+}
