@@ -12,6 +12,9 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belmelio.weex.module.home.landlord.earningdetail.LandlordEarningDetailActivity;
+import com.belmelio.weex.module.home.landlord.offlineconfirm.OfflineOrderConfirmActivity;
+import com.belmelio.weex.module.home.landlord.quota.QuotaDetailActivity;
+import com.belmelio.weex.module.my.landlord.sms.SmsServiceActivity;
 import com.belmelio.weex.module.home.landlord.usedetail.LandlordUseDetailActivity;
 import com.belmelio.weex.module.landlordhouse.roomstatistics.RoomStatisticsActivity;
 import com.belmelio.weex.module.my.pricemanager.PriceManagerActivity;
@@ -41,6 +44,13 @@ public class LandlordMoneyJobsTest {
     @After
     public void tearDown() {
         run.close();
+    }
+
+    /** Waits until the activity starts an intent (a screen or an outside app) and returns it. */
+    private Intent started(Activity a) {
+        Intent[] next = new Intent[1];
+        run.until(() -> (next[0] = shadowOf(a).getNextStartedActivity()) != null);
+        return next[0];
     }
 
     private static void type(Activity a, int id, String value) {
@@ -121,5 +131,56 @@ public class LandlordMoneyJobsTest {
         run.click(a, R.id.recharge_limit_complete);
         assertTrue(run.sent("service/unifiedservice/Land/SetMinPay").body.contains("100"));
         run.until(() -> a.getString(R.string.set_min_recharge_limit_success_toast).equals(AppRun.toast()));
+    }
+
+    /** L54: the landlord confirms a tenant's offline payment after checking the summary. */
+    @Test
+    public void l54ConfirmOfflinePayment() {
+        run.logInAs("landlord");
+        Activity a = open(OfflineOrderConfirmActivity.class);
+        run.until(() -> AppRun.texts(a).contains("阳光公寓201"));
+        run.click(a, R.id.all_checkbox);
+        run.click(a, R.id.confirm_btn);
+        assertTrue(AppRun.texts(a).contains("200.00"));
+        run.click(a, R.id.sure_btn);
+        assertTrue(run.sent("service/orderservice/Landlord/offline/order/confirm").body.contains("88101"));
+        run.until(() -> a.getString(R.string.operate_success_toast).equals(AppRun.toast()));
+    }
+
+    /** L53: buying electricity quota needs an amount, then orders it and hands the pay URL to Alipay. */
+    @Test
+    public void l53BuyQuotaGoesToAlipay() {
+        run.logInAs("landlord");
+        Activity detail = open(QuotaDetailActivity.class);
+        run.until(() -> AppRun.texts(detail).contains("35.50"));
+        run.click(detail, R.id.recharge_btn);
+        Activity buy = run.follow(detail);
+        run.sent("service/orderservice/v4/Landlord/available/payment/wallet");
+        run.click(buy, R.id.confirm_btn);
+        assertEquals("请选择充值金额", AppRun.toast());
+        run.click(buy, R.id.recharge_10_layout);
+        run.click(buy, R.id.confirm_btn);
+        run.click(buy, R.id.recharge_confirm_sure);
+        assertTrue(run.sent("service/orderservice/Landlord/quota/order/submit").body.contains("200"));
+        Intent pay = started(buy);
+        assertEquals("alipayqr://platformapi/startapp?saId=10000007&qrcode=https://qr.alipay.example/pay99", pay.getDataString());
+    }
+
+    /** L51: the SMS service shows the counts; buying a package orders it and hands the pay URL to Alipay. */
+    @Test
+    public void l51BuySmsPackage() {
+        run.logInAs("landlord");
+        Activity sms = open(SmsServiceActivity.class);
+        run.until(() -> "120".equals(text(sms, R.id.remain_count_text)));
+        assertTrue(AppRun.texts(sms).contains("余额不足提醒"));
+        run.click(sms, R.id.buy_btn);
+        Activity buy = run.follow(sms);
+        assertEquals("120条", text(buy, R.id.remain_count_text));
+        run.sent("service/orderservice/newpay/available/payment");
+        run.click(buy, R.id.recharge_1000);
+        run.click(buy, R.id.commit_btn);
+        assertTrue(run.sent("service/orderservice/sms/order/submit").body.contains("1000"));
+        assertTrue(run.sent("service/orderservice/newpay/alitran/pay").body.contains("SMS2026121500001"));
+        assertEquals("https://pay.alipay.example/sms77501", started(buy).getDataString());
     }
 }
