@@ -15,11 +15,15 @@ import com.belmelio.weex.module.home.landlord.earningdetail.LandlordEarningDetai
 import com.belmelio.weex.module.home.landlord.offlineconfirm.OfflineOrderConfirmActivity;
 import com.belmelio.weex.module.home.landlord.quota.QuotaDetailActivity;
 import com.belmelio.weex.module.my.landlord.sms.SmsServiceActivity;
+import com.belmelio.weex.module.my.landlord.settingcenter.LandSettingCenterActivity;
+import com.belmelio.weex.module.my.landlord.trafficpay.TrafficPaymentActivity;
 import com.belmelio.weex.module.home.landlord.usedetail.LandlordUseDetailActivity;
 import com.belmelio.weex.module.landlordhouse.roomstatistics.RoomStatisticsActivity;
 import com.belmelio.weex.module.my.pricemanager.PriceManagerActivity;
 import com.belmelio.weex.module.my.pricemanager.electricprice.addprice.AddElectricPriceActivity;
 import com.belmelio.weex.module.my.pricemanager.rechargelimit.RechargeLimitActivity;
+
+import com.google.android.material.tabs.TabLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -182,5 +186,48 @@ public class LandlordMoneyJobsTest {
         assertTrue(run.sent("service/orderservice/sms/order/submit").body.contains("1000"));
         assertTrue(run.sent("service/orderservice/newpay/alitran/pay").body.contains("SMS2026121500001"));
         assertEquals("https://pay.alipay.example/sms77501", started(buy).getDataString());
+    }
+
+    /** L52: traffic fees need a device chosen, then the order goes out and the pay URL to Alipay. */
+    @Test
+    public void l52PayTrafficFees() {
+        run.logInAs("landlord");
+        Activity a = open(TrafficPaymentActivity.class);
+        run.until(() -> AppRun.texts(a).contains("E20240001"));
+        run.sent("service/orderservice/newpay/available/payment");
+        run.click(a, R.id.pay_btn);
+        assertEquals("请选择要缴费的设备", AppRun.toast());
+        run.click(a, R.id.check_all);
+        run.click(a, R.id.pay_btn);
+        assertTrue(AppRun.texts(a).contains("共1台设备，合计"));
+        run.click(a, R.id.pay_btn);
+        assertTrue(run.sent("service/orderservice/traffic/order/submit").body.contains("4401"));
+        assertEquals("https://pay.alipay.example/sms77501", started(a).getDataString());
+    }
+
+    /** L49: the settings centre shows the saved settings; choosing next-month prices saves it. */
+    @Test
+    public void l49SettingsCentreSavesPriceEffectTime() {
+        run.logInAs("landlord");
+        Activity a = open(LandSettingCenterActivity.class);
+        run.until(() -> AppRun.texts(a).contains("30天"));
+        run.click(a, R.id.price_next_check);
+        assertTrue(run.sent("service/unifiedservice/Land/setting").body.contains("\"dataValue\":2"));
+        run.until(() -> a.getString(R.string.setting_success_toast).equals(AppRun.toast()));
+    }
+
+    /** L50: message settings save the not-rented rooms' alerts; an added empty phone is refused. */
+    @Test
+    public void l50MessageSettingsSave() {
+        run.logInAs("landlord");
+        Activity a = open(LandSettingCenterActivity.class);
+        ((TabLayout) a.findViewById(R.id.tablayout)).getTabAt(1).select();
+        run.until(() -> "20".equals(text(a, R.id.over_ele_edit)));
+        run.click(a, R.id.save_btn);
+        assertTrue(run.sent("service/unifiedservice/Land/msgSetting/notRent").body.contains("13867120821"));
+        run.until(() -> "保存成功".equals(AppRun.toast()));
+        run.click(a, R.id.add_btn);
+        run.click(a, R.id.save_btn);
+        assertEquals("请输入正确的手机号", AppRun.toast());
     }
 }
