@@ -1,6 +1,7 @@
 package com.belmelio.weex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,8 @@ import com.belmelio.weex.module.home.landlord.quota.QuotaDetailActivity;
 import com.belmelio.weex.module.my.landlord.sms.SmsServiceActivity;
 import com.belmelio.weex.module.my.landlord.settingcenter.LandSettingCenterActivity;
 import com.belmelio.weex.module.my.landlord.trafficpay.TrafficPaymentActivity;
+import com.belmelio.weex.module.my.devicerent.DeviceRentActivity;
+import com.belmelio.weex.module.my.openyearfee.OpenYearFeeActivity;
 import com.belmelio.weex.module.home.landlord.usedetail.LandlordUseDetailActivity;
 import com.belmelio.weex.module.landlordhouse.roomstatistics.RoomStatisticsActivity;
 import com.belmelio.weex.module.my.pricemanager.PriceManagerActivity;
@@ -229,5 +232,45 @@ public class LandlordMoneyJobsTest {
         run.click(a, R.id.add_btn);
         run.click(a, R.id.save_btn);
         assertEquals("请输入正确的手机号", AppRun.toast());
+    }
+
+    /** L47: the annual fee needs a pay method, then orders the year and hands the pay URL to Alipay; while a paid year runs over 30 days more, buying stays off. */
+    @Test
+    public void l47BuyAnnualFee() {
+        run.logInAs("landlord");
+        Activity a = open(OpenYearFeeActivity.class);
+        run.until(() -> "300".equals(text(a, R.id.year_fee_real_money_1)));
+        run.click(a, R.id.year_fee_pay_btn);
+        assertEquals(a.getString(R.string.plz_select_paytype), AppRun.toast());
+        run.click(a, R.id.due_ali_check);
+        run.click(a, R.id.year_fee_pay_btn);
+        assertTrue(run.sent("service/orderservice/landlord/annual/order/submit").body.contains("300"));
+        assertEquals("alipayqr://platformapi/startapp?saId=10000007&qrcode=https://qr.alipay.example/contract", started(a).getDataString());
+
+        String end = new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(System.currentTimeMillis() + 60L * 86_400_000));
+        run.backend.put("service/unifiedservice/get/Land/info", "{\"success\":1,\"annualConfig\":{\"price\":300,\"status\":2,\"endTime\":\"" + end + "\"}}");
+        Activity paid = open(OpenYearFeeActivity.class);
+        run.until(() -> paid.getString(R.string.year_over_top).equals(text(paid, R.id.year_fee_pay_btn)));
+        assertFalse(AppRun.find(paid, R.id.year_fee_pay_btn).isEnabled());
+    }
+
+    /** L63: device rent shows the amount owed; a repayment above it is refused; paying it goes to Alipay. */
+    @Test
+    public void l63RepayDeviceRent() {
+        run.logInAs("landlord");
+        Activity a = open(DeviceRentActivity.class);
+        run.until(() -> AppRun.texts(a).contains("智能电表租赁合同"));
+        assertEquals("600.00", text(a, R.id.device_rent_money));
+        run.click(a, R.id.hurry_btn);
+        Activity due = run.follow(a);
+        run.click(due, R.id.due_change_btn);
+        type(due, R.id.add_room_dialog_edit, "700");
+        run.click(due, R.id.add_room_dialog_right_btn);
+        assertEquals(due.getString(R.string.repay_money_error), AppRun.toast());
+        run.sent("service/orderservice/ContractOrder/PayMethods");
+        run.click(due, R.id.due_ali_check);
+        run.click(due, R.id.due_commit_btn);
+        assertTrue(run.sent("service/orderservice/ContractOrder/CreateContractOrder").body.contains("600"));
+        assertTrue(started(due).getDataString().endsWith("qrcode=https://qr.alipay.example/contract"));
     }
 }
