@@ -20,6 +20,7 @@ import com.belmelio.weex.module.my.landlord.settingcenter.LandSettingCenterActiv
 import com.belmelio.weex.module.my.landlord.trafficpay.TrafficPaymentActivity;
 import com.belmelio.weex.module.my.devicerent.DeviceRentActivity;
 import com.belmelio.weex.module.my.openyearfee.OpenYearFeeActivity;
+import com.belmelio.weex.module.home.landlord.fast.choose.FastChooseActivity;
 import com.belmelio.weex.module.home.landlord.usedetail.LandlordUseDetailActivity;
 import com.belmelio.weex.module.landlordhouse.roomstatistics.RoomStatisticsActivity;
 import com.belmelio.weex.module.my.pricemanager.PriceManagerActivity;
@@ -272,5 +273,25 @@ public class LandlordMoneyJobsTest {
         run.click(due, R.id.due_commit_btn);
         assertTrue(run.sent("service/orderservice/ContractOrder/CreateContractOrder").body.contains("600"));
         assertTrue(started(due).getDataString().endsWith("qrcode=https://qr.alipay.example/contract"));
+    }
+
+    /** L48: quick add with a bound payee: one meter room is checked, added and shown for sharing. */
+    @Test
+    public void l48QuickAddMeterRoom() {
+        run.logInAs("landlord");
+        Activity choose = open(FastChooseActivity.class);
+        run.sent("service/orderservice/Landlord/wallet/info/v2");
+        run.click(choose, R.id.ele_choose_text);
+        run.click(choose, R.id.commit_btn);
+        Activity add = run.follow(choose);
+        run.until(() -> AppRun.texts(add).contains("阳光公寓"));
+        type(add, R.id.room_name_edit, "301");
+        type(add, R.id.meter_no_edit, "E20240301");
+        run.click(add, R.id.commit_btn);
+        assertTrue(run.sent("service/roomservice/Landlord/fast/room/check").body.contains("E20240301"));
+        run.sent("service/roomservice/Landlord/fast/room/add");
+        Activity share = run.follow(add);
+        run.until(() -> AppRun.texts(share).contains("阳光公寓301"));
+        assertTrue(AppRun.texts(share).contains("表资产号：E20240301"));
     }
 }
