@@ -21,6 +21,7 @@ import com.belmelio.weex.module.my.landlord.trafficpay.TrafficPaymentActivity;
 import com.belmelio.weex.module.my.devicerent.DeviceRentActivity;
 import com.belmelio.weex.module.my.openyearfee.OpenYearFeeActivity;
 import com.belmelio.weex.module.home.landlord.fast.choose.FastChooseActivity;
+import com.belmelio.weex.module.my.landlord.wallet.LandWalletActivity;
 import com.belmelio.weex.module.home.landlord.usedetail.LandlordUseDetailActivity;
 import com.belmelio.weex.module.landlordhouse.roomstatistics.RoomStatisticsActivity;
 import com.belmelio.weex.module.my.pricemanager.PriceManagerActivity;
@@ -293,5 +294,18 @@ public class LandlordMoneyJobsTest {
         Activity share = run.follow(add);
         run.until(() -> AppRun.texts(share).contains("阳光公寓301"));
         assertTrue(AppRun.texts(share).contains("表资产号：E20240301"));
+    }
+
+    /** L46: the wallet shows the bound Alipay account; the offline tab saves the offline-payment rules. */
+    @Test
+    public void l46WalletSavesOfflineRules() {
+        run.logInAs("landlord");
+        Activity a = open(LandWalletActivity.class);
+        run.until(() -> AppRun.texts(a).contains("(建国)"));
+        ((TabLayout) a.findViewById(R.id.tablayout)).getTabAt(1).select();
+        run.until(() -> "30".equals(text(a, R.id.effective_time_text)));
+        run.click(a, R.id.save_btn);
+        assertTrue(run.sent("service/orderservice/Landlord/offline/wallet/info/set").body.contains("\"payEffectTime\":30"));
+        run.until(() -> a.getString(R.string.save_success).equals(AppRun.toast()));
     }
 }
