@@ -22,6 +22,8 @@ import com.belmelio.weex.module.my.devicerent.DeviceRentActivity;
 import com.belmelio.weex.module.my.openyearfee.OpenYearFeeActivity;
 import com.belmelio.weex.module.home.landlord.fast.choose.FastChooseActivity;
 import com.belmelio.weex.module.my.landlord.wallet.LandWalletActivity;
+import com.belmelio.weex.module.my.bindingaccount.BindingAccountActivity;
+import com.belmelio.weex.module.my.bindingaccount.bindingbankcard.BindingBankCardActivity;
 import com.belmelio.weex.module.home.landlord.usedetail.LandlordUseDetailActivity;
 import com.belmelio.weex.module.landlordhouse.roomstatistics.RoomStatisticsActivity;
 import com.belmelio.weex.module.my.pricemanager.PriceManagerActivity;
@@ -307,5 +309,31 @@ public class LandlordMoneyJobsTest {
         run.click(a, R.id.save_btn);
         assertTrue(run.sent("service/orderservice/Landlord/offline/wallet/info/set").body.contains("\"payEffectTime\":30"));
         run.until(() -> a.getString(R.string.save_success).equals(AppRun.toast()));
+    }
+
+    /** L42: a certified landlord binds a payee bank card with an SMS code; an unrecognised card is refused first. */
+    @Test
+    public void l42BindPayeeBankCard() {
+        run.logInAs("landlord");
+        Activity account = open(BindingAccountActivity.class);
+        run.click(account, R.id.account_rec_bank_add_layout);
+        Activity bind = run.follow(account);
+        assertTrue(bind instanceof BindingBankCardActivity);
+        run.click(bind, R.id.custom_hint_dialog_right_btn);
+        run.click(bind, R.id.bind_bankcard_commit);
+        run.click(bind, R.id.custom_hint_dialog_right_btn);
+        assertEquals(bind.getString(R.string.plz_input_right_bank), AppRun.toast());
+        type(bind, R.id.has_bind_bank_num, "6222021234567890123");
+        run.sent("service/orderservice/bank/payOrder/query/bankinfo");
+        type(bind, R.id.has_bind_phone, "13867120821");
+        run.click(bind, R.id.has_bind_get_code);
+        run.sent("service/orderservice/bank/recCard/private/sms");
+        type(bind, R.id.has_bind_sms_code, "246810");
+        run.until(() -> text(bind, R.id.has_bind_get_code).endsWith(bind.getString(R.string.sms_resend_hint)));
+        run.click(bind, R.id.bind_bankcard_commit);
+        run.click(bind, R.id.custom_hint_dialog_right_btn);
+        String body = run.sent("service/orderservice/bank/recCard/private/bind").body;
+        assertTrue(body.contains("6222021234567890123") && body.contains("SMS-8801") && body.contains("ICBC"));
+        run.until(bind::isFinishing);
     }
 }
