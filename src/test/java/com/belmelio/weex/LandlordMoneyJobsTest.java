@@ -24,6 +24,8 @@ import com.belmelio.weex.module.home.landlord.fast.choose.FastChooseActivity;
 import com.belmelio.weex.module.my.landlord.wallet.LandWalletActivity;
 import com.belmelio.weex.module.my.bindingaccount.BindingAccountActivity;
 import com.belmelio.weex.module.my.bindingaccount.bindingbankcard.BindingBankCardActivity;
+import com.belmelio.weex.module.my.bindingaccount.addprivateaccount.AddPrivateAccountActivity;
+import com.belmelio.weex.module.my.bindingaccount.wechatdetail.WeChatDetailActivity;
 import com.belmelio.weex.module.home.landlord.usedetail.LandlordUseDetailActivity;
 import com.belmelio.weex.module.landlordhouse.roomstatistics.RoomStatisticsActivity;
 import com.belmelio.weex.module.my.pricemanager.PriceManagerActivity;
@@ -335,5 +337,58 @@ public class LandlordMoneyJobsTest {
         String body = run.sent("service/orderservice/bank/recCard/private/bind").body;
         assertTrue(body.contains("6222021234567890123") && body.contains("SMS-8801") && body.contains("ICBC"));
         run.until(bind::isFinishing);
+    }
+
+    /** L43: adding a private settlement account sends the SMS code; the ID card reader (OCR stand-in) reports no service, and a commit without the business name is refused. */
+    @Test
+    public void l43AddPrivateSettlementAccount() {
+        run.logInAs("landlord");
+        Activity account = open(BindingAccountActivity.class);
+        run.click(account, R.id.public_account_add_layout);
+        Activity add = run.follow(account);
+        assertTrue(add instanceof AddPrivateAccountActivity);
+        run.until(() -> "网络连接失败，无法连接识别服务".equals(AppRun.toast()));
+        type(add, R.id.add_private_account_phone, "13867120821");
+        run.click(add, R.id.add_private_account_get_code);
+        assertTrue(run.sent("service/orderservice/new/merchantService/sendSmsCode").body.contains("13867120821"));
+        run.click(add, R.id.add_private_account_commit);
+        assertEquals(add.getString(R.string.plz_input_business_name), AppRun.toast());
+    }
+
+    /** L44: binding Alipay gets the auth string, runs the Alipay SDK (no Alipay app here) and sends its answer; the server's refusal is shown. */
+    @Test
+    public void l44BindAlipayStartsAuth() {
+        run.logInAs("landlord");
+        run.backend.put("service/orderservice/Landlord/wallet/info/v2", "{\"success\":1,\"aliBindInfoShow\":1,\"aliBindInfo\":{\"hasbind\":false}}");
+        Activity account = open(BindingAccountActivity.class);
+        run.click(account, R.id.account_binding_alipay_layout);
+        run.sent("service/orderservice/Landlord/AliPay/preBindApp");
+        run.sent("service/orderservice/Landlord/AliPay/confirmBind");
+        run.until(() -> "支付宝授权未完成".equals(AppRun.toast()));
+    }
+
+    /** L45: the WeChat merchant registration opens from the remind page and sends the SMS code (ID upload waits on the OCR stand-in); a registered account shows its details. */
+    @Test
+    public void l45WeChatMerchantRegisterAndDetail() {
+        run.logInAs("landlord");
+        Activity account = open(BindingAccountActivity.class);
+        run.click(account, R.id.account_binding_wechat_layout);
+        Activity remind = run.follow(account);
+        run.click(remind, R.id.wechat_again_btn);
+        Activity bind = run.follow(remind);
+        type(bind, R.id.bind_wechat_private_phone, "13867120821");
+        run.click(bind, R.id.bind_wechat_private_get_code);
+        assertTrue(run.sent("service/orderservice/v2/merchantService/sendSmsCode").body.contains("13867120821"));
+        run.click(bind, R.id.bind_private_wechat_commit);
+        run.click(bind, R.id.custom_hint_dialog_right_btn);
+        assertEquals(bind.getString(R.string.plz_upload_id_card), AppRun.toast());
+
+        run.backend.put("service/orderservice/Landlord/wallet/info/v2", "{\"success\":1,\"merchantQueryInfoShow\":1,\"merchantQueryInfo\":{\"signstatus\":\"00\",\"merchantId\":\"M1000123\",\"customerNm\":\"王建国\",\"rootAccNo\":\"6222021234567890123\",\"certifId\":\"330106198001011234\",\"phoneNum\":\"13867120821\"}}");
+        Activity bound = open(BindingAccountActivity.class);
+        run.sent("service/orderservice/Landlord/wallet/info/v2");
+        run.click(bound, R.id.account_bond_wechat_layout);
+        Activity detail = run.follow(bound);
+        assertTrue(detail instanceof WeChatDetailActivity);
+        assertTrue(AppRun.texts(detail).contains("M1000123"));
     }
 }
