@@ -26,6 +26,7 @@ import com.belmelio.weex.module.my.bindingaccount.BindingAccountActivity;
 import com.belmelio.weex.module.my.bindingaccount.bindingbankcard.BindingBankCardActivity;
 import com.belmelio.weex.module.my.bindingaccount.addprivateaccount.AddPrivateAccountActivity;
 import com.belmelio.weex.module.my.bindingaccount.wechatdetail.WeChatDetailActivity;
+import com.belmelio.weex.module.landlordhouse.houserecharge.HouseRechargeActivity;
 import com.belmelio.weex.module.home.landlord.usedetail.LandlordUseDetailActivity;
 import com.belmelio.weex.module.landlordhouse.roomstatistics.RoomStatisticsActivity;
 import com.belmelio.weex.module.my.pricemanager.PriceManagerActivity;
@@ -390,5 +391,24 @@ public class LandlordMoneyJobsTest {
         Activity detail = run.follow(bound);
         assertTrue(detail instanceof WeChatDetailActivity);
         assertTrue(AppRun.texts(detail).contains("M1000123"));
+    }
+
+    /** L24: recharging a rented room's electricity refuses an empty amount, then orders 100 yuan and hands the pay URL to Alipay. */
+    @Test
+    public void l24RechargeRoomElectricity() {
+        run.logInAs("landlord");
+        Activity a = run.open(new Intent(RuntimeEnvironment.getApplication(), HouseRechargeActivity.class).putExtra("extra_int_value", 52013));
+        run.until(() -> AppRun.texts(a).contains("阳光公寓201/李敏"));
+        run.sent("service/orderservice/v4/Landlord/available/payment/wallet");
+        run.click(a, R.id.house_recharge_edit_layout);
+        run.click(a, R.id.add_room_dialog_right_btn);
+        assertEquals(a.getString(R.string.please_input_right_money), AppRun.toast());
+        type(a, R.id.add_room_dialog_edit, "100");
+        run.click(a, R.id.add_room_dialog_right_btn);
+        run.click(a, R.id.confirm_btn);
+        run.until(() -> AppRun.find(a, R.id.recharge_confirm_sure) != null && AppRun.find(a, R.id.recharge_confirm_sure).isShown());
+        run.click(a, R.id.recharge_confirm_sure);
+        assertTrue(run.sent("service/orderservice/v4/Landlord/Order/Wallet/Submit/New").body.contains("52013"));
+        assertTrue(started(a).getDataString().endsWith("qrcode=https://qr.alipay.example/pay99"));
     }
 }
