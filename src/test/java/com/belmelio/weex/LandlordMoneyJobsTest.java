@@ -27,6 +27,7 @@ import com.belmelio.weex.module.my.bindingaccount.bindingbankcard.BindingBankCar
 import com.belmelio.weex.module.my.bindingaccount.addprivateaccount.AddPrivateAccountActivity;
 import com.belmelio.weex.module.my.bindingaccount.wechatdetail.WeChatDetailActivity;
 import com.belmelio.weex.module.landlordhouse.houserecharge.HouseRechargeActivity;
+import com.belmelio.weex.module.home.landlord.recharge.LandlordRechargeActivity;
 import com.belmelio.weex.module.home.landlord.usedetail.LandlordUseDetailActivity;
 import com.belmelio.weex.module.landlordhouse.roomstatistics.RoomStatisticsActivity;
 import com.belmelio.weex.module.my.pricemanager.PriceManagerActivity;
@@ -41,6 +42,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -409,6 +411,29 @@ public class LandlordMoneyJobsTest {
         run.until(() -> AppRun.find(a, R.id.recharge_confirm_sure) != null && AppRun.find(a, R.id.recharge_confirm_sure).isShown());
         run.click(a, R.id.recharge_confirm_sure);
         assertTrue(run.sent("service/orderservice/v4/Landlord/Order/Wallet/Submit/New").body.contains("52013"));
+        assertTrue(started(a).getDataString().endsWith("qrcode=https://qr.alipay.example/pay99"));
+    }
+
+    /** L25: batch recharge asks to pick rooms before setting an amount for all, then orders both rooms and hands the pay URL to Alipay. */
+    @Test
+    @Config(qualifiers = "w400dp-h1200dp", instrumentedPackages = "com.umeng")
+    public void l25BatchRecharge() {
+        run.logInAs("landlord");
+        Activity a = open(LandlordRechargeActivity.class);
+        run.until(() -> AppRun.texts(a).contains("202"));
+        run.sent("service/orderservice/v4/Landlord/available/payment/wallet");
+        run.click(a, R.id.landlord_recharge_edit_all_layout);
+        assertEquals(a.getString(R.string.update_room_dialog_hint), AppRun.toast());
+        run.click(a, R.id.landlord_recharge_total_checkbox);
+        run.click(a, R.id.landlord_recharge_edit_all_layout);
+        type(a, R.id.add_room_dialog_edit, "50");
+        run.click(a, R.id.add_room_dialog_right_btn);
+        run.click(a, R.id.landlord_recharge_confirm_btn);
+        run.until(() -> AppRun.find(a, R.id.recharge_confirm_sure) != null && AppRun.find(a, R.id.recharge_confirm_sure).isShown());
+        assertTrue(AppRun.texts(a).contains("100.00"));
+        run.click(a, R.id.recharge_confirm_sure);
+        String body = run.sent("service/orderservice/v4/Landlord/Order/Wallet/Submit/New").body;
+        assertTrue(body.contains("52013") && body.contains("52014"));
         assertTrue(started(a).getDataString().endsWith("qrcode=https://qr.alipay.example/pay99"));
     }
 }
