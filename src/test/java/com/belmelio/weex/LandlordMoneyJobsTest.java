@@ -28,6 +28,8 @@ import com.belmelio.weex.module.my.bindingaccount.addprivateaccount.AddPrivateAc
 import com.belmelio.weex.module.my.bindingaccount.wechatdetail.WeChatDetailActivity;
 import com.belmelio.weex.module.landlordhouse.houserecharge.HouseRechargeActivity;
 import com.belmelio.weex.module.home.landlord.recharge.LandlordRechargeActivity;
+import com.belmelio.weex.module.order.landlordorderdetail.LandlordOrderDetailActivity;
+import com.belmelio.weex.module.order.landlordorderlist.LandlordOrderListActivity;
 import com.belmelio.weex.module.home.landlord.usedetail.LandlordUseDetailActivity;
 import com.belmelio.weex.module.landlordhouse.roomstatistics.RoomStatisticsActivity;
 import com.belmelio.weex.module.my.pricemanager.PriceManagerActivity;
@@ -435,5 +437,35 @@ public class LandlordMoneyJobsTest {
         String body = run.sent("service/orderservice/v4/Landlord/Order/Wallet/Submit/New").body;
         assertTrue(body.contains("52013") && body.contains("52014"));
         assertTrue(started(a).getDataString().endsWith("qrcode=https://qr.alipay.example/pay99"));
+    }
+
+    /** L26: repaying the overdue device rent (from the recharge tab's dialog) orders the amount for that period and asks for its Alipay pay URL. */
+    @Test
+    public void l26RepayOverdue() {
+        run.logInAs("landlord");
+        Intent due = new Intent(RuntimeEnvironment.getApplication(), com.belmelio.weex.module.home.landlord.recharge.duerepay.DueRechargeActivity.class)
+                .putExtra("extra_due_money", 80.0).putExtra("extra_due_id", 7001);
+        Activity a = run.open(due);
+        run.sent("service/orderservice/v4/Landlord/PayMethods");
+        run.click(a, R.id.due_ali_check);
+        run.click(a, R.id.due_commit_btn);
+        String body = run.sent("service/orderservice/Lease/Landlord/Due/Submit").body;
+        assertTrue(body.contains("7001") && body.contains("80.00"));
+        assertTrue(run.sent("service/orderservice/Order/Pay/alipay").body.contains("66101"));
+    }
+
+    /** L27: the landlord's order list opens an order's detail, where an unpaid Alipay order is cancelled. */
+    @Test
+    public void l27OrderListDetailCancel() {
+        run.logInAs("landlord");
+        Activity list = open(LandlordOrderListActivity.class);
+        run.until(() -> AppRun.texts(list).contains("阳光公寓"));
+        clickRow(list, R.id.landlord_order_list_recycler, 0);
+        Activity detail = run.follow(list);
+        assertTrue(detail instanceof LandlordOrderDetailActivity);
+        run.until(() -> AppRun.texts(detail).contains("LD2026121500066001"));
+        run.click(detail, R.id.landlord_order_detail_cancel);
+        assertTrue(run.sent("service/orderservice/Order/Pay/alipay/cancel").body.contains("66001"));
+        run.until(() -> detail.getString(R.string.cancel_order_success_toast).equals(AppRun.toast()));
     }
 }

@@ -108,7 +108,7 @@ public class LandlordOrderListActivity extends BaseActivity<ActivityLandlordOrde
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
             mIntent = new Intent(mContext, LandlordOrderDetailActivity.class);
             // position is used as an index into mList, so mList must stay in the adapter's order.
-            mIntent.putExtra("extra_orderId", mList.get(position).getOrderid());
+            mIntent.putExtra("extra_orderId", Integer.parseInt(mList.get(position).getOrderid()));
             mIntent.putExtra("extra_order_time", mList.get(position).getCreatetime());
             startActivity(mIntent);
         });
