@@ -30,6 +30,7 @@ import com.belmelio.weex.module.landlordhouse.houserecharge.HouseRechargeActivit
 import com.belmelio.weex.module.home.landlord.recharge.LandlordRechargeActivity;
 import com.belmelio.weex.module.order.landlordorderdetail.LandlordOrderDetailActivity;
 import com.belmelio.weex.module.order.landlordorderlist.LandlordOrderListActivity;
+import com.belmelio.weex.module.home.message.roomrentrecords.RoomRentRecordsActivity;
 import com.belmelio.weex.module.home.landlord.usedetail.LandlordUseDetailActivity;
 import com.belmelio.weex.module.landlordhouse.roomstatistics.RoomStatisticsActivity;
 import com.belmelio.weex.module.my.pricemanager.PriceManagerActivity;
@@ -467,5 +468,21 @@ public class LandlordMoneyJobsTest {
         run.click(detail, R.id.landlord_order_detail_cancel);
         assertTrue(run.sent("service/orderservice/Order/Pay/alipay/cancel").body.contains("66001"));
         run.until(() -> detail.getString(R.string.cancel_order_success_toast).equals(AppRun.toast()));
+    }
+
+    /** L28: the room's rent record shows the unpaid period; marking it paid offline by Alipay sends it. */
+    @Test
+    public void l28MarkRentPaidOffline() {
+        run.logInAs("landlord");
+        Intent records = new Intent(RuntimeEnvironment.getApplication(), RoomRentRecordsActivity.class)
+                .putExtra("extra_roomId", 52013).putExtra("extra_code_type", 1);
+        Activity a = run.open(records);
+        run.until(() -> AppRun.texts(a).contains("阳光公寓201的房租合约"));
+        run.click(a, R.id.rent_records_item_pay_btn);
+        assertTrue(AppRun.texts(a).contains("1500.00"));
+        run.click(a, R.id.alipay_check);
+        run.click(a, R.id.custom_hint_dialog_right_btn);
+        String body = run.sent("service/orderservice/v4/Landlord/Order/Rent/Submit/Offline").body;
+        assertTrue(body.contains("52013") && body.contains("1500.00"));
     }
 }
