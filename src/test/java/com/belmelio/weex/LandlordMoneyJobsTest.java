@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,6 +32,7 @@ import com.belmelio.weex.module.home.landlord.recharge.LandlordRechargeActivity;
 import com.belmelio.weex.module.order.landlordorderdetail.LandlordOrderDetailActivity;
 import com.belmelio.weex.module.order.landlordorderlist.LandlordOrderListActivity;
 import com.belmelio.weex.module.home.message.roomrentrecords.RoomRentRecordsActivity;
+import com.belmelio.weex.utils.SharedPreferencesUtil;
 import com.belmelio.weex.module.home.landlord.usedetail.LandlordUseDetailActivity;
 import com.belmelio.weex.module.landlordhouse.roomstatistics.RoomStatisticsActivity;
 import com.belmelio.weex.module.my.pricemanager.PriceManagerActivity;
@@ -72,6 +74,23 @@ public class LandlordMoneyJobsTest {
         return next[0];
     }
 
+    /** Lets an answer that shows nothing (whether a payee is bound, the card's bank code) reach the screen. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** Waits until the layout with the id (e.g. the pay methods the server offers) has been filled. */
+    private void untilFilled(Activity a, int id) {
+        run.until(() -> ((ViewGroup) AppRun.find(a, id)).getChildCount() > 0);
+    }
+
     private static void type(Activity a, int id, String value) {
         ((TextView) AppRun.find(a, id)).setText(value);
     }
@@ -99,9 +118,8 @@ public class LandlordMoneyJobsTest {
         run.logInAs("landlord");
         Activity a = open(LandlordEarningDetailActivity.class);
         run.sent("service/orderservice/v3/Landlord/Receive/GoodList/Month/v3");
-        run.until(() -> AppRun.texts(a).contains("201"));
+        run.until(() -> AppRun.texts(a).contains("201") && AppRun.texts(a).contains("4860.00元"));
         List<String> t = AppRun.texts(a);
-        System.out.println("L36 " + t);
         assertTrue(t.contains("阳光公寓"));
         assertTrue(t.contains("4860.00元"));
     }
@@ -127,7 +145,7 @@ public class LandlordMoneyJobsTest {
         Activity list = run.follow(manager);
         run.until(() -> AppRun.texts(list).contains("民用电价"));
         Activity add = run.open(new Intent(list, AddElectricPriceActivity.class).putExtra("extra_price_type", 1));
-        run.sent("service/roomservice/get/Landlord/Price/priceValueLimit");
+        run.until(() -> Float.valueOf(3f).equals(SharedPreferencesUtil.getInstance().getFloat("max_ele")));
         run.click(add, R.id.add_electric_price_commit);
         assertEquals(add.getString(R.string.toast_input_electric_name), AppRun.toast());
         type(add, R.id.add_electric_price_name_edit, "峰时电价");
@@ -174,7 +192,7 @@ public class LandlordMoneyJobsTest {
         run.until(() -> AppRun.texts(detail).contains("35.50"));
         run.click(detail, R.id.recharge_btn);
         Activity buy = run.follow(detail);
-        run.sent("service/orderservice/v4/Landlord/available/payment/wallet");
+        untilFilled(buy, R.id.pay_type_layout);
         run.click(buy, R.id.confirm_btn);
         assertEquals("请选择充值金额", AppRun.toast());
         run.click(buy, R.id.recharge_10_layout);
@@ -190,12 +208,11 @@ public class LandlordMoneyJobsTest {
     public void l51BuySmsPackage() {
         run.logInAs("landlord");
         Activity sms = open(SmsServiceActivity.class);
-        run.until(() -> "120".equals(text(sms, R.id.remain_count_text)));
-        assertTrue(AppRun.texts(sms).contains("余额不足提醒"));
+        run.until(() -> "120".equals(text(sms, R.id.remain_count_text)) && AppRun.texts(sms).contains("余额不足提醒"));
         run.click(sms, R.id.buy_btn);
         Activity buy = run.follow(sms);
         assertEquals("120条", text(buy, R.id.remain_count_text));
-        run.sent("service/orderservice/newpay/available/payment");
+        untilFilled(buy, R.id.pay_type_layout);
         run.click(buy, R.id.recharge_1000);
         run.click(buy, R.id.commit_btn);
         assertTrue(run.sent("service/orderservice/sms/order/submit").body.contains("1000"));
@@ -215,6 +232,7 @@ public class LandlordMoneyJobsTest {
         run.click(a, R.id.check_all);
         run.click(a, R.id.pay_btn);
         assertTrue(AppRun.texts(a).contains("共1台设备，合计"));
+        untilFilled(a, R.id.pay_type_layout);
         run.click(a, R.id.pay_btn);
         assertTrue(run.sent("service/orderservice/traffic/order/submit").body.contains("4401"));
         assertEquals("https://pay.alipay.example/sms77501", started(a).getDataString());
@@ -271,8 +289,7 @@ public class LandlordMoneyJobsTest {
     public void l63RepayDeviceRent() {
         run.logInAs("landlord");
         Activity a = open(DeviceRentActivity.class);
-        run.until(() -> AppRun.texts(a).contains("智能电表租赁合同"));
-        assertEquals("600.00", text(a, R.id.device_rent_money));
+        run.until(() -> AppRun.texts(a).contains("智能电表租赁合同") && "600.00".equals(text(a, R.id.device_rent_money)));
         run.click(a, R.id.hurry_btn);
         Activity due = run.follow(a);
         run.click(due, R.id.due_change_btn);
@@ -292,6 +309,7 @@ public class LandlordMoneyJobsTest {
         run.logInAs("landlord");
         Activity choose = open(FastChooseActivity.class);
         run.sent("service/orderservice/Landlord/wallet/info/v2");
+        settle();
         run.click(choose, R.id.ele_choose_text);
         run.click(choose, R.id.commit_btn);
         Activity add = run.follow(choose);
@@ -328,11 +346,13 @@ public class LandlordMoneyJobsTest {
         Activity bind = run.follow(account);
         assertTrue(bind instanceof BindingBankCardActivity);
         run.click(bind, R.id.custom_hint_dialog_right_btn);
+        run.until(() -> !AppRun.find(bind, R.id.bind_bankcard_tip_checkbox_layout).isShown());
         run.click(bind, R.id.bind_bankcard_commit);
         run.click(bind, R.id.custom_hint_dialog_right_btn);
         assertEquals(bind.getString(R.string.plz_input_right_bank), AppRun.toast());
         type(bind, R.id.has_bind_bank_num, "6222021234567890123");
         run.sent("service/orderservice/bank/payOrder/query/bankinfo");
+        settle();
         type(bind, R.id.has_bind_phone, "13867120821");
         run.click(bind, R.id.has_bind_get_code);
         run.sent("service/orderservice/bank/recCard/private/sms");
@@ -391,7 +411,7 @@ public class LandlordMoneyJobsTest {
 
         run.backend.put("service/orderservice/Landlord/wallet/info/v2", "{\"success\":1,\"merchantQueryInfoShow\":1,\"merchantQueryInfo\":{\"signstatus\":\"00\",\"merchantId\":\"M1000123\",\"customerNm\":\"王建国\",\"rootAccNo\":\"6222021234567890123\",\"certifId\":\"330106198001011234\",\"phoneNum\":\"13867120821\"}}");
         Activity bound = open(BindingAccountActivity.class);
-        run.sent("service/orderservice/Landlord/wallet/info/v2");
+        run.until(() -> AppRun.texts(bound).contains("(M1000123)"));
         run.click(bound, R.id.account_bond_wechat_layout);
         Activity detail = run.follow(bound);
         assertTrue(detail instanceof WeChatDetailActivity);
@@ -404,7 +424,7 @@ public class LandlordMoneyJobsTest {
         run.logInAs("landlord");
         Activity a = run.open(new Intent(RuntimeEnvironment.getApplication(), HouseRechargeActivity.class).putExtra("extra_int_value", 52013));
         run.until(() -> AppRun.texts(a).contains("阳光公寓201/李敏"));
-        run.sent("service/orderservice/v4/Landlord/available/payment/wallet");
+        untilFilled(a, R.id.pay_type_layout);
         run.click(a, R.id.house_recharge_edit_layout);
         run.click(a, R.id.add_room_dialog_right_btn);
         assertEquals(a.getString(R.string.please_input_right_money), AppRun.toast());
@@ -424,7 +444,7 @@ public class LandlordMoneyJobsTest {
         run.logInAs("landlord");
         Activity a = open(LandlordRechargeActivity.class);
         run.until(() -> AppRun.texts(a).contains("202"));
-        run.sent("service/orderservice/v4/Landlord/available/payment/wallet");
+        untilFilled(a, R.id.pay_type_layout);
         run.click(a, R.id.landlord_recharge_edit_all_layout);
         assertEquals(a.getString(R.string.update_room_dialog_hint), AppRun.toast());
         run.click(a, R.id.landlord_recharge_total_checkbox);
