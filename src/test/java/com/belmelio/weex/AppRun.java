@@ -85,7 +85,7 @@ public final class AppRun implements AutoCloseable {
     /**
      * Robolectric runs every test in one process: forget the singletons that a real start of the
      * app would find empty (preferences cached from an earlier test's application, the session
-     * kept by saveTemp, EventBus subscribers of earlier tests' screens).
+     * kept by saveTemp, EventBus subscribers and background timers of earlier tests' screens).
      */
     private static void freshProcess() {
         try {
@@ -95,6 +95,9 @@ public final class AppRun implements AutoCloseable {
             java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+            // Timers and polls of earlier tests' screens stop with their process.
+            io.reactivex.rxjava3.schedulers.Schedulers.shutdown();
+            io.reactivex.rxjava3.schedulers.Schedulers.start();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
