@@ -66,4 +66,9 @@ public class RetrofitFactory {
     public ApiService create() {
         return mApiService;
     }
+
+    /** 接口地址的主机部分 (无末尾斜杠), 商城图片等相对路径接在其后. */
+    public static String host() {
+        return SophixStubApplication.getInstance().getString(R.string.api_base_url).replaceFirst("/$", "");
+    }
 }

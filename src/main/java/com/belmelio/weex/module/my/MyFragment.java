@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 
 import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.xuexiang.xupdate.XUpdate;
+import com.belmelio.weex.network.RetrofitFactory;
 import com.belmelio.weex.R;
 import com.belmelio.weex.base.BaseFragment;
 import com.belmelio.weex.bean.AccountInfoBean;
@@ -205,7 +206,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyPresenter> imp
                 }
                 break;
             case R.id.my_qr_code_layout: //二维码
-                mPresenter.createQrCode("http://203.0.113.10/apkupdata/app/index.html");
+                mPresenter.createQrCode(RetrofitFactory.host() + "/apkupdata/app/index.html");
                 break;
             case R.id.my_version_info_layout: //检查更新
                 checkUpdate();

@@ -21,8 +21,8 @@ public class ShopOrderListBean extends BaseDataBean {
         private boolean isReviewed;
         private Integer commentFlag;
         private String orderMessage;
-        private String price;
-        private String freight;
+        private double price;
+        private double freight;
         private int paymentMethodId;
         private List<OrderItemBean> orderItem;
         private int promotionDiscount;
@@ -53,11 +53,11 @@ public class ShopOrderListBean extends BaseDataBean {
             return orderMessage;
         }
 
-        public String getPrice() {
+        public double getPrice() {
             return price;
         }
 
-        public String getFreight() {
+        public double getFreight() {
             return freight;
         }
 

@@ -13,6 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.belmelio.weex.network.RetrofitFactory;
 import com.belmelio.weex.databinding.MallCartRecylerItemBinding;
 import com.belmelio.weex.event.GoodModifyEvent;
 import com.belmelio.weex.module.zdmall.bean.CartDataBean;
@@ -61,9 +62,9 @@ public class CartListBinder extends
         }.getType());
         String productImage = "";
         if (list.size() > 0) {
-            // The thumbnail path is relative, so a fixed host is put in front of it. With no
+            // The thumbnail path is relative, so the api_base_url host is put in front of it. With no
             // images, an empty URL goes to the loader.
-            productImage = "http://203.0.113.10" + list.get(0).getThumbnail();
+            productImage = RetrofitFactory.host() + list.get(0).getThumbnail();
         }
         RequestOptions mRequestOptions = new RequestOptions()
                 .transform(new CenterCrop(), new GranularRoundedCorners(DevicesUtil.dip2px(getContext(), 4), DevicesUtil.dip2px(getContext(), 4), 0, 0));

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
+import com.belmelio.weex.network.RetrofitFactory;
 import com.belmelio.weex.databinding.MallOrderDetailRecyclerItemBinding;
 import com.belmelio.weex.module.zdmall.orderdetail.bean.MallOrderDetailBean;
 import com.belmelio.weex.utils.DevicesUtil;
@@ -26,9 +27,9 @@ public class MallOrderDetailImgBinder extends QuickViewBindingItemBinder<MallOrd
     @Override
     public void convert(BinderVBHolder<MallOrderDetailRecyclerItemBinding> holder, MallOrderDetailBean.ValueBean.OrderItemBean item) {
 
-        // The thumbnail is concatenated directly onto a fixed host, so any leading slash has to
+        // The thumbnail is concatenated directly onto the api_base_url host, so any leading slash has to
         // come from the item value.
-        String img = "http://203.0.113.10" + item.getThumbnail();
+        String img = RetrofitFactory.host() + item.getThumbnail();
         RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop());
         ImageLoaderUtil.getInstance().setOptions(requestOptions, DevicesUtil.dip2px(getContext(), 0)).loadImage(img, holder.getViewBinding().orderImg);
         holder.getViewBinding().orderTitle.setText(item.getName());

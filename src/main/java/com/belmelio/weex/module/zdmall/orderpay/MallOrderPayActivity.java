@@ -20,6 +20,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.belmelio.weex.network.RetrofitFactory;
 import com.belmelio.weex.R;
 import com.belmelio.weex.base.BaseActivity;
 import com.belmelio.weex.databinding.ActivityMallOrderPayBinding;
@@ -418,7 +419,7 @@ public class MallOrderPayActivity extends BaseActivity<ActivityMallOrderPayBindi
                     }.getType());
             String url = "";
             if (mallProductImageBeans.size() > 0) {
-                url = "http://203.0.113.10" + mallProductImageBeans.get(0).getThumbnail();
+                url = RetrofitFactory.host() + mallProductImageBeans.get(0).getThumbnail();
             }
             RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop());
             ImageLoaderUtil.getInstance().setOptions(requestOptions, 0).loadImage(url, mBinding.goodsImg);

@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.belmelio.weex.network.RetrofitFactory;
 import com.belmelio.weex.R;
 import com.belmelio.weex.module.zdmall.bean.ShopOrderListBean;
 import com.belmelio.weex.utils.StringUtil;
@@ -45,8 +46,8 @@ public class OrderItemDetailAdapter extends RecyclerView.Adapter<OrderItemDetail
         // getPlatformCommissionTotals must not be null, or doubleValue throws.
         holder.mPrice.setText("¥"+ StringUtil.keepLastTwoWord(listItem.getPlatformCommissionTotals().doubleValue()>0?listItem.getPlatformCommissionTotals():listItem.getPrice()));
         holder.mCount.setText("×"+listItem.getQuantity());
-        // The thumbnail is treated as a path and appended to a fixed host prefix.
-        Glide.with(mContext).load("http://203.0.113.10"+listItem.getThumbnail()).into(holder.mImage);
+        // The thumbnail is treated as a path and appended to the api_base_url host.
+        Glide.with(mContext).load(RetrofitFactory.host() + listItem.getThumbnail()).into(holder.mImage);
     }
 
     @Override

@@ -8,6 +8,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.chad.library.adapter.base.binder.QuickViewBindingItemBinder;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.belmelio.weex.network.RetrofitFactory;
 import com.belmelio.weex.databinding.MallPreOrderImgRecyclerItemBinding;
 import com.belmelio.weex.module.zdmall.bean.MallProductImageBean;
 import com.belmelio.weex.module.zdmall.orderpay.bean.MallOrderPreViewBean;
@@ -27,8 +28,8 @@ public class MallPreOrderImageBinder extends QuickViewBindingItemBinder<MallOrde
         List<MallProductImageBean> list = new Gson().fromJson(data.getProduct_images(), new TypeToken<ArrayList<MallProductImageBean>>(){}.getType());
         String url = "";
         if (list.size() > 0){
-            // The path is appended to a fixed host. An empty list leaves the url empty.
-            url = "http://203.0.113.10" + list.get(0).getThumbnail();
+            // The path is appended to the api_base_url host. An empty list leaves the url empty.
+            url = RetrofitFactory.host() + list.get(0).getThumbnail();
         }
         CenterCrop centerCrop = new CenterCrop();
         RequestOptions options = new RequestOptions().transform(centerCrop);

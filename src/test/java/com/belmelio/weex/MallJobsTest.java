@@ -1,0 +1,220 @@
+package com.belmelio.weex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belmelio.weex.module.custom.AliPayActivity;
+import com.belmelio.weex.module.home.tenant.lab.LabActivity;
+import com.belmelio.weex.module.landlordhouse.publicv2.replacedevice.ReplacePublicDeviceActivity;
+import com.belmelio.weex.module.main.LandMainActivity;
+import com.belmelio.weex.module.my.devicerent.rentorderdetail.DeviceRentOrderDetailActivity;
+import com.belmelio.weex.module.my.invoicetitle.InvoiceTitleManageManageActivity;
+import com.belmelio.weex.module.my.pointscenter.rule.PointsRulesActivity;
+import com.belmelio.weex.module.my.shippingaddress.ShippingAddressManageActivity;
+import com.belmelio.weex.module.order.card.PayCardListActivity;
+import com.belmelio.weex.module.zdmall.mallorder.MallOrderPageActivity;
+import com.belmelio.weex.module.zdmall.payloading.MarketPayLoadingActivity;
+import com.belmelio.weex.module.mall.cart.MallCartActivity;
+import com.belmelio.weex.module.mall.goodsdetail.MallGoodsDetailActivity;
+import com.belmelio.weex.module.mall.order.checkout.MallGoodsCheckoutActivity;
+import com.belmelio.weex.module.zdmall.cart.ShoppingCartActivity;
+import com.belmelio.weex.module.zdmall.goodsdetail.GoodsDetailActivity;
+import com.belmelio.weex.module.zdmall.orderpay.MallOrderPayActivity;
+import com.belmelio.weex.module.zdmall.orderpay.bean.MallOrderPreviewRequest;
+import com.belmelio.weex.utils.SharedPreferencesUtil;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Jobs S01-S08, Z01-Z06, P01, P02, X01: the two malls, their orders, and payments. */
+@RunWith(RobolectricTestRunner.class)
+public class MallJobsTest {
+
+    private AppRun run;
+
+    @Before
+    public void setUp() throws Exception {
+        run = AppRun.with("mall.json");
+    }
+
+    @After
+    public void tearDown() {
+        run.close();
+    }
+
+    private static Intent intent(Class<?> cls) {
+        return new Intent(RuntimeEnvironment.getApplication(), cls);
+    }
+
+    /** Clicks the view with the id inside the list row at the position. */
+    private void clickRow(Activity activity, int listId, int position, int id) {
+        RecyclerView list = AppRun.find(activity, listId);
+        run.until(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (id == 0 ? row : row.findViewById(id)).performClick();
+        run.until(() -> true);
+    }
+
+    /** S01: a vip landlord's mall tab lists goods by category and adds one to the cart through the SKU dialog. */
+    @Test
+    public void s01MallHomeAddsToCart() {
+        run.logInAs("landlord");
+        SharedPreferencesUtil.getInstance().save("vip_land_user", true);
+        Activity main = run.open(LandMainActivity.class);
+        run.click(main, R.id.navigation_market);
+        run.until(() -> AppRun.texts(main).contains("单相预付费电表"));
+        assertTrue(AppRun.texts(main).contains("智能电表"));
+        clickRow(main, R.id.goods_recycler, 0, R.id.goods_cart_img);
+        run.until(() -> AppRun.find(main, R.id.add_cart_text) != null);
+        run.click(main, R.id.add_cart_text);
+        assertEquals("{\"goodsSkuId\":1001,\"num\":1}", run.sent("service/mallservice/cart/add").body);
+        run.until(() -> "加入购物车成功".equals(AppRun.toast()));
+    }
+
+    /** S02: the goods detail shows the goods, and buying through the SKU dialog opens the checkout. */
+    @Test
+    public void s02GoodsDetailBuyOpensCheckout() {
+        run.logInAs("landlord");
+        Activity detail = run.open(intent(MallGoodsDetailActivity.class).putExtra("extra_long_value", 101L));
+        run.until(() -> AppRun.texts(detail).contains("单相预付费电表"));
+        run.click(detail, R.id.buy_btn);
+        run.click(detail, R.id.buy_text);
+        assertTrue(run.follow(detail) instanceof MallGoodsCheckoutActivity);
+    }
+
+    /** S03: the new-mall cart lists the checked goods and checks them out. */
+    @Test
+    public void s03CartChecksOut() {
+        run.logInAs("landlord");
+        Activity cart = run.open(MallCartActivity.class);
+        run.until(() -> AppRun.texts(cart).contains("智能设备旗舰店"));
+        run.click(cart, R.id.buy_btn);
+        Activity checkout = run.follow(cart);
+        assertTrue(checkout instanceof MallGoodsCheckoutActivity);
+    }
+
+    /** Z01: the dealer's mall tab lists the products of the ZD mall. */
+    @Test
+    public void z01MallTabListsProducts() {
+        Activity main = run.logInAs("dealer");
+        run.click(main, R.id.navigation_market);
+        run.until(() -> AppRun.texts(main).contains("智能预付费电表 单相4G"));
+        run.sent("service/b2c/memberservice/memberrank");
+    }
+
+    /** Z02: a product's detail adds one piece to the cart. */
+    @Test
+    public void z02ProductDetailAddsToCart() {
+        Activity main = run.logInAs("dealer");
+        run.click(main, R.id.navigation_market);
+        run.sent("service/b2c/memberservice/memberrank");
+        clickRow(main, R.id.mall_recycler, 0, 0);
+        Activity detail = run.follow(main);
+        run.until(() -> AppRun.texts(detail).contains("9"));
+        run.click(detail, R.id.goods_btn_add_cart);
+        run.until(() -> "成功添加1件商品".equals(AppRun.toast()));
+        assertTrue(run.sent("service/b2c/cart/add").query.contains("skuid=S10231"));
+    }
+
+    /** Z03: the ZD-mall cart asks to tick goods first, then checks the ticked ones out to the order page. */
+    @Test
+    public void z03CartChecksOutTickedGoods() {
+        Activity main = run.logInAs("dealer");
+        run.click(main, R.id.navigation_market);
+        run.sent("service/b2c/memberservice/memberrank");
+        run.click(main, R.id.mall_home_cart);
+        Activity cart = run.follow(main);
+        run.until(() -> AppRun.texts(cart).contains("智能预付费电表 单相4G"));
+        run.click(cart, R.id.mall_cart_checkout);
+        assertEquals("请勾选商品", AppRun.toast());
+        run.click(cart, R.id.mall_cart_check);
+        run.click(cart, R.id.mall_cart_checkout);
+        assertTrue(run.follow(cart) instanceof MallOrderPayActivity);
+    }
+
+    /** Z04: the ZD-mall order page previews the order and places it with the default address. */
+    @Test
+    public void z04OrderPagePlacesTheOrder() {
+        run.logInAs("dealer");
+        MallOrderPreviewRequest request = new MallOrderPreviewRequest();
+        MallOrderPreviewRequest.ProductListBean line = new MallOrderPreviewRequest.ProductListBean();
+        line.setProductId("10231");
+        line.setSkuId("S10231");
+        line.setQuantity(1);
+        request.setProductList(new ArrayList<>(List.of(line)));
+        Activity pay = run.open(intent(MallOrderPayActivity.class).putExtra("extra_bean_value", request));
+        run.until(() -> AppRun.texts(pay).contains("王建国"));
+        run.click(pay, R.id.order_pay_commit);
+        assertTrue(run.sent("service/b2c/order/createPayOrders/direct").body.contains("R1"));
+        assertTrue(run.follow(pay) instanceof com.belmelio.weex.module.zdmall.orderdetail.MallOrderDetailActivity);
+    }
+
+    /** S07: the shipping addresses list the user's addresses and set one as the default. */
+    @Test
+    public void s07AddressesSetDefault() {
+        run.logInAs("landlord");
+        Activity list = run.open(ShippingAddressManageActivity.class);
+        run.until(() -> AppRun.texts(list).contains("王建国"));
+        clickRow(list, R.id.recycler, 0, R.id.default_check);
+        assertTrue(run.sent("service/mallservice/address/setDefault").toString().contains("31"));
+    }
+
+    /** S08: the invoice titles list the user's titles and set one as the default. */
+    @Test
+    public void s08InvoiceTitlesSetDefault() {
+        run.logInAs("landlord");
+        Activity list = run.open(InvoiceTitleManageManageActivity.class);
+        run.until(() -> AppRun.texts(list).contains("杭州贝梅科技有限公司"));
+        clickRow(list, R.id.recycler, 0, R.id.default_check);
+        assertTrue(run.sent("service/mallservice/invoice/setDefault").toString().contains("41"));
+    }
+
+    /** Z05: the ZD-mall order page lists the user's orders. */
+    @Test
+    public void z05OrderPageListsOrders() {
+        run.logInAs("dealer");
+        Activity orders = run.open(MallOrderPageActivity.class);
+        run.until(() -> AppRun.texts(orders).contains("智能预付费电表 单相4G"));
+    }
+
+    /** P01: paying a mall order by bank card lists the saved cards. */
+    @Test
+    public void p01PayCardListShowsCards() {
+        run.logInAs("dealer");
+        Activity cards = run.open(intent(PayCardListActivity.class).putExtra("extra_order_sn", "SN2026001")
+                .putExtra("extra_card_list", 104).putExtra("extra_order_money", "398.00"));
+        run.until(() -> AppRun.texts(cards).toString().contains("中国工商银行"));
+    }
+
+    /** P02: the pay-loading screen shows the state the server reports: unpaid keeps polling, paid shows success. */
+    @Test
+    public void p02PayLoadingShowsReportedState() {
+        run.logInAs("dealer");
+        Activity loading = run.open(intent(MarketPayLoadingActivity.class).putExtra("extra_order_sn", "SN2026001"));
+        assertTrue(run.sent("service/orderservice/newpay/result").toString().contains("SN2026001"));
+        run.backend.put("service/orderservice/newpay/result", "{\"success\":1,\"value\":{\"status\":2}}");
+        run.until(() -> AppRun.texts(loading).contains("支付成功"));
+    }
+
+    /** X01: the placeholder screens nothing opens still start. */
+    @Test
+    public void x01PlaceholderScreensStart() {
+        for (Class<? extends Activity> cls : List.of(AliPayActivity.class, LabActivity.class, PointsRulesActivity.class,
+                DeviceRentOrderDetailActivity.class, ReplacePublicDeviceActivity.class)) {
+            assertTrue(run.open(cls).getWindow().getDecorView().isShown());
+        }
+    }
+}
