@@ -2,10 +2,12 @@ package com.belmelio.weex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,6 +18,9 @@ import com.belmelio.weex.module.custom.AliPayActivity;
 import com.belmelio.weex.module.home.tenant.lab.LabActivity;
 import com.belmelio.weex.module.landlordhouse.publicv2.replacedevice.ReplacePublicDeviceActivity;
 import com.belmelio.weex.module.main.LandMainActivity;
+import com.belmelio.weex.module.mall.order.detail.MallOrderDetailActivity;
+import com.belmelio.weex.module.mall.order.paystatus.MallOrderPayStatusActivity;
+import com.belmelio.weex.module.zdmall.mallorder.evaluate.MallOrderEvaluateActivity;
 import com.belmelio.weex.module.my.devicerent.rentorderdetail.DeviceRentOrderDetailActivity;
 import com.belmelio.weex.module.my.invoicetitle.InvoiceTitleManageManageActivity;
 import com.belmelio.weex.module.my.pointscenter.rule.PointsRulesActivity;
@@ -216,5 +221,48 @@ public class MallJobsTest {
                 DeviceRentOrderDetailActivity.class, ReplacePublicDeviceActivity.class)) {
             assertTrue(run.open(cls).getWindow().getDecorView().isShown());
         }
+    }
+
+    /** S04: checkout with the default address submits the order, pays it and hands it to the Alipay mini program. */
+    @Test
+    public void s04CheckoutSubmitsAndPays() {
+        run.logInAs("landlord");
+        Activity cart = run.open(MallCartActivity.class);
+        run.until(() -> AppRun.texts(cart).contains("智能设备旗舰店"));
+        run.click(cart, R.id.buy_btn);
+        Activity checkout = run.follow(cart);
+        run.until(() -> AppRun.texts(checkout).contains("支付宝"));
+        run.click(checkout, R.id.remind_check);
+        run.click(checkout, R.id.commit_btn);
+        assertTrue(run.sent("service/mallservice/order/submit").body.contains("31"));
+        assertTrue(run.sent("service/mallservice/order/pay").toString().contains("5001"));
+        Intent[] next = new Intent[1];
+        run.until(() -> (next[0] = shadowOf(checkout).getNextStartedActivity()) != null);
+        assertTrue(next[0].getDataString().startsWith("alipays://platformapi/startapp"));
+    }
+
+    /** S05: the pay-status page shows the paid state the server reports and opens the order's detail. */
+    @Test
+    public void s05PayStatusOpensOrderDetail() {
+        run.logInAs("landlord");
+        run.backend.put("service/orderservice/newpay/result", "{\"success\":1,\"value\":{\"status\":2}}");
+        Activity status = run.open(intent(MallOrderPayStatusActivity.class).putExtra("extra_string_value", "MS2026001")
+                .putExtra("extra_long_value", 5001L));
+        run.until(() -> AppRun.texts(status).contains("支付成功"));
+        run.click(status, R.id.view_order_btn);
+        assertTrue(run.follow(status) instanceof MallOrderDetailActivity);
+        assertTrue(run.sent("service/mallservice/order/detail").toString().contains("5001"));
+    }
+
+    /** Z06: reviewing a ZD-mall order sends the text and rating after the confirmation and closes the screen. */
+    @Test
+    public void z06ReviewOrder() {
+        run.logInAs("dealer");
+        Activity review = run.open(intent(MallOrderEvaluateActivity.class).putExtra("extra_string_value", "SN2026001"));
+        ((EditText) review.findViewById(R.id.evaluate_content_edit)).setText("电表安装方便，读数准确");
+        run.click(review, R.id.evaluate_send);
+        run.click(review, R.id.custom_hint_dialog_right_btn);
+        assertTrue(run.sent("service/b2c/order/comment/submit").body.contains("电表安装方便"));
+        run.until(review::isFinishing);
     }
 }
