@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.RatingBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,6 +19,9 @@ import com.belmelio.weex.module.custom.AliPayActivity;
 import com.belmelio.weex.module.home.tenant.lab.LabActivity;
 import com.belmelio.weex.module.landlordhouse.publicv2.replacedevice.ReplacePublicDeviceActivity;
 import com.belmelio.weex.module.main.LandMainActivity;
+import com.belmelio.weex.module.mall.bean.MallOrderListBean;
+import com.belmelio.weex.module.mall.order.evaluation.add.AddOrderEvaluationActivity;
+import com.google.gson.Gson;
 import com.belmelio.weex.module.mall.order.detail.MallOrderDetailActivity;
 import com.belmelio.weex.module.mall.order.paystatus.MallOrderPayStatusActivity;
 import com.belmelio.weex.module.zdmall.mallorder.evaluate.MallOrderEvaluateActivity;
@@ -264,5 +268,21 @@ public class MallJobsTest {
         run.click(review, R.id.custom_hint_dialog_right_btn);
         assertTrue(run.sent("service/b2c/order/comment/submit").body.contains("电表安装方便"));
         run.until(review::isFinishing);
+    }
+
+    /** S06: reviewing a bought goods item sends the text and the goods rating and says the review was saved. */
+    @Test
+    public void s06ReviewGoods() {
+        run.logInAs("landlord");
+        MallOrderListBean.ListitemBean.GoodsItemListBean item = new Gson().fromJson(
+                "{\"goodsId\":101,\"goodsSkuId\":1001,\"goodsName\":\"单相预付费电表\",\"orderItemSn\":\"OI1\",\"specs\":\"{}\"}",
+                MallOrderListBean.ListitemBean.GoodsItemListBean.class);
+        Activity review = run.open(intent(AddOrderEvaluationActivity.class).putExtra("extra_bean_value", item));
+        ((EditText) review.findViewById(R.id.evaluate_content_edit)).setText("质量很好");
+        ((RatingBar) review.findViewById(R.id.evaluate_goods_rating_bar)).setRating(5);
+        run.click(review, R.id.commit_btn);
+        String body = run.sent("service/mallservice/order/evaluation/add").body;
+        assertTrue(body.contains("质量很好") && body.contains("GOOD"));
+        run.until(() -> "提交评价成功".equals(AppRun.toast()));
     }
 }

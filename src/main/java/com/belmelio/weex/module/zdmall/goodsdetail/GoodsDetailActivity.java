@@ -95,9 +95,14 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
         mBinding.goodsBtnBuy.setOnClickListener(this);
         mBinding.goodsMoreSelect.setOnClickListener(this);
 
-        // The caller must pass a ProductItemBean under this key. Its id and gtype drive the first
+        // The mall list passes a ProductItemBean under this key. Its id and gtype drive the first
         // request.
         mProductItemBean = (MallProductListBean.ProductItemBean) getIntent().getSerializableExtra("extra_bean_value");
+        // 公告跳转只带商品id (extra_string_value)
+        if (mProductItemBean == null) {
+            mProductItemBean = new MallProductListBean.ProductItemBean();
+            mProductItemBean.setId(getIntent().getStringExtra("extra_string_value"));
+        }
 
         // gtype 1 selects the group endpoint; any other value loads a single product.
         mPresenter.getGroupProduct(mProductItemBean.getId(), mProductItemBean.getGtype() == 1);

@@ -216,7 +216,7 @@ public class AddOrderEvaluationActivity extends BaseActivity<ActivityAddMallEval
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.commit_btn) {
-            mPresenter.addMallEvaluation(mBinding.evaluateContentEdit.getText().toString().trim(), (int) mBinding.evaluateLogisticsRatingBar.getStepSize(), (int) mBinding.evaluateServiceRatingBar.getStepSize(), (int) mBinding.evaluateGoodsRatingBar.getStepSize(), itemBean.getGoodsId(), itemBean.getGoodsSkuId(), imageList, itemBean.getOrderItemSn());
+            mPresenter.addMallEvaluation(mBinding.evaluateContentEdit.getText().toString().trim(), (int) mBinding.evaluateLogisticsRatingBar.getRating(), (int) mBinding.evaluateServiceRatingBar.getRating(), (int) mBinding.evaluateGoodsRatingBar.getRating(), itemBean.getGoodsId(), itemBean.getGoodsSkuId(), imageList, itemBean.getOrderItemSn());
         }
     }
 
