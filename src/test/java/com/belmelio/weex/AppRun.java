@@ -53,51 +53,18 @@ public final class AppRun implements AutoCloseable {
      * src/test/resources/seed/) over it, path by path.
      */
     public static AppRun start(String seed, String... overlays) throws IOException {
-        freshProcess();
         int port = URI.create(RuntimeEnvironment.getApplication().getString(R.string.api_base_url)).getPort();
-        AppRun run = null;
-        // Test runs on one machine share the port: wait (up to three minutes) while another holds it.
-        for (long end = System.currentTimeMillis() + 180_000; run == null; ) {
-            try (Reader reader = new FileReader(seed)) {
-                run = new AppRun(BackendStandIn.start(port, reader));
-            } catch (java.net.BindException e) {
-                if (System.currentTimeMillis() > end) {
-                    throw e;
-                }
-                try {
-                    Thread.sleep(200);
-                } catch (InterruptedException interrupted) {
-                    throw new IOException(interrupted);
-                }
-            }
+        AppRun run;
+        try (Reader reader = new FileReader(seed)) {
+            run = new AppRun(BackendStandIn.start(port, reader));
         }
         for (String overlay : overlays) {
             try (Reader reader = new FileReader("src/test/resources/seed/" + overlay)) {
-                for (java.util.Map.Entry<String, com.google.gson.JsonElement> e
-                        : JsonParser.parseReader(reader).getAsJsonObject().entrySet()) {
-                    run.backend.put(e.getKey(), e.getValue().toString());
-                }
+                JsonParser.parseReader(reader).getAsJsonObject().entrySet()
+                        .forEach(e -> run.backend.put(e.getKey(), e.getValue().toString()));
             }
         }
         return run;
-    }
-
-    /**
-     * Robolectric runs every test in one process: forget the singletons that a real start of the
-     * app would find empty (preferences cached from an earlier test's application, the session
-     * kept by saveTemp, EventBus subscribers of earlier tests' screens).
-     */
-    private static void freshProcess() {
-        try {
-            java.lang.reflect.Field prefs = com.belmelio.weex.utils.SharedPreferencesUtil.class.getDeclaredField("instance");
-            prefs.setAccessible(true);
-            prefs.set(null, null);
-            java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
-            bus.setAccessible(true);
-            bus.set(null, null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** The shipped seed, with the given overlays. */
