@@ -191,21 +191,33 @@ public class MallJobsTest {
         assertTrue(run.sent("service/mallservice/invoice/setDefault").toString().contains("41"));
     }
 
-    /** Z05: the ZD-mall order page lists the user's orders. */
+    /** Z05: the ZD-mall order page lists the user's orders and confirms receipt of a shipped one. */
     @Test
-    public void z05OrderPageListsOrders() {
+    public void z05OrderPageConfirmsReceipt() {
         run.logInAs("dealer");
         Activity orders = run.open(MallOrderPageActivity.class);
         run.until(() -> AppRun.texts(orders).contains("智能预付费电表 单相4G"));
+        clickRow(orders, R.id.recycler, 0, R.id.order_confirm);
+        run.click(orders, R.id.custom_hint_dialog_right_btn);
+        assertTrue(run.sent("service/b2c/order/receive/v1").toString().contains("SN2026001"));
+        run.until(() -> "收货成功".equals(AppRun.toast()));
     }
 
-    /** P01: paying a mall order by bank card lists the saved cards. */
+    /** P01: paying a mall order by a saved bank card sends the SMS code and waits for the result. */
     @Test
-    public void p01PayCardListShowsCards() {
+    public void p01PayBySavedCard() {
         run.logInAs("dealer");
         Activity cards = run.open(intent(PayCardListActivity.class).putExtra("extra_order_sn", "SN2026001")
                 .putExtra("extra_card_list", 104).putExtra("extra_order_money", "398.00"));
         run.until(() -> AppRun.texts(cards).toString().contains("中国工商银行"));
+        clickRow(cards, R.id.card_list_recycler, 0, 0);
+        Activity pay = run.follow(cards);
+        run.click(pay, R.id.bankcard_pay_get_code);
+        assertTrue(run.sent("service/orderservice/newpay/bank/sms").body.contains("SN2026001"));
+        ((EditText) pay.findViewById(R.id.bankcard_pay_sms)).setText("123456");
+        run.click(pay, R.id.bind_bankcard_commit);
+        assertTrue(run.sent("service/orderservice/newpay/bank/submit").body.contains("123456"));
+        assertTrue(run.follow(pay) instanceof com.belmelio.weex.module.market.payloading.MarketPayLoadingActivity);
     }
 
     /** P02: the pay-loading screen shows the state the server reports: unpaid keeps polling, paid shows success. */
