@@ -17,6 +17,7 @@ import com.google.android.flexbox.FlexboxLayoutManager;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
+import com.belmelio.weex.network.RetrofitFactory;
 import com.belmelio.weex.R;
 import com.belmelio.weex.base.BaseActivity;
 import com.belmelio.weex.databinding.ActivityGoodsDetailBinding;
@@ -94,9 +95,14 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
         mBinding.goodsBtnBuy.setOnClickListener(this);
         mBinding.goodsMoreSelect.setOnClickListener(this);
 
-        // The caller must pass a ProductItemBean under this key. Its id and gtype drive the first
+        // The mall list passes a ProductItemBean under this key. Its id and gtype drive the first
         // request.
         mProductItemBean = (MallProductListBean.ProductItemBean) getIntent().getSerializableExtra("extra_bean_value");
+        // 公告跳转只带商品id (extra_string_value)
+        if (mProductItemBean == null) {
+            mProductItemBean = new MallProductListBean.ProductItemBean();
+            mProductItemBean.setId(getIntent().getStringExtra("extra_string_value"));
+        }
 
         // gtype 1 selects the group endpoint; any other value loads a single product.
         mPresenter.getGroupProduct(mProductItemBean.getId(), mProductItemBean.getGtype() == 1);
@@ -217,7 +223,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
             // An item without images still adds an empty string so positions stay aligned. For
             // example, with 3 items where the second has none, the list is [prefix+a, "",
             // prefix+c].
-            String imgUrl = mallProductImageBeans.size() > 0 ? "http://203.0.113.10" + mallProductImageBeans.get(0).getThumbnail() : "";
+            String imgUrl = mallProductImageBeans.size() > 0 ? RetrofitFactory.host() + mallProductImageBeans.get(0).getThumbnail() : "";
             goodsImgList.add(imgUrl);
         }
         mGoodsViewPagerAdapter.setData(goodsImgList);
@@ -457,7 +463,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
         }
         ArrayList<MallProductImageBean> mallProductImageBeans = new Gson().fromJson(productItemDetailBean.getProduct_images(), new TypeToken<ArrayList<MallProductImageBean>>() {
         }.getType());
-        String imgUrl = mallProductImageBeans.size() > 0 ? "http://203.0.113.10" + mallProductImageBeans.get(0).getThumbnail() : "";
+        String imgUrl = mallProductImageBeans.size() > 0 ? RetrofitFactory.host() + mallProductImageBeans.get(0).getThumbnail() : "";
         ImageLoaderUtil.getInstance().loadImage(imgUrl, mGoodsChooseTypeDialogBinding.goodsImg);
         mGoodsChooseTypeDialogBinding.goodsPrice.setText(StringUtil.keepLastTwoWord(productItemDetailBean.getPrice()));
         mGoodsChooseTypeDialogBinding.goodsName.setText("已选择: " + productItemDetailBean.getName());
