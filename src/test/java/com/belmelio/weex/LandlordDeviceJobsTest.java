@@ -445,7 +445,7 @@ public class LandlordDeviceJobsTest {
     @Test
     public void d04GenerateKeyboardToken() {
         Activity house = run.open(intent(HouseDetailV2Activity.class).putExtra("extra_int_value", 52013));
-        run.until(() -> AppRun.texts(house).contains("202612150001"));
+        run.until(() -> AppRun.texts(house).contains("202612150001") && AppRun.texts(house).contains("阳光公寓201"));
         run.click(house, R.id.operate_record);
         Activity records = run.follow(house);
         run.until(() -> records.findViewById(R.id.error_layout).isShown());

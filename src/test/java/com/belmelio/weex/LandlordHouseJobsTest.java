@@ -363,7 +363,7 @@ public class LandlordHouseJobsTest {
     private Activity rentedRoom() {
         run.logInAs("landlord");
         Activity detail = run.open(intent(HouseDetailV2Activity.class).putExtra("extra_int_value", 52013));
-        run.until(() -> AppRun.texts(detail).contains("李明(15858160922)"));
+        run.until(() -> AppRun.texts(detail).contains("李明(15858160922)") && AppRun.texts(detail).contains("201"));
         return detail;
     }
 
