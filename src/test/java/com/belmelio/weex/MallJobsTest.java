@@ -143,7 +143,7 @@ public class MallJobsTest {
     public void z03CartChecksOutTickedGoods() {
         Activity main = run.logInAs("dealer");
         run.click(main, R.id.navigation_market);
-        run.sent("service/b2c/memberservice/memberrank");
+        run.until(() -> SharedPreferencesUtil.getInstance().getString("mall_user_id") != null);
         run.click(main, R.id.mall_home_cart);
         Activity cart = run.follow(main);
         run.until(() -> AppRun.texts(cart).contains("智能预付费电表 单相4G"));
@@ -247,7 +247,7 @@ public class MallJobsTest {
         run.until(() -> AppRun.texts(cart).contains("智能设备旗舰店"));
         run.click(cart, R.id.buy_btn);
         Activity checkout = run.follow(cart);
-        run.until(() -> AppRun.texts(checkout).contains("支付宝"));
+        run.until(() -> AppRun.texts(checkout).contains("支付宝") && AppRun.texts(checkout).contains("王建国"));
         run.click(checkout, R.id.remind_check);
         run.click(checkout, R.id.commit_btn);
         assertTrue(run.sent("service/mallservice/order/submit").body.contains("31"));
