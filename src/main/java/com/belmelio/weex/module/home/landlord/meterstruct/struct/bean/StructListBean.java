@@ -14,11 +14,14 @@ public class StructListBean extends BaseDataBean {
         return listitem;
     }
 
-    public static class FirstListBean extends BaseExpandNode {
+    /**
+     * 结构树中可展开的一级: 编号、名称、是否选中和下一级节点
+     */
+    public abstract static class ExpandNodeBean<C extends BaseNode> extends BaseExpandNode {
 
         private int nodeId;
         private boolean selected;
-        private List<SecondListBean> list;
+        private List<C> list;
         private String nodeName;
 
         public int getNodeId() {
@@ -33,7 +36,7 @@ public class StructListBean extends BaseDataBean {
             this.selected = selected;
         }
 
-        public List<SecondListBean> getList() {
+        public List<C> getList() {
             return list;
         }
 
@@ -47,70 +50,13 @@ public class StructListBean extends BaseDataBean {
         }
     }
 
-    public static class ListitemBean extends BaseExpandNode {
-
-        private int nodeId;
-        private boolean selected;
-        private List<FirstListBean> list;
-        private String nodeName;
-
-        public int getNodeId() {
-            return nodeId;
-        }
-
-        public boolean isSelected() {
-            return selected;
-        }
-
-        public void setSelected(boolean selected) {
-            this.selected = selected;
-        }
-
-        public List<FirstListBean> getList() {
-            return list;
-        }
-
-        public String getNodeName() {
-            return nodeName;
-        }
-
-        @Override
-        public List<BaseNode> getChildNode() {
-            return list == null ? null : new ArrayList<BaseNode>(list);
-        }
+    public static class ListitemBean extends ExpandNodeBean<FirstListBean> {
     }
 
-    public static class SecondListBean extends BaseExpandNode {
+    public static class FirstListBean extends ExpandNodeBean<SecondListBean> {
+    }
 
-        private int nodeId;
-        private boolean selected;
-        private List<ThirdListBean> list;
-        private String nodeName;
-
-        public int getNodeId() {
-            return nodeId;
-        }
-
-        public boolean isSelected() {
-            return selected;
-        }
-
-        public void setSelected(boolean selected) {
-            this.selected = selected;
-        }
-
-        public List<ThirdListBean> getList() {
-            return list;
-        }
-
-        public String getNodeName() {
-            return nodeName;
-        }
-
-        @Override
-        public List<BaseNode> getChildNode() {
-            return list == null ? null : new ArrayList<BaseNode>(list);
-        }
+    public static class SecondListBean extends ExpandNodeBean<ThirdListBean> {
     }
 
     public static class ThirdListBean extends BaseNode {
