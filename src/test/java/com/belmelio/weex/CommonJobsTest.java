@@ -20,6 +20,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.belmelio.weex.module.SplashActivity;
 import com.belmelio.weex.module.custom.WebViewActivity;
 import com.belmelio.weex.module.home.feedback.FeedbackActivity;
 import com.belmelio.weex.module.home.feedback.videoplay.VideoPlayActivity;
@@ -36,6 +37,7 @@ import com.belmelio.weex.module.my.invitecode.InviteCodeActivity;
 import com.belmelio.weex.module.my.personinfo.certificatebycard.CertificateByCardActivity;
 import com.belmelio.weex.module.my.personinfo.logincheck.LoginCheckActivity;
 import com.belmelio.weex.module.my.personinfo.unregister.unregistersucces.UnregisterSuccessActivity;
+import com.belmelio.weex.utils.SharedPreferencesUtil;
 
 import java.util.List;
 
@@ -250,7 +252,7 @@ public class CommonJobsTest {
         assertTrue(page.getIntent().getStringExtra("url").endsWith("/451151908367431"));
     }
 
-    /** C14: a guest's My tab shows the download QR code and reports the installed version as the latest. */
+    /** C14: a guest's My tab shows the download QR code and reports the installed version as the latest; a newer one is prompted by name and 升级 opens its download. */
     @Test
     public void c14QrCodeAndVersionCheck() {
         Activity main = run.open(MainActivity.class);
@@ -262,6 +264,12 @@ public class CommonJobsTest {
         run.click(main, R.id.my_version_info_layout);
         assertTrue(run.sent("update/android/common.html").query.contains("from=NoLoginMyFragment"));
         run.until(() -> text(R.string.lastest_verion).equals(AppRun.toast()));
+        run.backend.put("update/android/common.html", "{\"success\":1,\"updateStatus\":1,\"versionCode\":24050101,"
+                + "\"versionName\":\"3.6.0\",\"modifyContent\":\"新增换房结算\",\"downloadUrl\":\"https://app.example/download/weex-3.6.0.apk\"}");
+        run.click(main, R.id.my_version_info_layout);
+        run.until(() -> AppRun.texts(main).containsAll(List.of("是否升级到3.6.0版本？", "新增换房结算")));
+        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "升级").performClick();
+        assertEquals("https://app.example/download/weex-3.6.0.apk", shadowOf(main).getNextStartedActivity().getDataString());
     }
 
     /** C15: the landlord's My tab opens the customer-service chat for the account. */
@@ -393,12 +401,14 @@ public class CommonJobsTest {
         run.until(card::isFinishing);
     }
 
-    /** M07: the landlord's shell (opened as the cart's "back home" opens it) prompts the daily sign-in; the points centre signs in for today. */
+    /** M07: after a restart the landlord's shell prompts the daily sign-in; the points centre signs in for today. */
     @Test
     public void m07PointsCentreSignIn() {
         run.logInAs("landlord");
-        Activity main = run.open(new Intent(RuntimeEnvironment.getApplication(), LandMainActivity.class)
-                .putExtra("extra_int_value", 3));
+        SharedPreferencesUtil.getInstance().save("agree_privacy", true);
+        SharedPreferencesUtil.getInstance().save("privacy_version", 3);
+        Activity main = run.follow(run.open(SplashActivity.class));
+        assertTrue(main instanceof LandMainActivity);
         onDialog(R.id.goto_btn).performClick();
         Activity points = run.follow(main);
         run.until(() -> AppRun.texts(points).containsAll(List.of("12,580", "连续登录7天额外获得50积分", "点击签到")));

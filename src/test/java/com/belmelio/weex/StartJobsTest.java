@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -18,7 +21,10 @@ import com.belmelio.weex.module.home.agency.HomeDealerFragment;
 import com.belmelio.weex.module.home.landlord.HomeLandlordV2Fragment;
 import com.belmelio.weex.module.home.tenant.HomeTenantFragment;
 import com.belmelio.weex.module.login.account.AccountLoginActivity;
+import com.belmelio.weex.module.main.DealerMainActivity;
+import com.belmelio.weex.module.main.LandMainActivity;
 import com.belmelio.weex.module.main.MainActivity;
+import com.belmelio.weex.module.main.TenantMainActivity;
 import com.belmelio.weex.utils.SharedPreferencesUtil;
 
 import org.junit.After;
@@ -26,6 +32,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /** Jobs C01-C08: start, logged-out home, log in, role shells, log out. */
 @RunWith(RobolectricTestRunner.class)
@@ -43,7 +52,7 @@ public class StartJobsTest {
         run.close();
     }
 
-    /** C01: the first start asks the privacy version, shows the basic page, and agreeing opens the home. */
+    /** C01: the first start asks the privacy version, shows the basic page, and agreeing opens the home; after logging in, a restart opens the landlord's shell. */
     @Test
     public void c01StartGoesThroughPrivacyToHome() {
         Activity splash = run.open(SplashActivity.class);
@@ -54,6 +63,8 @@ public class StartJobsTest {
         run.click(basic, R.id.dialog_sure);
         assertTrue(SharedPreferencesUtil.getInstance().getBoolean("agree_privacy"));
         assertTrue(run.follow(basic) instanceof MainActivity);
+        run.logInAs("landlord");
+        assertTrue(run.follow(run.open(SplashActivity.class)) instanceof LandMainActivity);
     }
 
     /** C02: the logged-out home shows the server's notice and its login entry opens the login screen. */
@@ -76,6 +87,24 @@ public class StartJobsTest {
         run.until(() -> AppRun.texts(main).contains("4860.00"));
     }
 
+    /** C03: with the privacy box unticked, login first asks to agree to the linked agreements; agreeing logs in. */
+    @Test
+    public void c03LogInAsksPrivacyFirst() {
+        Activity login = run.open(AccountLoginActivity.class);
+        ((EditText) login.findViewById(R.id.account_login_username)).setText(AppRun.LANDLORD);
+        ((EditText) login.findViewById(R.id.account_login_pwd)).setText("Wjg123456");
+        run.click(login, R.id.account_login_btn);
+        Spanned content = (Spanned) ((TextView) AppRun.find(login, R.id.content)).getText();
+        assertEquals("请您阅读并同意《用户服务协议》和《隐私政策》后登录", content.toString());
+        List<String> links = new ArrayList<>();
+        for (ClickableSpan link : content.getSpans(0, content.length(), ClickableSpan.class)) {
+            links.add(content.subSequence(content.getSpanStart(link), content.getSpanEnd(link)).toString());
+        }
+        assertEquals(List.of("《用户服务协议》", "《隐私政策》"), links);
+        run.click(login, R.id.agree);
+        assertTrue(run.follow(login) instanceof MainActivity);
+    }
+
     /** C03: an account the server doesn't know is not logged in. */
     @Test
     public void c03UnknownAccountStaysLoggedOut() {
@@ -89,13 +118,15 @@ public class StartJobsTest {
         assertFalse(SharedPreferencesUtil.getInstance().getBoolean("is_login"));
     }
 
-    /** C07: the shell picks its pages by role: a tenant and a dealer get their homes and the info tab. */
+    /** C07: the shell picks its pages by role: a tenant and a dealer get their homes and the info tab; a restart opens each one's own shell. */
     @Test
     public void c07RoleShellsPickTheirPages() {
         FragmentActivity tenant = (FragmentActivity) run.logInAs("tenant");
         run.until(() -> has(tenant, HomeTenantFragment.class) && AppRun.texts(tenant).contains("资讯"));
+        assertTrue(restart() instanceof TenantMainActivity);
         FragmentActivity dealer = (FragmentActivity) run.logInAs("dealer");
         run.until(() -> has(dealer, HomeDealerFragment.class) && AppRun.texts(dealer).contains("资讯"));
+        assertTrue(restart() instanceof DealerMainActivity);
     }
 
     /** C08: logging out from the landlord home tells the server and swaps to the logged-out pages. */
@@ -108,6 +139,13 @@ public class StartJobsTest {
         run.sent("service/usersystem/login/doLogout");
         run.until(() -> has(main, HomeFragment.class));
         assertFalse(SharedPreferencesUtil.getInstance().getBoolean("is_login"));
+    }
+
+    /** Starts the app again with the current privacy version agreed and returns the home it opens. */
+    private Activity restart() {
+        SharedPreferencesUtil.getInstance().save("agree_privacy", true);
+        SharedPreferencesUtil.getInstance().save("privacy_version", 3);
+        return run.follow(run.open(SplashActivity.class));
     }
 
     private static boolean has(FragmentActivity activity, Class<?> page) {

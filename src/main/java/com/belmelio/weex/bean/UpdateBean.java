@@ -7,6 +7,9 @@ public class UpdateBean extends BaseDataBean {
     private String from;
     private int versionCode;
     private String updateStatus;
+    private String versionName;
+    private String modifyContent;
+    private String downloadUrl;
 
     public String getFrom() {
         return from;

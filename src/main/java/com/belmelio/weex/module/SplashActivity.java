@@ -14,7 +14,10 @@ import com.belmelio.weex.base.BaseActivity;
 import com.belmelio.weex.bean.GetPrivacyBean;
 import com.belmelio.weex.databinding.ActivitySplashBinding;
 import com.belmelio.weex.module.basic.BasicServicePageActivity;
+import com.belmelio.weex.module.main.DealerMainActivity;
+import com.belmelio.weex.module.main.LandMainActivity;
 import com.belmelio.weex.module.main.MainActivity;
+import com.belmelio.weex.module.main.TenantMainActivity;
 import com.belmelio.weex.utils.DevicesUtil;
 import com.belmelio.weex.utils.SharedPreferencesUtil;
 import com.belmelio.weex.utils.admanager.TTAdManagerHolder;
@@ -125,7 +128,21 @@ public class SplashActivity extends BaseActivity<ActivitySplashBinding, SplashPr
             return;
         }
         isGoMain = true;
-        mIntent = new Intent(this, MainActivity.class);
+        // 按用户类型进入各自的首页 (经销商-20 房东-21 租客-22), 其他进入 MainActivity
+        switch (SharedPreferencesUtil.getInstance().getInt("userType")) {
+            case 20:
+                mIntent = new Intent(this, DealerMainActivity.class);
+                break;
+            case 21:
+                mIntent = new Intent(this, LandMainActivity.class);
+                break;
+            case 22:
+                mIntent = new Intent(this, TenantMainActivity.class);
+                break;
+            default:
+                mIntent = new Intent(this, MainActivity.class);
+                break;
+        }
         startActivity(mIntent);
         finish();
     }
