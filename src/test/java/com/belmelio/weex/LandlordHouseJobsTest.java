@@ -37,6 +37,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.List;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs L01-L07, L18-L23, L55-L62: landlord houses, rooms, tenants and contracts. */
@@ -110,11 +112,11 @@ public class LandlordHouseJobsTest {
         return main;
     }
 
-    /** L01: the landlord's home shows earnings and counters; the alarm bar opens the alarm list. */
+    /** L01: the landlord's home shows earnings, counters and the latest alarm; the alarm bar opens the alarm list. */
     @Test
     public void l01DashboardOpensAlarmList() {
         Activity main = run.logInAs("landlord");
-        run.until(() -> AppRun.texts(main).contains("4860.00"));
+        run.until(() -> AppRun.texts(main).containsAll(List.of("4860.00", "阳光公寓202 电表余额不足")));
         run.click(main, R.id.home_alarm_view);
         Activity alarms = run.follow(main);
         assertTrue(alarms instanceof AlarmListActivity);

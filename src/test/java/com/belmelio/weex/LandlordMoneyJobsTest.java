@@ -112,11 +112,27 @@ public class LandlordMoneyJobsTest {
         return run.open(new Intent(RuntimeEnvironment.getApplication(), cls));
     }
 
-    /** L36: the earnings screen shows the month's and year's takings and the month's rows. */
+    /** Logs in as the landlord, taps the home's shortcut with the label and returns the screen it opens. */
+    private Activity shortcut(String label) {
+        Activity main = run.logInAs("landlord");
+        RecyclerView grid = main.findViewById(R.id.home_landlord_recycler);
+        grid.measure(0, 0);
+        grid.layout(0, 0, 1080, 1920);
+        for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder item = grid.findViewHolderForAdapterPosition(i);
+            if (label.equals(((TextView) item.itemView.findViewById(R.id.home_recycler_item_name)).getText().toString())) {
+                item.itemView.performClick();
+                return run.follow(main);
+            }
+        }
+        throw new AssertionError("no shortcut " + label);
+    }
+
+    /** L36: the home's 收款明细 shortcut opens the earnings, which show the month's and year's takings and the month's rows. */
     @Test
     public void l36EarningDetailShowsMonthRows() {
-        run.logInAs("landlord");
-        Activity a = open(LandlordEarningDetailActivity.class);
+        Activity a = shortcut("收款明细");
+        assertTrue(a instanceof LandlordEarningDetailActivity);
         run.sent("service/orderservice/v3/Landlord/Receive/GoodList/Month/v3");
         run.until(() -> AppRun.texts(a).contains("201") && AppRun.texts(a).contains("4860.00元"));
         List<String> t = AppRun.texts(a);
@@ -124,11 +140,11 @@ public class LandlordMoneyJobsTest {
         assertTrue(t.contains("4860.00元"));
     }
 
-    /** L37: the usage screen lists each room's use; a row opens that room's cost statistics. */
+    /** L37: the home's 使用明细 shortcut opens the usage, which lists each room's use; a row opens that room's cost statistics. */
     @Test
     public void l37UseDetailRowOpensRoomStatistics() {
-        run.logInAs("landlord");
-        Activity a = open(LandlordUseDetailActivity.class);
+        Activity a = shortcut("使用明细");
+        assertTrue(a instanceof LandlordUseDetailActivity);
         run.until(() -> AppRun.texts(a).contains("45.50"));
         clickRow(a, R.id.landlord_use_recycler, 0);
         Activity stats = run.follow(a);

@@ -1234,9 +1234,9 @@ public class ResultApi {
      */
     public Observable<BaseResultBean<LandlordAlarmBean>> getLandlordAlarm(String queryTime) {
         HashMap<String, String> params = new HashMap<>();
-        // lastquerytime is read from the stored "home_alarm_time" and is not written here.
-        // Repeated calls send the same lastquerytime until something else stores a new one.
-        params.put("lastquerytime", SharedPreferencesUtil.getInstance().getString("home_alarm_time"));
+        // lastquerytime is read from the stored "home_alarm_time" (empty until the alarms are read)
+        // and is not written here.
+        params.put("lastquerytime", StringUtil.getNotEmptyOne(SharedPreferencesUtil.getInstance().getString("home_alarm_time")));
         params.put("querytime", queryTime);
         return RetrofitFactory.getInstance().create().getLandlordAlarm(params);
     }

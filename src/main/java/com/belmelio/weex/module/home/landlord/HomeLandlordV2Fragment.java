@@ -150,6 +150,7 @@ public class HomeLandlordV2Fragment extends BaseFragment<FragmentHomeLandlordV2B
         binding.homeLandlordRefresh.setEnableLoadMore(false);
         binding.homeLandlordRefresh.setOnRefreshListener(refreshLayout -> {
             mPresenter.getLandlordHomeData();
+            mPresenter.getLandlordAlarm(DateUtil.stamp2date(System.currentTimeMillis()));
             // The permission list is re-requested on refresh only for sub accounts, matching the
             // startup path.
             if (SharedPreferencesUtil.getInstance().getBoolean("isSubAccount")) {
@@ -386,6 +387,7 @@ public class HomeLandlordV2Fragment extends BaseFragment<FragmentHomeLandlordV2B
                     landlordDialog.dismiss();
                 }
                 mPresenter.getLandlordHomeData();
+                mPresenter.getLandlordAlarm(DateUtil.stamp2date(System.currentTimeMillis()));
             }
         } else {
 
@@ -399,6 +401,7 @@ public class HomeLandlordV2Fragment extends BaseFragment<FragmentHomeLandlordV2B
 
             } else {
                 mPresenter.getLandlordHomeData();
+                mPresenter.getLandlordAlarm(DateUtil.stamp2date(System.currentTimeMillis()));
                 if (SharedPreferencesUtil.getInstance().getBoolean("isSubAccount")) {
                     mPresenter.getAuthorPersonList();
                 }
