@@ -162,7 +162,7 @@ public class LandlordDeviceJobsTest {
         return new Intent(RuntimeEnvironment.getApplication(), cls);
     }
 
-    /** L08: switching a room's meter off from the electric tab sends the relay command. */
+    /** L08: switching a room's meter off from the electric tab sends the relay command; switching again within 30 s is refused; unbinding the meter sends the room. */
     @Test
     public void l08SwitchRoomMeterOff() {
         Activity house = run.open(intent(HouseDetailV2Activity.class).putExtra("extra_int_value", 52013));
@@ -171,6 +171,13 @@ public class LandlordDeviceJobsTest {
         run.click(house, R.id.custom_hint_dialog_right_btn);
         BackendStandIn.Request sent = run.sent("service/springsmartaps/RemoteService/setRelayControl");
         assertTrue(sent.body, sent.body.contains("\"pointid\":7001") && sent.body.contains("\"on\":false"));
+        run.click(house, R.id.ele_on_btn);
+        assertEquals("操作太频繁，本次未执行，请30秒后再试", AppRun.toast());
+        run.click(house, R.id.ele_setting);
+        run.click(house, R.id.dialog_unbind_ammeter);
+        run.click(house, R.id.custom_hint_dialog_right_btn);
+        String body = run.sent("service/springsmartaps/NewManageService/delDevice").body;
+        assertTrue(body, body.contains("\"id\":52013") && body.contains("\"idtype\":9") && body.contains("\"pointid\":7001"));
     }
 
     /** L09: a power threshold below 1 is refused; 6 kW is sent as 6000 W. */
@@ -216,7 +223,7 @@ public class LandlordDeviceJobsTest {
         run.until(() -> AppRun.texts(analysis).contains("12.50"));
     }
 
-    /** L13: unbinding the room's water meter from the water tab sends the delete. */
+    /** L13: unbinding the room's water meter from the water tab sends the delete for the room. */
     @Test
     public void l13UnbindWaterMeter() {
         Activity house = run.open(intent(HouseDetailV2Activity.class).putExtra("extra_int_value", 52013).putExtra("extra_int_value_2", 1));
@@ -224,7 +231,8 @@ public class LandlordDeviceJobsTest {
         run.click(house, R.id.water_setting);
         run.click(house, R.id.dialog_unbind_ammeter);
         run.click(house, R.id.custom_hint_dialog_right_btn);
-        assertTrue(run.sent("service/springsmartaps/NewManageService/delDevice").body.contains("\"pointid\":7101"));
+        String body = run.sent("service/springsmartaps/NewManageService/delDevice").body;
+        assertTrue(body, body.contains("\"pointid\":7101") && body.contains("\"id\":52013") && body.contains("\"idtype\":9"));
     }
 
     /** L14: opening the room's lock over Bluetooth uploads its battery level and an unlock record. */
@@ -279,7 +287,7 @@ public class LandlordDeviceJobsTest {
         assertTrue(body, body.contains("\"type\":2") && body.contains("lockdata-7201"));
     }
 
-    /** L29: renaming a public-area meter from its settings sends the new name. */
+    /** L29: renaming a public-area meter from its settings sends the new name; unbinding it sends the tier. */
     @Test
     public void l29RenamePublicMeter() {
         Activity list = run.open(intent(PublicDeviceListV2Activity.class).putExtra("extra_int_value", 3101));
@@ -290,6 +298,13 @@ public class LandlordDeviceJobsTest {
         run.click(list, R.id.dialog_sure);
         String body = run.sent("service/springsmartaps/landlord/device/updateDeviceName").body;
         assertTrue(body, body.contains("一楼楼道电表") && body.contains("7301"));
+        run.until(() -> list.getString(R.string.modify_success_toast).equals(AppRun.toast()) && !ShadowDialog.getLatestDialog().isShowing());
+        run.click(list, R.id.ele_setting_btn);
+        run.click(list, R.id.dialog_unbind_ammeter);
+        run.until(() -> AppRun.find(list, R.id.unbind_public_device_dialog_confirm) != null);
+        run.click(list, R.id.unbind_public_device_dialog_confirm);
+        body = run.sent("service/springsmartaps/NewManageService/delDevice/apportion").body;
+        assertTrue(body, body.contains("\"id\":3101") && body.contains("\"idtype\":1") && body.contains("\"pointid\":7301"));
     }
 
     /** L30: adding a public meter looks up its type, takes a chosen price and sends the device. */

@@ -1637,7 +1637,7 @@ public class ResultApi {
         DeletePublicDeviceRequest mRequest = new DeletePublicDeviceRequest();
         mRequest.setDevicetype(devicetype);
         mRequest.setId(id);
-        mRequest.setId(idtype);
+        mRequest.setIdtype(idtype);
         mRequest.setPointid(pointId);
         mRequest.setVendingtype(9);
         return RetrofitFactory.getInstance().create().deleteDevice(mRequest);
@@ -1647,7 +1647,7 @@ public class ResultApi {
         DeletePublicDeviceRequest mRequest = new DeletePublicDeviceRequest();
         mRequest.setDevicetype(devicetype);
         mRequest.setId(id);
-        mRequest.setId(idtype);
+        mRequest.setIdtype(idtype);
         mRequest.setPointid(pointId);
         mRequest.setVendingtype(9);
         return RetrofitFactory.getInstance().create().deletePublicDevice(mRequest);
@@ -1669,8 +1669,7 @@ public class ResultApi {
     }
 
     /**
-     * Unlike the delete calls, this body sets idtype through its own setter alongside id. items is
-     * handed to the request as given.
+     * items is handed to the request as given.
      */
     public Observable<BaseResultBean<BaseDataBean>> savePublicSetting(int devicetype, int id, int idtype, int pointId, List<PublicSettingRequest.ItemsBean> items) {
         PublicSettingRequest mRequest = new PublicSettingRequest();
