@@ -247,7 +247,7 @@ public class LandlordHouseJobsTest {
         run.until(() -> "房租延期成功".equals(AppRun.toast()));
     }
 
-    /** L57: settling a tenant's room, picking a vacant room and confirming sends the room change. */
+    /** L57: settling a tenant's room, picking a vacant room and confirming sends the room change with the settlement. */
     @Test
     public void l57MoveTenantToAnotherRoom() {
         run.logInAs("landlord");
@@ -263,6 +263,7 @@ public class LandlordHouseJobsTest {
         run.click(change, R.id.add_tenant_commit);
         String body = run.sent("service/roomservice/landlord/room/change").body;
         assertTrue(body, body.contains("52013") && body.contains("52012") && body.contains("李明"));
+        assertTrue(body, body.contains("\"settleDate\":\"2026-12-15 08:00:00\"") && body.contains("\"refundRentMoney\":800.0"));
         run.until(() -> change.getString(R.string.change_room_success).equals(AppRun.toast()));
     }
 

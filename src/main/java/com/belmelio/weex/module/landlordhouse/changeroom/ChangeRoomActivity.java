@@ -26,6 +26,7 @@ import com.belmelio.weex.module.landlordhouse.addtentantv2.adpater.PaperContract
 import com.belmelio.weex.module.landlordhouse.addtentantv2.bean.EmergencyContactListBean;
 import com.belmelio.weex.module.landlordhouse.changeroom.bean.ChangeRoomInfoBean;
 import com.belmelio.weex.module.landlordhouse.changeroom.bean.ChangeRoomRequest;
+import com.belmelio.weex.module.landlordhouse.changeroom.bean.ChangeRoomSurrenderRequest;
 import com.belmelio.weex.module.my.pricemanager.electricprice.bean.PriceListBean;
 import com.belmelio.weex.utils.DateUtil;
 import com.belmelio.weex.utils.DevicesUtil;
@@ -46,7 +47,7 @@ import java.util.List;
 
 /**
  * 换房: 把原房间 ("extra_int_value") 的租客换到新房间 ("extra_int_value_2", 名称 "extra_string_value").
- * 租客、租约和水电设置从原房间带出, 可修改后提交; 原房间剩余金额一并转入
+ * 租客、租约和水电设置从原房间带出, 可修改后提交; 原房间剩余金额一并转入, 原房间的结算 ("extra_bean_value") 随换房提交
  */
 public class ChangeRoomActivity extends BaseActivity<ActivityChangeRoomBinding, ChangeRoomPresenter>
         implements ChangeRoomView, View.OnClickListener {
@@ -290,6 +291,7 @@ public class ChangeRoomActivity extends BaseActivity<ActivityChangeRoomBinding, 
         request.setOldRoomId(oldRoomId);
         request.setRoomId(newRoomId);
         request.setOldRemainValue(mBinding.remainValueEdit.getText().toString().trim());
+        request.setSurrenderItem((ChangeRoomSurrenderRequest) getIntent().getSerializableExtra("extra_bean_value"));
 
         ChangeRoomRequest.TenantItemBean tenantItem = new ChangeRoomRequest.TenantItemBean();
         tenantItem.setTenantName(name);

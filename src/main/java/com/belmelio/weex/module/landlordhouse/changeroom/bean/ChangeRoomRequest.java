@@ -18,6 +18,14 @@ public class ChangeRoomRequest {
      * convert between the two.
      */
     public String  oldRemainValue;
+    /**
+     * 原房间的结算 (费用、结算日期、是否恢复出厂、退还租金), 换房前在 ChangeRoomSurrenderActivity 填写
+     */
+    public ChangeRoomSurrenderRequest surrenderItem;
+
+    public void setSurrenderItem(ChangeRoomSurrenderRequest surrenderItem) {
+        this.surrenderItem = surrenderItem;
+    }
 
     public DeviceItemBean getDeviceItem() {
         return deviceItem;

@@ -70,7 +70,7 @@ public class WaitRoomActivity extends BaseActivity<ActivityWaitRoomBinding, Wait
     }
 
     private void initRecycler() {
-        mAdapter.addItemBinder(TypeHouseListBean.ListitemBean.class, new WaitRoomHouseBinder(mChangeRoom, oldRoomId));
+        mAdapter.addItemBinder(TypeHouseListBean.ListitemBean.class, new WaitRoomHouseBinder(mChangeRoom, oldRoomId, getIntent().getSerializableExtra("extra_bean_value")));
         mBinding.recycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         mBinding.recycler.setAdapter(mAdapter);
 

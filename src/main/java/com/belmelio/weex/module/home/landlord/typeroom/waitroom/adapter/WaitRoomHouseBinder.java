@@ -23,6 +23,7 @@ import com.belmelio.weex.module.landlordhouse.housedetailv2.HouseDetailV2Activit
 import com.belmelio.weex.utils.DevicesUtil;
 import com.belmelio.weex.widget.CustomItemDecoration;
 
+import java.io.Serializable;
 import java.util.Collection;
 
 /**
@@ -34,10 +35,15 @@ public class WaitRoomHouseBinder extends QuickViewBindingItemBinder<TypeHouseLis
 
     public boolean changeRoom;
     public int oldRoomId;
+    /**
+     * 换房时原房间的结算 (ChangeRoomSurrenderRequest), 随换房一起提交
+     */
+    public Serializable surrender;
 
-    public WaitRoomHouseBinder(boolean changeRoom, int oldRoomId) {
+    public WaitRoomHouseBinder(boolean changeRoom, int oldRoomId, Serializable surrender) {
         this.changeRoom = changeRoom;
         this.oldRoomId = oldRoomId;
+        this.surrender = surrender;
     }
 
     @NonNull
@@ -94,14 +100,15 @@ public class WaitRoomHouseBinder extends QuickViewBindingItemBinder<TypeHouseLis
                     break;
             }
         });
-        // In change-room mode this sends the old room id (-1 if none was given) plus the chosen
-        // room's id and name. Otherwise it opens that room's detail.
+        // In change-room mode this sends the old room id (-1 if none was given), the old room's
+        // settlement and the chosen room's id and name. Otherwise it opens that room's detail.
         adapter.setOnItemClickListener((adapter1, view, position) -> {
             if (changeRoom) {
                 Intent changeIntent = new Intent(getContext(), ChangeRoomActivity.class);
                 changeIntent.putExtra("extra_int_value", oldRoomId);
                 changeIntent.putExtra("extra_int_value_2", data.getRoomList().get(position).getRoomId());
                 changeIntent.putExtra("extra_string_value", data.getRoomList().get(position).getRoomName());
+                changeIntent.putExtra("extra_bean_value", surrender);
                 getContext().startActivity(changeIntent);
             } else {
                 Intent intent = new Intent(getContext(), HouseDetailV2Activity.class);
