@@ -87,7 +87,7 @@ public final class AppRun implements AutoCloseable {
      * app would find empty (preferences cached from an earlier test's application, the session
      * kept by saveTemp, EventBus subscribers and background timers of earlier tests' screens).
      */
-    private static void freshProcess() {
+    static void freshProcess() {
         try {
             java.lang.reflect.Field prefs = com.belmelio.weex.utils.SharedPreferencesUtil.class.getDeclaredField("instance");
             prefs.setAccessible(true);

@@ -64,7 +64,7 @@ public class StartJobsTest {
         assertTrue(SharedPreferencesUtil.getInstance().getBoolean("agree_privacy"));
         assertTrue(run.follow(basic) instanceof MainActivity);
         run.logInAs("landlord");
-        assertTrue(run.follow(run.open(SplashActivity.class)) instanceof LandMainActivity);
+        assertTrue(restart() instanceof LandMainActivity);
     }
 
     /** C02: the logged-out home shows the server's notice and its login entry opens the login screen. */
@@ -141,8 +141,9 @@ public class StartJobsTest {
         assertFalse(SharedPreferencesUtil.getInstance().getBoolean("is_login"));
     }
 
-    /** Starts the app again with the current privacy version agreed and returns the home it opens. */
+    /** Starts the app again in a new process with the current privacy version agreed and returns the home it opens. */
     private Activity restart() {
+        AppRun.freshProcess();
         SharedPreferencesUtil.getInstance().save("agree_privacy", true);
         SharedPreferencesUtil.getInstance().save("privacy_version", 3);
         return run.follow(run.open(SplashActivity.class));

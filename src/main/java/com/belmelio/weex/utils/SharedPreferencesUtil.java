@@ -5,24 +5,23 @@ import android.content.SharedPreferences;
 
 import com.belmelio.weex.SophixStubApplication;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
-
 /**
- * 本地数据. save 写入 SharedPreferences, 重启后仍在; saveTemp 只保存在本次运行的内存中
- * (登录信息、权限等), 退出登录时 clearTempData 清空. 各 get 方法先取 saveTemp 的值, 再取 save 的值.
+ * 本地数据. save 写入 SharedPreferences; saveTemp 写入单独的会话文件 (登录信息、权限等),
+ * 两者重启后都在, 退出登录时 clearTempData 清空会话文件. 各 get 方法先取 saveTemp 的值, 再取 save 的值.
  */
 public class SharedPreferencesUtil {
 
     private static final String FILE_NAME = "share_data";
+    private static final String TEMP_FILE_NAME = "share_data_temp";
 
     private static volatile SharedPreferencesUtil instance;
 
     private final SharedPreferences mPreferences;
-    private final Map<String, Object> mTempData = new ConcurrentHashMap<>();
+    private final SharedPreferences mTempData;
 
     private SharedPreferencesUtil(Context context) {
         mPreferences = context.getSharedPreferences(FILE_NAME, Context.MODE_PRIVATE);
+        mTempData = context.getSharedPreferences(TEMP_FILE_NAME, Context.MODE_PRIVATE);
     }
 
     public static SharedPreferencesUtil getInstance() {
@@ -40,8 +39,19 @@ public class SharedPreferencesUtil {
      * 持久保存. 同名的临时值随之删除, 之后读到的是这次保存的值
      */
     public void save(String key, Object value) {
-        mTempData.remove(key);
-        SharedPreferences.Editor editor = mPreferences.edit();
+        mTempData.edit().remove(key).apply();
+        put(mPreferences, key, value);
+    }
+
+    /**
+     * 会话数据, 退出登录 (clearTempData) 前一直有效
+     */
+    public void saveTemp(String key, Object value) {
+        put(mTempData, key, value);
+    }
+
+    private static void put(SharedPreferences preferences, String key, Object value) {
+        SharedPreferences.Editor editor = preferences.edit();
         if (value == null) {
             editor.remove(key);
         } else if (value instanceof String) {
@@ -61,25 +71,14 @@ public class SharedPreferencesUtil {
     }
 
     /**
-     * 临时保存, 只在本次运行中有效
-     */
-    public void saveTemp(String key, Object value) {
-        if (value == null) {
-            mTempData.remove(key);
-        } else {
-            mTempData.put(key, value);
-        }
-    }
-
-    /**
      * 清空临时数据 (退出登录)
      */
     public void clearTempData() {
-        mTempData.clear();
+        mTempData.edit().clear().apply();
     }
 
     public void deleteData(String key) {
-        mTempData.remove(key);
+        mTempData.edit().remove(key).apply();
         mPreferences.edit().remove(key).apply();
     }
 
@@ -156,7 +155,7 @@ public class SharedPreferencesUtil {
     }
 
     private Object get(String key) {
-        Object value = mTempData.get(key);
+        Object value = mTempData.getAll().get(key);
         return value != null ? value : mPreferences.getAll().get(key);
     }
 }
