@@ -28,7 +28,9 @@ import com.belmelio.weex.module.my.dealerwallet.DealerWalletActivity;
 import com.belmelio.weex.module.my.dealerinfo.DealerInfoActivity;
 import com.belmelio.weex.module.my.setting.SettingActivity;
 import com.belmelio.weex.module.my.setting.address.DealerAddressActivity;
-import com.belmelio.weex.module.market.payloading.MarketPayLoadingActivity;
+import com.belmelio.weex.module.zdmall.payloading.MarketPayLoadingActivity;
+import com.belmelio.weex.module.home.message.messagedetail.MessageDetailActivity;
+import com.belmelio.weex.module.home.message.newmessagedetail.NewMessageDetailActivity;
 import com.belmelio.weex.module.my.myorder.DealerOrderActivity;
 import com.belmelio.weex.module.order.card.PayCardListActivity;
 import com.belmelio.weex.module.order.card.marketcard.MarketCardPayActivity;
@@ -72,11 +74,25 @@ public class DealerJobsTest {
         return run.follow(from);
     }
 
-    /** A01: the dealer home shows name, level, area, rewards and statistics from the home data. */
+    /**
+     * A01: the dealer home shows name, level, area, rewards and statistics from the home data; an
+     * unbound payout account raises the abnormal-account alert, which leads to the wallet; the
+     * notice lines open the notices and the account messages.
+     */
     @Test
     public void a01DealerHomeShowsRewardsAndStatistics() {
+        run.backend.put("service/smartcharge/franchiser/home/isSupport",
+                "{\"success\": 1, \"value\": {\"isSupport\": true, \"isBindAli\": true, \"isBindWx\": false}}");
         Activity main = home();
         assertTrue(AppRun.texts(main).containsAll(List.of("陈志远", "普通代理商", "杭州市西湖区", "1286", "13,220", "36", "412")));
+        run.until(() -> AppRun.texts(main).contains("(微信)"));
+        assertTrue(open(main, R.id.custom_hint_dialog_right_btn) instanceof DealerWalletActivity);
+        Activity notices = open(main, R.id.dealer_message_1);
+        assertTrue(notices instanceof MessageDetailActivity);
+        assertTrue(AppRun.texts(notices).contains("公告详情"));
+        Activity messages = open(main, R.id.dealer_message_2);
+        assertTrue(messages instanceof NewMessageDetailActivity);
+        assertTrue(AppRun.texts(messages).contains("账户消息"));
     }
 
     /** A02: the device list shows the dealer's devices; a search sends the key. */
@@ -160,14 +176,14 @@ public class DealerJobsTest {
         run.until(() -> "签约成功".equals(AppRun.toast()));
     }
 
-    /** A07: the My tab's money account opens the dealer wallet with its bank card; "all" lists the cards. */
+    /** A07: the My tab's money account opens the dealer wallet with its bank card and bound Alipay and WeChat accounts; "all" lists the cards. */
     @Test
     public void a07WalletShowsTheBankCard() {
         Activity main = home();
         run.click(main, R.id.navigation_my);
         Activity wallet = open(main, R.id.my_money_account_layout);
         assertTrue(wallet instanceof DealerWalletActivity);
-        run.until(() -> AppRun.texts(wallet).contains("全部(1)"));
+        run.until(() -> AppRun.texts(wallet).containsAll(List.of("全部(1)", "(陈志远)", "(志远)")));
         Activity cards = open(wallet, R.id.account_pay_card_num_btn);
         assertTrue(cards instanceof PayCardListActivity);
         run.until(() -> AppRun.texts(cards).contains("招商银行(尾号1234)"));
@@ -190,7 +206,7 @@ public class DealerJobsTest {
                 shadowOf(page).getLastLoadedUrl());
     }
 
-    /** A09: the order H5 (from the API host) creates an order; paying it by bank card polls the result and refreshes the orders. */
+    /** A09: the order H5 (from the API host) creates an order; paying it by bank card polls the result and shows it. */
     @Test
     public void a09PayAMarketOrderByBankCard() {
         run.logInAs("dealer");
@@ -214,8 +230,6 @@ public class DealerJobsTest {
         assertTrue(run.sent("service/orderservice/newpay/bank/submit").body.contains("135790"));
         Activity loading = run.follow(pay);
         assertTrue(loading instanceof MarketPayLoadingActivity);
-        Activity orders = run.follow(loading);
-        assertTrue(orders instanceof DealerOrderActivity);
-        assertTrue(shadowOf((WebView) orders.findViewById(R.id.dealer_order_webview)).getLastLoadedUrl().startsWith(host));
+        run.until(() -> AppRun.texts(loading).contains("支付成功"));
     }
 }

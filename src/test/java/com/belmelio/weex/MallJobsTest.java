@@ -6,16 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belmelio.weex.module.custom.AliPayActivity;
+import com.bumptech.glide.Glide;
 import com.belmelio.weex.module.home.tenant.lab.LabActivity;
 import com.belmelio.weex.module.landlordhouse.publicv2.replacedevice.ReplacePublicDeviceActivity;
 import com.belmelio.weex.module.main.LandMainActivity;
@@ -115,13 +118,18 @@ public class MallJobsTest {
         assertTrue(checkout instanceof MallGoodsCheckoutActivity);
     }
 
-    /** Z01: the dealer's mall tab lists the products of the ZD mall. */
+    /** Z01: the dealer's mall tab lists the products of the ZD mall with their images from the API host. */
     @Test
     public void z01MallTabListsProducts() {
+        // Glide keeps its caches across the tests of this process: start it afresh so the image is fetched.
+        Glide.tearDown();
         Activity main = run.logInAs("dealer");
         run.click(main, R.id.navigation_market);
         run.until(() -> AppRun.texts(main).contains("智能预付费电表 单相4G"));
         run.sent("service/b2c/memberservice/memberrank");
+        // The list's images start loading with the next frame.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        run.sent("upload/product/10231_thumb.jpg");
     }
 
     /** Z02: a product's detail adds one piece to the cart. */
@@ -203,9 +211,8 @@ public class MallJobsTest {
         run.until(() -> "收货成功".equals(AppRun.toast()));
     }
 
-    /** P01: paying a mall order by a saved bank card sends the SMS code and waits for the result. */
-    @Test
-    public void p01PayBySavedCard() {
+    /** Pays the ZD-mall order SN2026001 by a saved bank card, from the card list as the order list opens it; returns the pay screen after the commit. */
+    private Activity payBySavedCard() {
         run.logInAs("dealer");
         Activity cards = run.open(intent(PayCardListActivity.class).putExtra("extra_order_sn", "SN2026001")
                 .putExtra("extra_card_list", 104).putExtra("extra_order_money", "398.00"));
@@ -217,17 +224,25 @@ public class MallJobsTest {
         ((EditText) pay.findViewById(R.id.bankcard_pay_sms)).setText("123456");
         run.click(pay, R.id.bind_bankcard_commit);
         assertTrue(run.sent("service/orderservice/newpay/bank/submit").body.contains("123456"));
-        assertTrue(run.follow(pay) instanceof com.belmelio.weex.module.market.payloading.MarketPayLoadingActivity);
+        return pay;
     }
 
-    /** P02: the pay-loading screen shows the state the server reports: unpaid keeps polling, paid shows success. */
+    /** P01: paying a mall order by a saved bank card sends the SMS code and waits for the result. */
+    @Test
+    public void p01PayBySavedCard() {
+        assertTrue(run.follow(payBySavedCard()) instanceof MarketPayLoadingActivity);
+    }
+
+    /** P02: after the card payment the mall's pay-loading screen polls that order: unpaid keeps polling, paid shows success and leads to the orders. */
     @Test
     public void p02PayLoadingShowsReportedState() {
-        run.logInAs("dealer");
-        Activity loading = run.open(intent(MarketPayLoadingActivity.class).putExtra("extra_order_sn", "SN2026001"));
+        Activity loading = run.follow(payBySavedCard());
+        assertTrue(loading instanceof MarketPayLoadingActivity);
         assertTrue(run.sent("service/orderservice/newpay/result").toString().contains("SN2026001"));
         run.backend.put("service/orderservice/newpay/result", "{\"success\":1,\"value\":{\"status\":2}}");
         run.until(() -> AppRun.texts(loading).contains("支付成功"));
+        run.click(loading, R.id.sure_btn);
+        assertTrue(run.follow(loading) instanceof MallOrderPageActivity);
     }
 
     /** X01: the placeholder screens nothing opens still start. */
@@ -257,7 +272,7 @@ public class MallJobsTest {
         assertTrue(next[0].getDataString().startsWith("alipays://platformapi/startapp"));
     }
 
-    /** S05: the pay-status page shows the paid state the server reports and opens the order's detail. */
+    /** S05: the pay-status page shows the paid state the server reports and opens the order's detail, whose address is changed for that order. */
     @Test
     public void s05PayStatusOpensOrderDetail() {
         run.logInAs("landlord");
@@ -266,8 +281,16 @@ public class MallJobsTest {
                 .putExtra("extra_long_value", 5001L));
         run.until(() -> AppRun.texts(status).contains("支付成功"));
         run.click(status, R.id.view_order_btn);
-        assertTrue(run.follow(status) instanceof MallOrderDetailActivity);
+        Activity detail = run.follow(status);
+        assertTrue(detail instanceof MallOrderDetailActivity);
         assertTrue(run.sent("service/mallservice/order/detail").toString().contains("5001"));
+        run.until(() -> AppRun.texts(detail).contains("浙江省杭州市西湖区文三路478号"));
+        run.click(detail, R.id.modify_address_text);
+        Activity modify = run.follow(detail);
+        clickRow(modify, R.id.recycler, 0, R.id.checkbox);
+        run.click(modify, R.id.commit_btn);
+        String body = run.sent("service/mallservice/order/address/modify").body;
+        assertTrue(body, body.contains("\"orderId\":5001") && body.contains("\"addressId\":31"));
     }
 
     /** Z06: reviewing a ZD-mall order sends the text and rating after the confirmation and closes the screen. */

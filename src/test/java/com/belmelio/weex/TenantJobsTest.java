@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.widget.Toolbar;
@@ -127,21 +128,31 @@ public class TenantJobsTest {
         assertEquals(730215, cards.getIntent().getIntExtra("extra_orderId", -1));
     }
 
-    /** T05: recharge v2 pays the rent offline to the landlord and shows the offline order. */
+    /** T05: recharge v2 pays the rent offline to the landlord's WeChat and shows the offline order; online it pays by bank card through the card list. */
     @Test
     public void t05RentPaidOfflineToLandlord() throws Exception {
         Activity main = home();
         Activity recharge = run.open(new Intent(main, TenantRechargeV2Activity.class).putExtra("extra_roomId", 52013));
         run.until(() -> AppRun.texts(recharge).contains("房租充值"));
-        run.sent("service/orderservice/get/v4/Tenant/offline/payInfo");
         run.click(recharge, R.id.offline_checkbox);
+        run.click(recharge, R.id.offline_wechat_check);
+        assertEquals("王建国", ((TextView) recharge.findViewById(R.id.offline_account_name)).getText().toString());
         run.click(recharge, R.id.commit_btn);
         run.click(recharge, R.id.recharge_confirm_sure);
         String body = run.sent("service/orderservice/v4/Tenant/Order/Offline/Submit").body;
-        assertTrue(body, body.contains("52013"));
+        assertTrue(body, body.contains("\"objecttype\":3141") && body.contains("\"paytype\":103")
+                && body.contains("\"points\":0") && body.contains("\"roomId\":52013"));
         Activity detail = run.follow(recharge);
         assertTrue(detail instanceof TenantRechargeOrderOfflineDetailActivity);
         run.until(() -> AppRun.texts(detail).contains("OF202612150001"));
+
+        run.click(recharge, R.id.online_checkbox);
+        run.click(recharge, R.id.commit_btn);
+        run.until(() -> AppRun.find(recharge, R.id.recharge_confirm_sure) != null);
+        run.click(recharge, R.id.recharge_confirm_sure);
+        Activity cards = run.follow(recharge);
+        assertTrue(cards instanceof PayCardListActivity);
+        assertEquals(730216, cards.getIntent().getIntExtra("extra_orderId", -1));
     }
 
     /** T06: the recharge screen's order history opens an unpaid order, which the tenant cancels. */

@@ -218,13 +218,13 @@ public final class FragmentHomeDealerBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.dealer_message1;
+      id = R.id.dealer_message_1;
       TextView dealerMessage1 = rootView.findViewById(id);
       if (dealerMessage1 == null) {
         break missingId;
       }
 
-      id = R.id.dealer_message2;
+      id = R.id.dealer_message_2;
       TextView dealerMessage2 = rootView.findViewById(id);
       if (dealerMessage2 == null) {
         break missingId;

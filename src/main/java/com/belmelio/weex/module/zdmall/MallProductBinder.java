@@ -14,6 +14,7 @@ import com.google.gson.reflect.TypeToken;
 import com.belmelio.weex.databinding.MallProductListRecyclerItemBinding;
 import com.belmelio.weex.module.zdmall.bean.MallProductImageBean;
 import com.belmelio.weex.module.zdmall.bean.MallProductListBean;
+import com.belmelio.weex.network.RetrofitFactory;
 import com.belmelio.weex.utils.DevicesUtil;
 import com.belmelio.weex.utils.ImageLoaderUtil;
 import com.belmelio.weex.utils.StringUtil;
@@ -34,9 +35,8 @@ public class MallProductBinder extends QuickViewBindingItemBinder<MallProductLis
         // With a null or empty image list the URL stays empty and is still passed to the loader.
         String reUrl = "";
         if (dataList != null && dataList.size() > 0) {
-            // The thumbnail path is appended directly to the fixed prefix, with no separator
-            // added.
-            reUrl = "http://203.0.113.1" + dataList.get(0).getThumbnail();
+            // The thumbnail path is appended to the api_base_url host, with no separator added.
+            reUrl = RetrofitFactory.host() + dataList.get(0).getThumbnail();
         }
         binderVBHolder.getViewBinding().productName.setText(productItemBean.getName());
         binderVBHolder.getViewBinding().productPrice.setText(StringUtil.keepLastTwoWord(productItemBean.getPrice()));

@@ -112,9 +112,10 @@ public class HomeDealerFragment extends BaseFragment<FragmentHomeDealerBinding, 
     @Override
     public void onResume() {
         super.onResume();
-        // Because this runs on every resume, getHomeDealerBeanResult and its dialogs can fire
-        // again each time the screen returns to the foreground.
+        // Because this runs on every resume, getHomeDealerBeanResult, getAgencyIsSupportResult and
+        // their dialogs can fire again each time the screen returns to the foreground.
         mPresenter.getDealerHomeData();
+        mPresenter.getAgencyIsSupport();
     }
 
     private void initTopBanner() {

@@ -32,7 +32,7 @@ public class MallOrderDetailV2Bean extends BaseDataBean {
         private String paymentTime;
         private String deliveryMethod;
         private int needReceipt;
-        private String id;
+        private long id;
 
         public String getSn() {
             return sn;
@@ -110,7 +110,7 @@ public class MallOrderDetailV2Bean extends BaseDataBean {
             return needReceipt;
         }
 
-        public String getId() {
+        public long getId() {
             return id;
         }
 

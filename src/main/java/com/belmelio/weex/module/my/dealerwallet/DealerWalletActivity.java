@@ -67,9 +67,11 @@ public class DealerWalletActivity extends BaseActivity<ActivityDealerWalletBindi
         mBinding.accountBondWechatBtn.setOnClickListener(this);
         mBinding.accountPayCardNumBtn.setOnClickListener(this);
 
-        // Only the card list is requested at start. Alipay info is requested only after
-        // bindAlipaySuccess.
+        // The cards and the bound Alipay and WeChat accounts are requested at start; Alipay info
+        // is requested again after bindAlipaySuccess.
         mPresenter.getCardList();
+        mPresenter.getAgencyAlipayInfo();
+        mPresenter.getAgencyWeChatInfo();
     }
 
     @Override

@@ -16,8 +16,7 @@ import com.belmelio.weex.base.BaseActivity;
 import com.belmelio.weex.databinding.ActivityCardPayBinding;
 import com.belmelio.weex.event.CardPayEvent;
 import com.belmelio.weex.module.my.bindingaccount.bindingbankcard.bean.ValidateCardBean;
-import com.belmelio.weex.module.market.payloading.MarketPayLoadingActivity;
-import com.belmelio.weex.module.order.card.PayCardListActivity;
+import com.belmelio.weex.module.zdmall.payloading.MarketPayLoadingActivity;
 import com.belmelio.weex.module.order.card.bean.CardListBean;
 import com.belmelio.weex.module.order.card.cardpay.CardPayView;
 import com.belmelio.weex.module.order.card.cardpay.bean.PayBankCardBean;
@@ -197,7 +196,6 @@ public class MarketCardPayActivity extends BaseActivity<ActivityCardPayBinding, 
         EventBus.getDefault().post(new CardPayEvent());
         mIntent = new Intent(mContext, MarketPayLoadingActivity.class);
         mIntent.putExtra("extra_order_sn", mOrderSn);
-        mIntent.putExtra("from_type", PayCardListActivity.MARKET_TYPE);
         startActivity(mIntent);
         finish();
     }

@@ -40,6 +40,7 @@ import com.belmelio.weex.module.home.tenant.recharge.bean.TenantPayingOrderBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.TenantRechargeInfoBean;
 import com.belmelio.weex.module.home.tenant.recharge.orderlist.offlinedetail.TenantRechargeOrderOfflineDetailActivity;
 import com.belmelio.weex.module.my.pointscenter.bean.CurrentPointsBean;
+import com.belmelio.weex.module.order.card.PayCardListActivity;
 import com.belmelio.weex.module.order.orderdetail.TenantOrderDetailActivity;
 import com.belmelio.weex.utils.AliPayUtil;
 import com.belmelio.weex.utils.ArithUtil;
@@ -132,6 +133,7 @@ public class TenantRechargeRentFragment
         binding.pointsCheckbox.setOnClickListener(this);
         binding.tenantRechargeB2bMsg.setOnClickListener(this);
         getTenantRechargeInfoResult(rechargeInfo);
+        mPresenter.getOfflinePayInfo(roomId);
     }
 
     @Override
@@ -242,7 +244,7 @@ public class TenantRechargeRentFragment
         customDialog.setOnClickListener(R.id.recharge_confirm_cancel, v -> customDialog.dismiss());
         customDialog.setOnClickListener(R.id.recharge_confirm_sure, v -> {
             customDialog.dismiss();
-            mPresenter.createOfflineOrder(StringUtil.keepLastTwoWord(totalMoney), StringUtil.keepLastTwoWord(totalMoney), offlineType, pointsUsed, roomId, 3141);
+            mPresenter.createOfflineOrder(StringUtil.keepLastTwoWord(totalMoney), StringUtil.keepLastTwoWord(totalMoney), offlineType, 3141, pointsUsed, roomId);
         });
         customDialog.show();
     }
@@ -695,6 +697,14 @@ public class TenantRechargeRentFragment
                 }
                 Uri uri = Uri.parse(uriString);
                 startActivity(new Intent("android.intent.action.VIEW", uri));
+                sendPayEvent();
+                break;
+            case 2:
+                mIntent = new Intent(mContext, PayCardListActivity.class);
+                mIntent.putExtra("extra_orderId", orderId);
+                mIntent.putExtra("extra_card_list", 100);
+                mIntent.putExtra("extra_order_money", StringUtil.keepLastTwoWord(totalMoney));
+                startActivity(mIntent);
                 sendPayEvent();
                 break;
             default:
