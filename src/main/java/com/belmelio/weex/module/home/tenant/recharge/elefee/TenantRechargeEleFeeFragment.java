@@ -883,9 +883,9 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
                     StringUtil.keepLastTwoWord(totalMoney),
                     StringUtil.keepLastTwoWord(realMoney),
                     offlinePayType,
+                    3142,
                     pointsUsed,
-                    roomId,
-                    3142
+                    roomId
             );
         });
         dialog.show();

@@ -1024,9 +1024,9 @@ public class TenantRechargeEleWaterFeeFragment
                     StringUtil.keepLastTwoWord(totalMoney),
                     StringUtil.keepLastTwoWord(totalMoney),
                     offlineType,
+                    3142,
                     pointsUsed,
-                    roomId,
-                    3142
+                    roomId
             );
         });
         rechargeConfirmDialog.show();

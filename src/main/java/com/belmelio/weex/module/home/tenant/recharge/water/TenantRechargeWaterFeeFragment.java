@@ -926,8 +926,8 @@ public class TenantRechargeWaterFeeFragment extends
             // The offline order sends totalFee and realMoney as two-decimal strings, together with
             // the points spent, so the server sees both the amount before and after the deduction.
             mPresenter.createOfflineOrder(StringUtil.keepLastTwoWord(totalFee), StringUtil.keepLastTwoWord(realMoney)
-                    , offlinePayType, payPoint, roomId,
-                    3142);
+                    , offlinePayType, 3142, payPoint,
+                    roomId);
         });
         dialog.show();
     }
