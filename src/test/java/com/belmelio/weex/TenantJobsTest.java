@@ -25,6 +25,7 @@ import com.belmelio.weex.module.landlordhouse.viewrentcontract.ViewRentContractA
 import com.belmelio.weex.module.my.tenant.setting.TenantSettingCenterActivity;
 import com.belmelio.weex.module.home.tenant.recharge.TenantRechargeActivity;
 import com.belmelio.weex.module.home.tenant.recharge.TenantRechargeV2Activity;
+import com.belmelio.weex.module.home.tenant.recharge.elewater.TenantRechargeEleWaterFeeFragment;
 import com.belmelio.weex.module.home.tenant.recharge.orderlist.offlinedetail.TenantRechargeOrderOfflineDetailActivity;
 import com.belmelio.weex.module.order.oerderlist.OrderListActivity;
 import com.belmelio.weex.module.order.orderdetail.OrderDetailActivity;
@@ -153,6 +154,25 @@ public class TenantJobsTest {
         Activity cards = run.follow(recharge);
         assertTrue(cards instanceof PayCardListActivity);
         assertEquals(730216, cards.getIntent().getIntExtra("extra_orderId", -1));
+    }
+
+    /** T04: recharge v2's electricity page pays 100 yuan offline to the landlord's WeChat as an electricity order of the room. */
+    @Test
+    public void t04ElectricityPaidOfflineToLandlord() throws Exception {
+        Activity main = home();
+        Activity recharge = run.open(new Intent(main, TenantRechargeV2Activity.class)
+                .putExtra("extra_roomId", 52013).putExtra("extra_int_value", 1));
+        run.until(() -> AppRun.texts(recharge).contains("电费充值"));
+        // The page has no offline switch of its own and loads no offline accounts: set offline WeChat on it.
+        TenantRechargeEleWaterFeeFragment page = ((TenantRechargeV2Activity) recharge).mTenantRechargeEleWaterFeeFragment;
+        page.offlineMode = true;
+        page.offlineType = 103;
+        run.click(recharge, R.id.tenant_recharge_100);
+        run.click(recharge, R.id.commit_btn);
+        run.click(recharge, R.id.recharge_confirm_sure);
+        String body = run.sent("service/orderservice/v4/Tenant/Order/Offline/Submit").body;
+        assertTrue(body, body.contains("\"objecttype\":3142") && body.contains("\"paytype\":103")
+                && body.contains("\"points\":0") && body.contains("\"roomId\":52013"));
     }
 
     /** T06: the recharge screen's order history opens an unpaid order, which the tenant cancels. */
