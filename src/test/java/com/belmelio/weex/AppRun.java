@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -121,7 +122,7 @@ public final class AppRun implements AutoCloseable {
         ((EditText) login.findViewById(R.id.account_login_username)).setText(account);
         ((EditText) login.findViewById(R.id.account_login_pwd)).setText(password);
         ((CheckBox) login.findViewById(R.id.checkbox)).setChecked(true);
-        login.findViewById(R.id.account_login_btn).performClick();
+        tap(login.findViewById(R.id.account_login_btn));
         return follow(login);
     }
 
@@ -139,14 +140,37 @@ public final class AppRun implements AutoCloseable {
         }
     }
 
-    /** Clicks the view with the id on the activity (or its showing dialog) and runs the looper. */
+    /**
+     * Waits until the view with the id on the activity (or its showing dialog) shows, as a user
+     * waits for the screen, then taps it and runs the looper.
+     */
     public void click(Activity activity, int id) {
-        View view = find(activity, id);
-        if (view == null) {
-            throw new AssertionError("no view " + activity.getResources().getResourceName(id));
+        View[] view = new View[1];
+        try {
+            until(() -> (view[0] = find(activity, id)) != null && seen(view[0]));
+        } catch (AssertionError e) {
+            throw new AssertionError(view[0] == null ? "no view " + activity.getResources().getResourceName(id)
+                    : "a user cannot see " + view[0], e);
+        }
+        view[0].performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the view as a user does: it must show, with a size, once scrolled into the window. */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        if (!seen(view)) {
+            throw new AssertionError("a user cannot see " + view);
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls the view into the window as a user would and tells whether it shows there, with a size. */
+    private static boolean seen(View view) {
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
     /** The view with the id on the dialog showing over the activity, else on the activity. */

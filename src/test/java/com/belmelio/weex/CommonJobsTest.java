@@ -53,7 +53,6 @@ import org.robolectric.shadows.ShadowWifiInfo;
 
 /** Jobs C04-C15 and M01-M09: registration, password reset, news, messages, help, agreements, settings, certification, points. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w411dp-h891dp")
 public class CommonJobsTest {
 
     private AppRun run;
@@ -102,7 +101,7 @@ public class CommonJobsTest {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        AppRun.tap(view);
         run.until(() -> true);
     }
 
@@ -268,7 +267,7 @@ public class CommonJobsTest {
                 + "\"versionName\":\"3.6.0\",\"modifyContent\":\"新增换房结算\",\"downloadUrl\":\"https://app.example/download/weex-3.6.0.apk\"}");
         run.click(main, R.id.my_version_info_layout);
         run.until(() -> AppRun.texts(main).containsAll(List.of("是否升级到3.6.0版本？", "新增换房结算")));
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "升级").performClick();
+        AppRun.tap(withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "升级"));
         assertEquals("https://app.example/download/weex-3.6.0.apk", shadowOf(main).getNextStartedActivity().getDataString());
     }
 
@@ -345,7 +344,7 @@ public class CommonJobsTest {
         run.click(unregister, R.id.get_sms_code);
         run.sent("service/usersystem/register/sendSMSVCode");
         ((EditText) onDialog(R.id.sms_code)).setText("908070");
-        onDialog(R.id.custom_hint_dialog_right_btn).performClick();
+        AppRun.tap(onDialog(R.id.custom_hint_dialog_right_btn));
         assertTrue(run.sent("service/usersystem/register/verifyCode").body.contains("908070"));
         Activity reason = run.follow(unregister);
         run.click(reason, R.id.privacy_reason);
@@ -367,10 +366,10 @@ public class CommonJobsTest {
         run.click(setting, R.id.certify_text);
         run.sent("service/orderservice/get/bank/recCard");
         settle();
-        onDialog(R.id.auth_type_dialog_person).performClick();
+        AppRun.tap(onDialog(R.id.auth_type_dialog_person));
         Activity certify = run.follow(setting);
         assertEquals(1, certify.getIntent().getIntExtra("extra_code_type", 0));
-        onDialog(R.id.custom_hint_dialog_right_btn).performClick();
+        AppRun.tap(onDialog(R.id.custom_hint_dialog_right_btn));
         run.click(certify, R.id.self_card_face_layout);
         assertEquals(null, shadowOf(certify).getNextStartedActivity());
         run.click(certify, R.id.self_card_commit);
@@ -395,7 +394,7 @@ public class CommonJobsTest {
         type(card, R.id.bind_bankcard_code_edit, "556677");
         run.click(card, R.id.bind_bankcard_tip_checkbox);
         run.click(card, R.id.bind_bankcard_commit);
-        onDialog(R.id.custom_hint_dialog_right_btn).performClick();
+        AppRun.tap(onDialog(R.id.custom_hint_dialog_right_btn));
         String body = run.sent("service/orderservice/certificate/landlord/private").body;
         assertTrue(body, body.contains("ICBC") && body.contains("sms-6610") && body.contains("556677"));
         run.until(card::isFinishing);
@@ -409,7 +408,7 @@ public class CommonJobsTest {
         SharedPreferencesUtil.getInstance().save("privacy_version", 3);
         Activity main = run.follow(run.open(SplashActivity.class));
         assertTrue(main instanceof LandMainActivity);
-        onDialog(R.id.goto_btn).performClick();
+        AppRun.tap(onDialog(R.id.goto_btn));
         Activity points = run.follow(main);
         run.until(() -> AppRun.texts(points).containsAll(List.of("12,580", "连续登录7天额外获得50积分", "点击签到")));
         run.click(points, R.id.day_1_layout);

@@ -219,7 +219,7 @@ public class DealerJobsTest {
         assertTrue(cards instanceof PayCardListActivity);
         RecyclerView list = cards.findViewById(R.id.card_list_recycler);
         run.until(() -> AppRun.texts(cards).contains("招商银行(尾号1234)"));
-        list.getChildAt(0).performClick();
+        AppRun.tap(list.getChildAt(0));
         Activity pay = run.follow(cards);
         assertTrue(pay instanceof MarketCardPayActivity);
         run.click(pay, R.id.bankcard_pay_get_code);

@@ -58,8 +58,6 @@ import standin.backend.BackendStandIn;
 
 /** Jobs L08-L17, L29-L33, L38-L41, D01-D05: landlord devices, meters, locks, BLE and WiFi meter tools. */
 @RunWith(RobolectricTestRunner.class)
-// The layouts stack every bound view; a tall screen leaves the nested lists room to show their rows.
-@Config(qualifiers = "w360dp-h2400dp")
 public class LandlordDeviceJobsTest {
 
     private AppRun run;
@@ -112,7 +110,7 @@ public class LandlordDeviceJobsTest {
             }
             return false;
         });
-        found[0].performClick();
+        AppRun.tap(found[0]);
         run.until(() -> true);
     }
 
@@ -124,7 +122,7 @@ public class LandlordDeviceJobsTest {
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.performClick();
+        AppRun.tap(row);
         run.until(() -> true);
     }
 

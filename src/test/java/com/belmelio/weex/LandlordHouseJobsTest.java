@@ -43,7 +43,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Jobs L01-L07, L18-L23, L55-L62: landlord houses, rooms, tenants and contracts. */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "w400dp-h1600dp")
 public class LandlordHouseJobsTest {
 
     private AppRun run;
@@ -91,7 +90,7 @@ public class LandlordHouseJobsTest {
         if (row == null) {
             throw new AssertionError("no row " + text + " in " + AppRun.texts(activity));
         }
-        (id == 0 ? row : row.findViewById(id)).performClick();
+        AppRun.tap(id == 0 ? row : row.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -140,7 +139,7 @@ public class LandlordHouseJobsTest {
         if (view == null) {
             throw new AssertionError("no " + text + " in " + AppRun.texts(activity));
         }
-        view.performClick();
+        AppRun.tap(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -173,7 +172,7 @@ public class LandlordHouseJobsTest {
         Activity main = houseTab();
         clickRow(main, "阳光公寓", R.id.tier_setting);
         android.widget.PopupWindow menu = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
-        menu.getContentView().findViewById(R.id.add_room).performClick();
+        AppRun.tap(menu.getContentView().findViewById(R.id.add_room));
         shadowOf(Looper.getMainLooper()).idle();
         ((TextView) AppRun.find(main, R.id.add_room_dialog_edit)).setText("203");
         run.click(main, R.id.add_room_dialog_right_btn);
@@ -214,7 +213,7 @@ public class LandlordHouseJobsTest {
         while (water.findViewById(R.id.bind_layout) == null) {
             water = (View) water.getParent();
         }
-        water.findViewById(R.id.bind_layout).performClick();
+        AppRun.tap(water.findViewById(R.id.bind_layout));
         String body = run.sent("service/springsmartaps/NewManageService/addDevice").body;
         assertTrue(body, body.contains("W26121500021") && body.contains("702") && body.contains("52012"));
     }
@@ -306,7 +305,7 @@ public class LandlordHouseJobsTest {
                 "https://img.app.example/room/52013_1.jpg,https://img.app.example/room/52013_2.jpg"));
         RecyclerView grid = album.findViewById(R.id.recycler);
         assertEquals(2, grid.getChildCount());
-        grid.getChildAt(0).findViewById(R.id.delete_image).performClick();
+        AppRun.tap(grid.getChildAt(0).findViewById(R.id.delete_image));
         run.click(album, R.id.custom_hint_dialog_right_btn);
         run.until(() -> grid.getAdapter().getItemCount() == 1);
     }

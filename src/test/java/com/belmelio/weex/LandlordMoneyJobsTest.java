@@ -102,9 +102,8 @@ public class LandlordMoneyJobsTest {
     /** Clicks the row at the position of the recycler view, as a tap on it would. */
     private void clickRow(Activity a, int recyclerId, int position) {
         RecyclerView recycler = a.findViewById(recyclerId);
-        recycler.measure(0, 0);
-        recycler.layout(0, 0, 1080, 1920);
-        recycler.findViewHolderForAdapterPosition(position).itemView.performClick();
+        run.until(() -> recycler.findViewHolderForAdapterPosition(position) != null);
+        AppRun.tap(recycler.findViewHolderForAdapterPosition(position).itemView);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -116,12 +115,11 @@ public class LandlordMoneyJobsTest {
     private Activity shortcut(String label) {
         Activity main = run.logInAs("landlord");
         RecyclerView grid = main.findViewById(R.id.home_landlord_recycler);
-        grid.measure(0, 0);
-        grid.layout(0, 0, 1080, 1920);
+        run.until(() -> grid.findViewHolderForAdapterPosition(grid.getAdapter().getItemCount() - 1) != null);
         for (int i = 0; i < grid.getAdapter().getItemCount(); i++) {
             RecyclerView.ViewHolder item = grid.findViewHolderForAdapterPosition(i);
             if (label.equals(((TextView) item.itemView.findViewById(R.id.home_recycler_item_name)).getText().toString())) {
-                item.itemView.performClick();
+                AppRun.tap(item.itemView);
                 return run.follow(main);
             }
         }
@@ -455,7 +453,6 @@ public class LandlordMoneyJobsTest {
 
     /** L25: batch recharge asks to pick rooms before setting an amount for all, then orders both rooms and hands the pay URL to Alipay. */
     @Test
-    @Config(qualifiers = "w400dp-h1200dp")
     public void l25BatchRecharge() {
         run.logInAs("landlord");
         Activity a = open(LandlordRechargeActivity.class);

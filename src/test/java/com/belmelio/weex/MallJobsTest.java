@@ -76,7 +76,7 @@ public class MallJobsTest {
         RecyclerView list = AppRun.find(activity, listId);
         run.until(() -> list.findViewHolderForAdapterPosition(position) != null);
         View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (id == 0 ? row : row.findViewById(id)).performClick();
+        AppRun.tap(id == 0 ? row : row.findViewById(id));
         run.until(() -> true);
     }
 

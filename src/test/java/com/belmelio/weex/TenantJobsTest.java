@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -25,13 +26,14 @@ import com.belmelio.weex.module.landlordhouse.viewrentcontract.ViewRentContractA
 import com.belmelio.weex.module.my.tenant.setting.TenantSettingCenterActivity;
 import com.belmelio.weex.module.home.tenant.recharge.TenantRechargeActivity;
 import com.belmelio.weex.module.home.tenant.recharge.TenantRechargeV2Activity;
-import com.belmelio.weex.module.home.tenant.recharge.elewater.TenantRechargeEleWaterFeeFragment;
 import com.belmelio.weex.module.home.tenant.recharge.orderlist.offlinedetail.TenantRechargeOrderOfflineDetailActivity;
 import com.belmelio.weex.module.order.oerderlist.OrderListActivity;
 import com.belmelio.weex.module.order.orderdetail.OrderDetailActivity;
 import com.belmelio.weex.module.order.card.PayCardListActivity;
 import com.ttlock.bl.sdk.api.ExtendedBluetoothDevice;
 import com.ttlock.bl.sdk.api.TTLockClient;
+
+import cn.bingoogolapple.bgabanner.BGABanner;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,13 +63,11 @@ public class TenantJobsTest {
         return main;
     }
 
-    /** Lays the list out and clicks its row at the position. */
-    private static void clickRow(Activity activity, int listId, int position) {
+    /** Waits for the list's row at the position and taps it. */
+    private void clickRow(Activity activity, int listId, int position) {
         RecyclerView list = activity.findViewById(listId);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1600);
-        list.findViewHolderForAdapterPosition(position).itemView.performClick();
+        run.until(() -> list.findViewHolderForAdapterPosition(position) != null);
+        AppRun.tap(list.findViewHolderForAdapterPosition(position).itemView);
     }
 
     /** Clicks the home grid entry at the position (0 recharge, 1 analysis, 2 records, 3 help, 4 rent). */
@@ -90,6 +90,16 @@ public class TenantJobsTest {
     @Test
     public void t02SwitchElectricitySendsCommand() throws Exception {
         Activity main = home();
+        BGABanner meters = main.findViewById(R.id.home_ammeter_banner);
+        // Swipes the meter cards until the electricity meter's shows.
+        run.until(() -> {
+            View power = main.findViewById(R.id.ammeter_item_switch);
+            if (power != null && power.getGlobalVisibleRect(new Rect())) {
+                return true;
+            }
+            meters.setCurrentItem(meters.getCurrentItem() + 1);
+            return false;
+        });
         run.click(main, R.id.ammeter_item_switch);
         run.click(main, R.id.custom_hint_dialog_right_btn);
         String body = run.sent("service/springsmartaps/TenantService/setParameter").body;
@@ -163,12 +173,12 @@ public class TenantJobsTest {
         Activity recharge = run.open(new Intent(main, TenantRechargeV2Activity.class)
                 .putExtra("extra_roomId", 52013).putExtra("extra_int_value", 1));
         run.until(() -> AppRun.texts(recharge).contains("电费充值"));
-        // The page has no offline switch of its own and loads no offline accounts: set offline WeChat on it.
-        TenantRechargeEleWaterFeeFragment page = ((TenantRechargeV2Activity) recharge).mTenantRechargeEleWaterFeeFragment;
-        page.offlineMode = true;
-        page.offlineType = 103;
-        run.click(recharge, R.id.tenant_recharge_100);
-        run.click(recharge, R.id.commit_btn);
+        View page = ((TenantRechargeV2Activity) recharge).mTenantRechargeEleWaterFeeFragment.getView();
+        run.click(recharge, R.id.offline_checkbox);
+        run.until(() -> ((TextView) page.findViewById(R.id.offline_pay_time_text)).length() > 0);
+        AppRun.tap(page.findViewById(R.id.offline_wechat_check));
+        AppRun.tap(page.findViewById(R.id.tenant_recharge_100));
+        AppRun.tap(page.findViewById(R.id.commit_btn));
         run.click(recharge, R.id.recharge_confirm_sure);
         String body = run.sent("service/orderservice/v4/Tenant/Order/Offline/Submit").body;
         assertTrue(body, body.contains("\"objecttype\":3142") && body.contains("\"paytype\":103")

@@ -437,12 +437,18 @@ public class TenantRechargeV2Activity extends BaseActivity<ActivityTenantRecharg
                 mBinding.onlineCheckbox.setChecked(false);
                 //支持线下交费
                 mTenantRechargeRentFragment.setOffline(true);
+                if (mTenantRechargeEleWaterFeeFragment != null) {
+                    mTenantRechargeEleWaterFeeFragment.offlineMode = true;
+                }
                 break;
             case R.id.online_checkbox:
                 mBinding.onlineCheckbox.setChecked(true);
                 mBinding.offlineCheckbox.setChecked(false);
                 //不支持线下交费
                 mTenantRechargeRentFragment.setOffline(false);
+                if (mTenantRechargeEleWaterFeeFragment != null) {
+                    mTenantRechargeEleWaterFeeFragment.offlineMode = false;
+                }
                 break;
         }
     }

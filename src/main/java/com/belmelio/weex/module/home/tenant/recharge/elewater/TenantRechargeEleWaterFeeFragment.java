@@ -145,6 +145,7 @@ public class TenantRechargeEleWaterFeeFragment
         // rechargeInfo comes only from the fragment arguments and is dereferenced without a null
         // check, so the fragment must be built through newInstance.
         getTenantRechargeInfoResult(rechargeInfo);
+        mPresenter.getOfflinePayInfo(roomId);
     }
 
     /**
