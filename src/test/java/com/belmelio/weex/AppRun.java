@@ -173,6 +173,48 @@ public final class AppRun implements AutoCloseable {
         return view.isShown() && view.getGlobalVisibleRect(new Rect());
     }
 
+    /**
+     * Waits until a view showing the text is in the window, scrolling the screen's lists down as
+     * a user does while it is not, and returns it.
+     */
+    public View shown(Activity activity, String text) {
+        View[] found = new View[1];
+        until(() -> (found[0] = inWindow(activity.getWindow().getDecorView(), text)) != null
+                || scrollDown(activity.getWindow().getDecorView()));
+        return found[0];
+    }
+
+    private static View inWindow(View view, String text) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = inWindow(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Scrolls each list and scroll view in the window down by half its height; always false. */
+    private static boolean scrollDown(View view) {
+        if (!view.isShown() || !view.getGlobalVisibleRect(new Rect())) {
+            return false;
+        }
+        if (view instanceof androidx.recyclerview.widget.RecyclerView
+                || view instanceof androidx.core.widget.NestedScrollView || view instanceof android.widget.ScrollView) {
+            view.scrollBy(0, view.getHeight() / 2);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            scrollDown(((ViewGroup) view).getChildAt(i));
+        }
+        return false;
+    }
+
     /** The view with the id on the dialog showing over the activity, else on the activity. */
     @SuppressWarnings("unchecked")
     public static <V extends View> V find(Activity activity, int id) {

@@ -151,7 +151,8 @@ public class DealerJobsTest {
         Activity main = home();
         Activity contract = open(main, R.id.dealer_sign_agreement);
         assertTrue(contract instanceof DealerContractActivity);
-        run.until(() -> ((ImageView) contract.findViewById(R.id.contact_img)).getDrawable() != null);
+        // The seeded contract is a 1-pixel image; it replaces the placeholder.
+        run.until(() -> ((ImageView) contract.findViewById(R.id.contact_img)).getDrawable().getIntrinsicWidth() == 1);
         assertTrue(open(contract, R.id.contact_img) instanceof PicturePreviewActivity);
 
         run.backend.put("service/franservice/index/data", "{\"success\": 1, \"contract\": 1}");

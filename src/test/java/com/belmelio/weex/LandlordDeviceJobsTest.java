@@ -116,32 +116,12 @@ public class LandlordDeviceJobsTest {
 
     /** Taps the list row that shows the text. */
     private void tapRow(Activity activity, String text) {
-        View[] found = new View[1];
-        run.until(() -> (found[0] = textView(activity.getWindow().getDecorView(), text)) != null);
-        View row = found[0];
+        View row = run.shown(activity, text);
         while (!(row.getParent() instanceof RecyclerView)) {
             row = (View) row.getParent();
         }
         AppRun.tap(row);
         run.until(() -> true);
-    }
-
-    private static View textView(View v, String text) {
-        if (!v.isShown()) {
-            return null;
-        }
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
-            return v;
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View hit = textView(((ViewGroup) v).getChildAt(i), text);
-                if (hit != null) {
-                    return hit;
-                }
-            }
-        }
-        return null;
     }
 
     /** A BLE meter in reach, configured in the FastBle stand-in, with Bluetooth and location allowed. */

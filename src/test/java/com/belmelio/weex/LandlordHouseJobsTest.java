@@ -126,7 +126,7 @@ public class LandlordHouseJobsTest {
     @Test
     public void l02BrowseHousesAndRooms() {
         Activity main = houseTab();
-        assertTrue(AppRun.texts(main).contains("李明"));
+        run.shown(main, "李明");
         clickRow(main, "201", 0);
         Activity detail = run.follow(main);
         assertTrue(detail instanceof HouseDetailV2Activity);
