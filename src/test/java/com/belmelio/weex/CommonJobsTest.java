@@ -95,9 +95,7 @@ public class CommonJobsTest {
 
     /** Clicks the list row (or other clickable parent) showing the text, as a finger would. */
     private void clickText(Activity activity, String text) {
-        View[] found = new View[1];
-        run.until(() -> (found[0] = withText(activity.getWindow().getDecorView(), text)) != null);
-        View view = found[0];
+        View view = run.shown(activity, text);
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }

@@ -57,25 +57,14 @@ public class LandlordHouseJobsTest {
         run.close();
     }
 
-    /** The list row (a RecyclerView's child) that shows the text. */
-    private static View row(View view, String text) {
-        return row(view, text, true);
-    }
-
-    private static View row(View view, String text, boolean up) {
+    /** The view showing the text on the dialog. */
+    private static View onDialog(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            View v = view;
-            if (!up) {
-                return v;
-            }
-            while (!(v.getParent() instanceof RecyclerView)) {
-                v = (View) v.getParent();
-            }
-            return v;
+            return view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = row(((ViewGroup) view).getChildAt(i), text, up);
+                View found = onDialog(((ViewGroup) view).getChildAt(i), text);
                 if (found != null) {
                     return found;
                 }
@@ -86,9 +75,9 @@ public class LandlordHouseJobsTest {
 
     /** Clicks the view with the id in the row showing the text (the row itself when id is 0). */
     private void clickRow(Activity activity, String text, int id) {
-        View row = row(activity.getWindow().getDecorView(), text);
-        if (row == null) {
-            throw new AssertionError("no row " + text + " in " + AppRun.texts(activity));
+        View row = run.shown(activity, text);
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
         }
         AppRun.tap(id == 0 ? row : row.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
@@ -135,7 +124,7 @@ public class LandlordHouseJobsTest {
 
     /** Clicks the text shown on the latest dialog (a picker's confirm, say). */
     private void clickText(Activity activity, String text) {
-        View view = row(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text, false);
+        View view = onDialog(ShadowDialog.getLatestDialog().getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("no " + text + " in " + AppRun.texts(activity));
         }
