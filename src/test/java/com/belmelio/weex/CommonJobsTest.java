@@ -329,7 +329,7 @@ public class CommonJobsTest {
         run.until(() -> text(R.string.toast_delete_success).equals(AppRun.toast()));
     }
 
-    /** M04: the landlord closes the account: SMS check in settings, a reason, confirm, result page. */
+    /** M04: the landlord closes the account: SMS check in settings, a reason, confirm, a result page that says the account is closed, then the login. */
     @Test
     public void m04UnregisterAccount() {
         Activity main = run.logInAs("landlord");
@@ -349,7 +349,13 @@ public class CommonJobsTest {
         run.click(reason, R.id.commit_btn);
         run.click(reason, R.id.custom_hint_dialog_right_btn);
         assertTrue(run.sent("service/unifiedservice/account/cancel/submit/areaMain/").body.contains(text(R.string.privacy_reason)));
-        assertTrue(run.follow(reason) instanceof UnregisterSuccessActivity);
+        Activity result = run.follow(reason);
+        assertTrue(result instanceof UnregisterSuccessActivity);
+        List<String> texts = AppRun.texts(result);
+        assertEquals(List.of(text(R.string.unregister_success), text(R.string.unregister_success_hint), text(R.string.label_complete)),
+                texts.subList(texts.indexOf(text(R.string.unregister_success)), texts.size()));
+        run.click(result, R.id.unregister_status_complete);
+        assertTrue(run.follow(result) instanceof AccountLoginActivity);
     }
 
     /** M05: an uncertified landlord starts personal certification from settings; with no OCR service the ID-card photo can't be taken and commit asks for it. */

@@ -224,10 +224,13 @@ public class LandlordDeviceJobsTest {
         assertTrue(AppRun.texts(house).contains("解锁成功"));
     }
 
-    /** L15: unbinding the lock asks the login password, resets the lock and unbinds it. */
+    /** L15: replacing the lock opens its list of four lock rows; unbinding the lock asks the login password, resets the lock and unbinds it. */
     @Test
     public void l15UnbindLock() {
         Activity house = lockTab();
+        run.click(house, R.id.replace_lock);
+        RecyclerView locks = run.follow(house).findViewById(R.id.add_lock_recycler);
+        run.until(() -> locks.getChildCount() == 4);
         run.click(house, R.id.unbind_lock);
         Activity unbind = run.follow(house);
         ((EditText) unbind.findViewById(R.id.pwd_edit)).setText("Wjg123456");

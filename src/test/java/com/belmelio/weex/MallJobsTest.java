@@ -80,7 +80,7 @@ public class MallJobsTest {
         run.until(() -> true);
     }
 
-    /** S01: a vip landlord's mall tab lists goods by category and adds one to the cart through the SKU dialog. */
+    /** S01: a vip landlord's mall tab lists goods by category, adds one to the cart through the SKU dialog, and switches category tabs. */
     @Test
     public void s01MallHomeAddsToCart() {
         run.logInAs("landlord");
@@ -94,6 +94,9 @@ public class MallJobsTest {
         run.click(main, R.id.add_cart_text);
         assertEquals("{\"goodsSkuId\":1001,\"num\":1}", run.sent("service/mallservice/cart/add").body);
         run.until(() -> "加入购物车成功".equals(AppRun.toast()));
+        // Tapping another root category's tab switches the child page to that category.
+        AppRun.tap((View) run.shown(main, "智能门锁").getParent());
+        run.until(() -> run.backend.last("service/mallservice/category/list").query.equals("parentId=2"));
     }
 
     /** S02: the goods detail shows the goods, and buying through the SKU dialog opens the checkout. */

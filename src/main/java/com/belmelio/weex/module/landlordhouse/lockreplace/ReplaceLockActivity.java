@@ -9,6 +9,7 @@ import com.belmelio.weex.base.BaseActivity;
 import com.belmelio.weex.databinding.ActivityReplaceLockBinding;
 import com.belmelio.weex.module.landlordhouse.addhousev2.device.adapter.AddLockBinder;
 import com.belmelio.weex.module.landlordhouse.addhousev2.device.lock.bean.LockDeviceListBean;
+import com.ttlock.bl.sdk.api.ExtendedBluetoothDevice;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -23,7 +24,7 @@ public class ReplaceLockActivity extends BaseActivity<ActivityReplaceLockBinding
      * registered binder.
      */
     private BaseBinderAdapter mAdapter = new BaseBinderAdapter();
-    private List<String> mList = new ArrayList<>();
+    private List<LockDeviceListBean> mList = new ArrayList<>();
 
     @Override
     public void initView() {
@@ -42,7 +43,9 @@ public class ReplaceLockActivity extends BaseActivity<ActivityReplaceLockBinding
         mBinding.addLockRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         mBinding.addLockRecycler.setAdapter(mAdapter);
         for (int i = 0; i < 4; i++) {
-            mList.add("");
+            LockDeviceListBean bean = new LockDeviceListBean();
+            bean.setBluetoothDevice(new ExtendedBluetoothDevice("", ""));
+            mList.add(bean);
         }
         mAdapter.setList(mList);
     }
