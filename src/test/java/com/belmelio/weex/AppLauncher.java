@@ -3,10 +3,12 @@ package com.belmelio.weex;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 
 import com.belmelio.weex.module.SplashActivity;
@@ -17,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -27,8 +30,8 @@ import java.nio.file.Files;
  * The start command (see README): runs the app as its host does. Starts the backend stand-in with
  * a seed, launches SplashActivity and follows the app to its first screen; with -Dlogin=landlord,
  * tenant or dealer it logs in as that seeded account instead, and with -Dscreen=<activity class>
- * it then opens that screen. Saves a screenshot and the screen's visible texts under
- * target/launch/.
+ * it then opens that screen. Saves a screenshot (with the dialog showing over the screen, if any)
+ * and the screen's visible texts under target/launch/.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -77,7 +80,18 @@ public class AppLauncher {
         dir.mkdirs();
         View root = screen.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        // A dialog showing over the screen is drawn where its window sits, over the dimmed screen.
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+            View panel = dialog.getWindow().getDecorView();
+            int gravity = dialog.getWindow().getAttributes().gravity & Gravity.VERTICAL_GRAVITY_MASK;
+            canvas.drawColor(0x99000000);
+            canvas.translate((root.getWidth() - panel.getWidth()) / 2f, gravity == Gravity.BOTTOM
+                    ? root.getHeight() - panel.getHeight() : gravity == Gravity.TOP ? 0 : (root.getHeight() - panel.getHeight()) / 2f);
+            panel.draw(canvas);
+        }
         try (FileOutputStream out = new FileOutputStream(new File(dir, "screen.png"))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
