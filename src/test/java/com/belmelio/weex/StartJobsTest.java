@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.CheckBox;
@@ -13,6 +14,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belmelio.weex.module.SplashActivity;
 import com.belmelio.weex.module.basic.BasicServicePageActivity;
@@ -32,6 +34,9 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -139,6 +144,67 @@ public class StartJobsTest {
         run.sent("service/usersystem/login/doLogout");
         run.until(() -> has(main, HomeFragment.class));
         assertFalse(SharedPreferencesUtil.getInstance().getBoolean("is_login"));
+    }
+
+    /**
+     * Issue 25.7: with the shipped seed alone, the landlord's shell, its tabs, the home's shortcuts
+     * and the My page entries get an answer to every request they and the screens they open send,
+     * so no tap ends in an exception.
+     */
+    @Test
+    public void landlordHomeEntriesRunOnShippedSeed() {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        try {
+            run.logInAs("landlord");
+            Activity shell = restart();
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+                if (dialog.isShowing() && dialog.findViewById(R.id.goto_btn) != null) {
+                    AppRun.tap(dialog.findViewById(R.id.dialog_close));
+                }
+            }
+            RecyclerView shortcuts = shell.findViewById(R.id.home_landlord_recycler);
+            for (int i = 0; i < 7; i++) {
+                run.click(shell, R.id.navigation_home);
+                run.until(() -> shortcuts.getChildCount() == 7);
+                AppRun.tap(shortcuts.getChildAt(i));
+                if (i > 0) {
+                    run.follow(shell);
+                }
+            }
+            // The home's menu and alarm bar, the My page's entries and the other tabs: each opens a screen
+            // but those that stay on the shell (a tab, a dialog, the update check).
+            List<Integer> staying = List.of(R.id.navigation_my, R.id.my_version_info_layout, R.id.my_qr_code_layout,
+                    R.id.navigation_house, R.id.navigation_info_port);
+            int[] entries = {R.id.home_message_menu, R.id.home_alarm_view, R.id.navigation_my, R.id.my_login_layout,
+                    R.id.year_fee_vip_btn, R.id.my_money_account_layout, R.id.my_order, R.id.my_wifi_meter_layout,
+                    R.id.my_manager_price_layout, R.id.my_service_protocol_layout, R.id.my_services_layout,
+                    R.id.my_version_info_layout, R.id.my_qr_code_layout, R.id.navigation_house, R.id.navigation_info_port};
+            for (int id : entries) {
+                run.click(shell, id);
+                if (!staying.contains(id)) {
+                    run.follow(shell);
+                }
+            }
+            // Lets the last answers arrive: done once no request has gone out for a second.
+            int[] count = {-1};
+            long[] since = {0};
+            run.until(() -> {
+                if (run.backend.requests().size() != count[0]) {
+                    count[0] = run.backend.requests().size();
+                    since[0] = System.currentTimeMillis();
+                }
+                return System.currentTimeMillis() - since[0] > 1000;
+            });
+        } catch (AssertionError e) {
+            errors.forEach(e::addSuppressed);
+            throw e;
+        } finally {
+            RxJavaPlugins.reset();
+        }
+        if (!errors.isEmpty()) {
+            throw new AssertionError("exceptions on the shipped seed: " + errors, errors.get(0));
+        }
     }
 
     /** Starts the app again in a new process with the current privacy version agreed and returns the home it opens. */
