@@ -3,16 +3,25 @@ package com.belmelio.weex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Rect;
+import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.belmelio.weex.module.SplashActivity;
 import com.belmelio.weex.module.basic.BasicServicePageActivity;
@@ -20,21 +29,34 @@ import com.belmelio.weex.module.home.HomeFragment;
 import com.belmelio.weex.module.home.agency.HomeDealerFragment;
 import com.belmelio.weex.module.home.landlord.HomeLandlordV2Fragment;
 import com.belmelio.weex.module.home.tenant.HomeTenantFragment;
+import com.belmelio.weex.module.infoport.InfoPortFragment;
 import com.belmelio.weex.module.login.account.AccountLoginActivity;
 import com.belmelio.weex.module.main.DealerMainActivity;
 import com.belmelio.weex.module.main.LandMainActivity;
 import com.belmelio.weex.module.main.MainActivity;
 import com.belmelio.weex.module.main.TenantMainActivity;
+import com.belmelio.weex.module.mall.MallHomeFragment;
+import com.belmelio.weex.module.my.dealer.MyDealerFragment;
+import com.belmelio.weex.module.my.tenant.MyTenantFragment;
+import com.belmelio.weex.module.zdmall.MallFragment;
 import com.belmelio.weex.utils.SharedPreferencesUtil;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 /** Jobs C01-C08: start, logged-out home, log in, role shells, log out. */
 @RunWith(RobolectricTestRunner.class)
@@ -139,6 +161,154 @@ public class StartJobsTest {
         run.sent("service/usersystem/login/doLogout");
         run.until(() -> has(main, HomeFragment.class));
         assertFalse(SharedPreferencesUtil.getInstance().getBoolean("is_login"));
+    }
+
+    /** Issue 25.7: with the shipped seed alone, the tenant's shell, its home, info, mall and My page entries run without an exception. */
+    @Test
+    public void tenantEntriesRunOnShippedSeed() {
+        run.logInAs("tenant");
+        tapEntries(TenantMainActivity.class, HomeTenantFragment.class, InfoPortFragment.class, MallFragment.class, MyTenantFragment.class);
+    }
+
+    /** Issue 25.7: with the shipped seed alone, the new mall's tab (a vip's) runs its categories, goods, goods details with their reviews, and its cart without an exception. */
+    @Test
+    public void newMallTabRunsOnShippedSeed() {
+        run.logInAs("tenant");
+        SharedPreferencesUtil.getInstance().save("vip_land_user", true);
+        tapEntries(TenantMainActivity.class, null, null, MallHomeFragment.class, null);
+    }
+
+    /** Issue 25.7: with the shipped seed alone, the dealer's shell, its home, info, mall and My page entries run without an exception. */
+    @Test
+    public void dealerEntriesRunOnShippedSeed() {
+        run.logInAs("dealer");
+        tapEntries(DealerMainActivity.class, HomeDealerFragment.class, InfoPortFragment.class, MallFragment.class, MyDealerFragment.class);
+    }
+
+    /**
+     * Issue 25.7: opens the role's shell (as the next start after logging in does), taps its start-up prompt, then
+     * each tab that has a page class here (home, info, mall, My), and on its page every entry a user can see (a
+     * list's first rows), one at a time: opens the screen the entry starts, lets it load, and closes the dialogs it
+     * shows. Fails on an exception, also on one that RxJava hands to its error handler (a presenter's onNext
+     * throwing on the main thread, which stops the app on a phone).
+     */
+    private void tapEntries(Class<? extends FragmentActivity> shellClass, Class<?>... pages) {
+        int[] tabs = {R.id.navigation_home, R.id.navigation_house, R.id.navigation_market, R.id.navigation_my};
+        List<Throwable> errors = new CopyOnWriteArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        ActivityController<? extends FragmentActivity> opened = Robolectric.buildActivity(shellClass).setup();
+        FragmentActivity shell = opened.get();
+        try {
+            settle();
+            for (Dialog prompt : new ArrayList<>(ShadowDialog.getShownDialogs())) {
+                if (prompt.isShowing()) {
+                    tapAll(shell, prompt.getWindow().getDecorView());
+                }
+            }
+            for (int i = 0; i < tabs.length; i++) {
+                if (pages[i] != null) {
+                    run.click(shell, tabs[i]);
+                    Class<?> page = pages[i];
+                    // The pager scrolls to the page the tab selected over a few frames. Under Robolectric that
+                    // scroll sometimes stalls half-way (the pager stays settling); then it is ended where the app
+                    // sent it, without the animation.
+                    ViewPager2 pager = shell.findViewById(R.id.home_viewpager);
+                    long tapped = System.currentTimeMillis();
+                    run.until(() -> {
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                        if (page(shell, page) == null && System.currentTimeMillis() - tapped > 2000) {
+                            pager.setCurrentItem(pager.getCurrentItem(), false);
+                        }
+                        return page(shell, page) != null;
+                    });
+                    settle();
+                    tapAll(shell, page(shell, page));
+                }
+            }
+        } finally {
+            opened.pause().stop().destroy();
+            RxJavaPlugins.reset();
+        }
+        if (!errors.isEmpty()) {
+            throw new AssertionError(errors.get(0));
+        }
+    }
+
+    /** Taps each entry under the view, last first (a list before the filters above it), as tapEntries says. */
+    private void tapAll(FragmentActivity shell, View root) {
+        List<View> entries = new ArrayList<>();
+        entries(root, entries);
+        Collections.reverse(entries);
+        for (View entry : entries) {
+            entry.requestRectangleOnScreen(new Rect(0, 0, entry.getWidth(), entry.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (entry.isShown() && entry.getGlobalVisibleRect(new Rect())) {
+                AppRun.tap(entry);
+                settle();
+                Intent next = shadowOf(shell).getNextStartedActivity();
+                if (next != null && next.getComponent() != null) {
+                    ActivityController<? extends Activity> screen = Robolectric.buildActivity(activityClass(next), next).setup();
+                    settle();
+                    screen.pause().stop().destroy();
+                }
+                for (Dialog dialog : new ArrayList<>(ShadowDialog.getShownDialogs())) {
+                    dialog.dismiss();
+                }
+            }
+        }
+    }
+
+    /** The activity class the intent names. */
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The clickable views under the view that show, with only the first five rows of a list. */
+    private static void entries(View view, List<View> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view.hasOnClickListeners()) {
+            out.add(view);
+        }
+        for (int i = 0; view instanceof RecyclerView && i < 5; i++) {
+            RecyclerView.ViewHolder row = ((RecyclerView) view).findViewHolderForAdapterPosition(i);
+            if (row != null) {
+                entries(row.itemView, out);
+            }
+        }
+        for (int i = 0; view instanceof ViewGroup && !(view instanceof RecyclerView) && i < ((ViewGroup) view).getChildCount(); i++) {
+            entries(((ViewGroup) view).getChildAt(i), out);
+        }
+    }
+
+    /** The view of the shell's page of the class when it is the one showing, else null. */
+    private static View page(FragmentActivity shell, Class<?> page) {
+        for (Fragment f : shell.getSupportFragmentManager().getFragments()) {
+            if (page.isInstance(f) && f.isResumed() && f.getView() != null && f.getView().getGlobalVisibleRect(new Rect())) {
+                return f.getView();
+            }
+        }
+        return null;
+    }
+
+    /** Runs the main looper until the app has sent no request for 200 ms, so the screens have their answers. */
+    private void settle() {
+        long[] quiet = {0, -1};
+        run.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+            int sent = run.backend.requests().size();
+            if (sent != quiet[1]) {
+                quiet[0] = System.currentTimeMillis();
+                quiet[1] = sent;
+            }
+            return System.currentTimeMillis() - quiet[0] > 200;
+        });
     }
 
     /** Starts the app again in a new process with the current privacy version agreed and returns the home it opens. */
