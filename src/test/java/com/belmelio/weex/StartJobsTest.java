@@ -23,8 +23,11 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
+import cn.bingoogolapple.bgabanner.BGABanner;
+
 import com.belmelio.weex.module.SplashActivity;
 import com.belmelio.weex.module.basic.BasicServicePageActivity;
+import com.belmelio.weex.module.custom.WebViewActivity;
 import com.belmelio.weex.module.home.HomeFragment;
 import com.belmelio.weex.module.home.agency.HomeDealerFragment;
 import com.belmelio.weex.module.home.landlord.HomeLandlordV2Fragment;
@@ -89,12 +92,16 @@ public class StartJobsTest {
         assertTrue(restart() instanceof LandMainActivity);
     }
 
-    /** C02: the logged-out home shows the server's notice and its login entry opens the login screen. */
+    /** C02: the logged-out home shows the server's notice, its banner opens the banner's article, and its login entry opens the login screen. */
     @Test
     public void c02LoggedOutHomeShowsNoticeAndLogin() {
         SharedPreferencesUtil.getInstance().save("agree_privacy", true);
         Activity main = run.open(MainActivity.class);
         run.until(() -> AppRun.texts(main).contains("关于国庆假期客服服务时间调整的通知"));
+        BGABanner banner = main.findViewById(R.id.home_banner);
+        run.until(() -> !banner.getViews().isEmpty());
+        AppRun.tap(banner.getViews().get(banner.getCurrentItem()));
+        assertEquals("智能水电表 远程抄表免上门", run.follow(main).getIntent().getStringExtra(WebViewActivity.TITLE));
         run.click(main, R.id.home_title_login);
         assertTrue(run.follow(main) instanceof AccountLoginActivity);
     }

@@ -427,12 +427,14 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
 
     @Override
     public void getAdvertisementListResult(AdvertisementBean advertisementBean) {
-        // Cleared first, so a null, non-"success" or data-less response yields an empty list. That
-        // list is still posted, and the ad load still runs.
+        // Cleared first, so a null, non-"success" or data-less response yields empty lists. They
+        // are still posted, and the ad load still runs.
         topViewList.clear();
+        List<AdvertisementBean.DataBean> bannerDataList = new ArrayList<>();
         if (null != advertisementBean
                 && TextUtils.equals(advertisementBean.getPuppy(),"success")
                 && null != advertisementBean.getData()) {
+            bannerDataList.addAll(advertisementBean.getData());
             for (int i = 0; i < advertisementBean.getData().size(); i++) {
                 HomeTopBannerLayoutBinding bannerLayoutBinding = HomeTopBannerLayoutBinding.inflate(getLayoutInflater());
                 RequestOptions options = new RequestOptions().transform(new CenterCrop()).placeholder(R.drawable.img_placeholder);
@@ -442,6 +444,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainPresente
             }
         }
 
+        homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
         homeAdBannerEvent.setBannerList(topViewList);
         EventBus.getDefault().post(homeAdBannerEvent);
         // The ad is requested after the server banners are in place, because a loaded ad is
