@@ -177,9 +177,7 @@ public class StartJobsTest {
      */
     @Test
     public void landlordHomeEntriesRunOnShippedSeed() {
-        List<Throwable> errors = new ArrayList<>();
-        RxJavaPlugins.setErrorHandler(errors::add);
-        try {
+        failingOnErrors(() -> {
             run.logInAs("landlord");
             Activity shell = restart();
             for (Dialog dialog : ShadowDialog.getShownDialogs()) {
@@ -211,24 +209,8 @@ public class StartJobsTest {
                 }
             }
             // Lets the last answers arrive: done once no request has gone out for a second.
-            int[] count = {-1};
-            long[] since = {0};
-            run.until(() -> {
-                if (run.backend.requests().size() != count[0]) {
-                    count[0] = run.backend.requests().size();
-                    since[0] = System.currentTimeMillis();
-                }
-                return System.currentTimeMillis() - since[0] > 1000;
-            });
-        } catch (AssertionError e) {
-            errors.forEach(e::addSuppressed);
-            throw e;
-        } finally {
-            RxJavaPlugins.reset();
-        }
-        if (!errors.isEmpty()) {
-            throw new AssertionError("exceptions on the shipped seed: " + errors, errors.get(0));
-        }
+            settle(1000);
+        });
     }
 
     /** Issue 25.7: with the shipped seed alone, the tenant's shell, its home, info, mall and My page entries run without an exception. */
@@ -262,43 +244,60 @@ public class StartJobsTest {
      */
     private void tapEntries(Class<? extends FragmentActivity> shellClass, Class<?>... pages) {
         int[] tabs = {R.id.navigation_home, R.id.navigation_house, R.id.navigation_market, R.id.navigation_my};
+        failingOnErrors(() -> {
+            ActivityController<? extends FragmentActivity> opened = Robolectric.buildActivity(shellClass).setup();
+            FragmentActivity shell = opened.get();
+            try {
+                settle();
+                for (Dialog prompt : new ArrayList<>(ShadowDialog.getShownDialogs())) {
+                    if (prompt.isShowing()) {
+                        tapAll(shell, prompt.getWindow().getDecorView());
+                    }
+                }
+                for (int i = 0; i < tabs.length; i++) {
+                    if (pages[i] != null) {
+                        run.click(shell, tabs[i]);
+                        Class<?> page = pages[i];
+                        // The pager scrolls to the page the tab selected over a few frames. Under Robolectric that
+                        // scroll sometimes stalls half-way (the pager stays settling); then it is ended where the app
+                        // sent it, without the animation.
+                        ViewPager2 pager = shell.findViewById(R.id.home_viewpager);
+                        long tapped = System.currentTimeMillis();
+                        run.until(() -> {
+                            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+                            if (page(shell, page) == null && System.currentTimeMillis() - tapped > 2000) {
+                                pager.setCurrentItem(pager.getCurrentItem(), false);
+                            }
+                            return page(shell, page) != null;
+                        });
+                        settle();
+                        tapAll(shell, page(shell, page));
+                    }
+                }
+            } finally {
+                opened.pause().stop().destroy();
+            }
+        });
+    }
+
+    /**
+     * Runs the walk with RxJava's error handler collecting what it is handed (a presenter's onNext throwing on the
+     * main thread, which stops the app on a phone); fails with the first of them, or adds them to the walk's own
+     * failure.
+     */
+    private static void failingOnErrors(Runnable walk) {
         List<Throwable> errors = new CopyOnWriteArrayList<>();
         RxJavaPlugins.setErrorHandler(errors::add);
-        ActivityController<? extends FragmentActivity> opened = Robolectric.buildActivity(shellClass).setup();
-        FragmentActivity shell = opened.get();
         try {
-            settle();
-            for (Dialog prompt : new ArrayList<>(ShadowDialog.getShownDialogs())) {
-                if (prompt.isShowing()) {
-                    tapAll(shell, prompt.getWindow().getDecorView());
-                }
-            }
-            for (int i = 0; i < tabs.length; i++) {
-                if (pages[i] != null) {
-                    run.click(shell, tabs[i]);
-                    Class<?> page = pages[i];
-                    // The pager scrolls to the page the tab selected over a few frames. Under Robolectric that
-                    // scroll sometimes stalls half-way (the pager stays settling); then it is ended where the app
-                    // sent it, without the animation.
-                    ViewPager2 pager = shell.findViewById(R.id.home_viewpager);
-                    long tapped = System.currentTimeMillis();
-                    run.until(() -> {
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-                        if (page(shell, page) == null && System.currentTimeMillis() - tapped > 2000) {
-                            pager.setCurrentItem(pager.getCurrentItem(), false);
-                        }
-                        return page(shell, page) != null;
-                    });
-                    settle();
-                    tapAll(shell, page(shell, page));
-                }
-            }
+            walk.run();
+        } catch (AssertionError e) {
+            errors.forEach(e::addSuppressed);
+            throw e;
         } finally {
-            opened.pause().stop().destroy();
             RxJavaPlugins.reset();
         }
         if (!errors.isEmpty()) {
-            throw new AssertionError(errors.get(0));
+            throw new AssertionError("exceptions on the shipped seed: " + errors, errors.get(0));
         }
     }
 
@@ -367,6 +366,11 @@ public class StartJobsTest {
 
     /** Runs the main looper until the app has sent no request for 200 ms, so the screens have their answers. */
     private void settle() {
+        settle(200);
+    }
+
+    /** Runs the main looper until the app has sent no request for the given milliseconds. */
+    private void settle(long quietMillis) {
         long[] quiet = {0, -1};
         run.until(() -> {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
@@ -375,7 +379,7 @@ public class StartJobsTest {
                 quiet[0] = System.currentTimeMillis();
                 quiet[1] = sent;
             }
-            return System.currentTimeMillis() - quiet[0] > 200;
+            return System.currentTimeMillis() - quiet[0] > quietMillis;
         });
     }
 
