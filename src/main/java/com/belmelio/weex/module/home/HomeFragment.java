@@ -119,7 +119,7 @@ public class HomeFragment extends BaseFragment<FragmentHomeBinding, HomePresente
                         // field.
                         mIntent.putExtra(WebViewActivity.URL, "https://user0-android.power-cloud.example/service/article/article/find/view/get/small/" + mTopBannerDataList.get(position).getUrl());
                         startActivity(mIntent);
-                    } else {
+                    } else if (position > 0) {
                         mIntent = new Intent(mContext, WebViewActivity.class);
                         mIntent.putExtra(WebViewActivity.TITLE, mTopBannerDataList.get(position-1).getTitle());
                         mIntent.putExtra(WebViewActivity.URL, "https://user0-android.power-cloud.example/service/article/article/find/view/get/small/" + mTopBannerDataList.get(position-1).getUrl());
