@@ -422,6 +422,9 @@ public class HomeDealerFragment extends BaseFragment<FragmentHomeDealerBinding, 
 
     private void showSignAgreementDialog() {
         DealerSignAgreementDialogLayoutBinding binding = DealerSignAgreementDialogLayoutBinding.inflate(getLayoutInflater());
+        if (mSignDialog != null) {
+            mSignDialog.dismiss();
+        }
         mSignDialog = new CustomDialog(mContext, binding)
                 .setOnItemClick(R.id.close_btn, view -> {
                     mSignDialog.dismiss();
