@@ -35,7 +35,8 @@ public class EarningChildProvider extends BaseNodeProvider {
         // before formatting.
         baseViewHolder.setText(R.id.station_name_tv,
                 TextUtils.isEmpty(bean.getStationName()) ? "已删除" : bean.getStationName())
-                .setText(R.id.total_tv, StringUtil.keepLastTwoWord(bean.getDayWxMoney() + bean.getDayAliMoney()))
+                .setText(R.id.total_tv, StringUtil.keepLastTwoWord((bean.getDayWxMoney() == null ? 0 : bean.getDayWxMoney())
+                        + (bean.getDayAliMoney() == null ? 0 : bean.getDayAliMoney())))
                 .setText(R.id.wechat_tv,StringUtil.keepLastTwoWord(bean.getDayWxMoney()))
                 .setText(R.id.alipay_tv,StringUtil.keepLastTwoWord(bean.getDayAliMoney()));
     }
