@@ -36,6 +36,7 @@ import com.belmelio.weex.module.order.card.PayCardListActivity;
 import com.belmelio.weex.module.order.card.marketcard.MarketCardPayActivity;
 import com.belmelio.weex.widget.gallery.PicturePreviewActivity;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.After;
@@ -113,6 +114,15 @@ public class DealerJobsTest {
         Activity earnings = open(home(), R.id.dealer_earning_list);
         assertTrue(earnings instanceof ChargingPileEarningActivity);
         run.until(() -> AppRun.texts(earnings).contains("206.75"));
+
+        // A day with WeChat takings only leaves out its Alipay amounts; the day and its station
+        // are totalled from WeChat alone.
+        run.backend.put("service/smartcharge/franchiser/home/statistics", "{\"success\": 1, \"sumWxMoney\": 40.5, \"sumAliMoney\": 0, "
+                + "\"listitem\": [{\"settleDate\": \"2024-03-02 00:00:00\", \"wxMoney\": 40.5, \"stationItemList\": [{\"stationName\": \"西溪花园充电站\", \"dayWxMoney\": 40.5}]}]}");
+        Activity wxOnly = run.open(ChargingPileEarningActivity.class);
+        run.until(() -> Collections.frequency(AppRun.texts(wxOnly), "40.50") == 4);
+        AppRun.tap(((RecyclerView) wxOnly.findViewById(R.id.agency_recycler)).getChildAt(0));
+        run.until(() -> Collections.frequency(AppRun.texts(wxOnly), "40.50") == 6);
     }
 
     /** A04: the landlord list shows the landlords; adding one sends it with the dealer's address. */

@@ -37,7 +37,7 @@ public class EarningGroupProvider extends BaseNodeProvider {
         baseViewHolder.setText(R.id.time_tv, DateUtil.formatDate(bean.getSettleDate(), "yyyy-MM-dd HH:mm:ss", "MM-dd"))
                 .setText(R.id.wechat_tv,StringUtil.keepLastTwoWord(bean.getWxMoney()))
                 .setText(R.id.alipay_tv,StringUtil.keepLastTwoWord(bean.getAliMoney()))
-                .setText(R.id.total_tv,StringUtil.keepLastTwoWord(bean.getAliMoney() + bean.getWxMoney()))
+                .setText(R.id.total_tv,StringUtil.keepLastTwoWord((bean.getAliMoney() == null ? 0 : bean.getAliMoney()) + (bean.getWxMoney() == null ? 0 : bean.getWxMoney())))
                 .setImageResource(R.id.earning_open_img, bean.isExpanded() ? R.drawable.statistics_open : R.drawable.statistics_close);
     }
 
