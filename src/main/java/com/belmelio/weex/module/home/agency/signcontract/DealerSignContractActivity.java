@@ -106,6 +106,9 @@ public class DealerSignContractActivity extends BaseActivity<ActivityDealerSignC
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.commit_btn:
+                if (mValue == null){
+                    return;
+                }
                 String smsCode;
                 // Type 1 shows the personal layout, so its code field is read. Any other type
                 // reads the contact field of the company layout.
@@ -136,7 +139,7 @@ public class DealerSignContractActivity extends BaseActivity<ActivityDealerSignC
                 // Both buttons share one timer and one flag, so neither can request a new code
                 // while the countdown runs. The timer starts only after the server confirms the
                 // send (getCodeResult).
-                if (isTimeOver){
+                if (isTimeOver && mValue != null){
                     mPresenter.getCode(mValue.getFranSignId(), mValue.getContactPhone());
                 }
                 break;
@@ -164,11 +167,11 @@ public class DealerSignContractActivity extends BaseActivity<ActivityDealerSignC
         customDialog.setOnItemClick(R.id.clear_btn, view -> {
             mDealerSignDialogLayoutBinding.paintView.reset();
         });
-        // The dialog is dismissed before the permission flow. The binding field keeps the paint
+        // The dialog is dismissed before the signature is saved. The binding field keeps the paint
         // view reachable for saveImg after dismissal.
         customDialog.setOnItemClick(R.id.save_btn, view -> {
             customDialog.dismiss();
-            showPermissionDialog();
+            saveImg();
         });
         customDialog.show();
     }
