@@ -146,12 +146,18 @@ public class DealerJobsTest {
         run.until(() -> "添加房东成功".equals(AppRun.toast()));
     }
 
-    /** A05: the statistics screen shows the sales and installation time ranges. */
+    /** A05: the statistics screen shows the sales and installation time ranges; fourteen months of installs, more than the chart's twelve bars, still show. */
     @Test
     public void a05StatisticsShowTimeRanges() {
+        StringBuilder months = new StringBuilder();
+        for (int i = 0; i < 14; i++) {
+            months.append(String.format(",{\"datatype\": 1002, \"datatime\": \"%d-%02d-01 00:00:00\", \"amount\": %d}", 2024 + i / 12, i % 12 + 1, 800 + 10 * i));
+        }
+        run.backend.put("service/franservice/get/statistic/list", "{\"success\": 1, \"statisticMap\": {\"1001\": [{\"datatype\": 1001, \"datatime\": \"2024-01-01 00:00:00\", \"amount\": 300}, "
+                + "{\"datatype\": 1001, \"datatime\": \"2024-03-01 00:00:00\", \"amount\": 412}], \"1002\": [" + months.substring(1) + "]}}");
         Activity stats = open(home(), R.id.dealer_statistics);
         assertTrue(stats instanceof AgencyStatisticsActivity);
-        run.until(() -> AppRun.texts(stats).contains("2024-01 ~ 2024-03"));
+        run.until(() -> AppRun.texts(stats).containsAll(List.of("2024-01 ~ 2024-03", "2024-02 ~ 2025-02")));
     }
 
     /** A06: the agreement opens as a picture that can be saved and previewed; the sign prompt leads to signing with SMS code and signature. */

@@ -98,7 +98,7 @@ public class AgencyStatisticsActivity extends BaseActivity<ActivityAgencyStatist
         }
         // Bar x is entry i minus entry i-1; above 12 entries x shifts down by one, so 13 entries
         // give bars 0..11 from entries 1..12.
-        for (int i = 1; i < list1001.size(); i++) {
+        for (int i = 1; i < list1001.size() && i <= INT_12; i++) {
             DealerStatisticsBean.StatisticMapBean.Bean1001 bean1 = list1001.get(i);
             DealerStatisticsBean.StatisticMapBean.Bean1001 bean2 = list1001.get(i - 1);
             Date date = DateUtil.strToDate(bean1.getDatatime());
@@ -136,7 +136,7 @@ public class AgencyStatisticsActivity extends BaseActivity<ActivityAgencyStatist
             barEntryList.add(barEntry);
             strings[0] = month + "月";
         }
-        for (int i = 1; i < list1002.size(); i++) {
+        for (int i = 1; i < list1002.size() && i <= INT_12; i++) {
             DealerStatisticsBean.StatisticMapBean.Bean1002 bean1 = list1002.get(i);
             DealerStatisticsBean.StatisticMapBean.Bean1002 bean2 = list1002.get(i - 1);
             Date date = DateUtil.strToDate(bean1.getDatatime());
