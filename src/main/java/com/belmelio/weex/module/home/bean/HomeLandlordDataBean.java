@@ -101,7 +101,7 @@ public class HomeLandlordDataBean extends BaseDataBean {
     }
 
     public int getRoomCount() {
-        return roomCount;
+        return roomCount == null ? 0 : roomCount;
     }
 
     public void setRoomCount(int roomCount) {
