@@ -183,7 +183,7 @@ public class HomeLandlordFragment extends BaseFragment<FragmentHomeLandlordBindi
                     mIntent.putExtra("title",mTopBannerDataList.get(position).getTitle());
                     mIntent.putExtra("url", "http://www.app.example:1899/article/find/view/get/small/" + mTopBannerDataList.get(position).getUrl());
                     startActivity(mIntent);
-                }else {
+                }else if (position > 0) {
                     mIntent = new Intent(mContext,WebViewActivity.class);
                     mIntent.putExtra("title",mTopBannerDataList.get(position - 1).getTitle());
                     mIntent.putExtra("url", "http://www.app.example:1899/article/find/view/get/small/" + mTopBannerDataList.get(position - 1).getUrl());

@@ -194,7 +194,7 @@ public class HomeLandlordV2Fragment extends BaseFragment<FragmentHomeLandlordV2B
                     mIntent.putExtra("title", mTopBannerDataList.get(position).getTitle());
                     mIntent.putExtra("url", "https://app.example/service/article/article/find/view/get/small/" + mTopBannerDataList.get(position).getUrl());
                     startActivity(mIntent);
-                } else {
+                } else if (position > 0) {
                     mIntent = new Intent(mContext, WebViewActivity.class);
                     mIntent.putExtra("title", mTopBannerDataList.get(position - 1).getTitle());
                     mIntent.putExtra("url", "https://app.example/service/article/article/find/view/get/small/" + mTopBannerDataList.get(position - 1).getUrl());
