@@ -25,12 +25,14 @@ public class HomeRoomListBinder extends QuickViewBindingItemBinder<HomeLandlordD
         holder.getViewBinding().landlordRoomItemBalance.setText(StringUtil.keepLastTwoWord(data.getRemainvalue()));
         holder.getViewBinding().landlordRoomItemHouseTitle.setText(data.getHousename());
         holder.getViewBinding().landlordRoomItemTitle.setText(data.getName());
-        // A userent of 0 hides both rent views. Any other value fills in the due time, and the
-        // visibility is left as it is.
+        // A userent of 0 hides both rent views. Any other value shows both views again and
+        // fills in the due time.
         if (data.getUserent() == 0) {
             holder.getViewBinding().landlordRoomTimeLayout.setVisibility(View.GONE);
             holder.getViewBinding().landlordRoomItemRentTime.setVisibility(View.GONE);
         } else {
+            holder.getViewBinding().landlordRoomTimeLayout.setVisibility(View.VISIBLE);
+            holder.getViewBinding().landlordRoomItemRentTime.setVisibility(View.VISIBLE);
             // TextUtils.isEmpty covers both null and "", and either one shows the null_value
             // placeholder.
             if (TextUtils.isEmpty(data.getRentduetime())) {
