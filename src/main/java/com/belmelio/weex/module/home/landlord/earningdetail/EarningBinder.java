@@ -98,7 +98,7 @@ public class EarningBinder extends QuickViewBindingItemBinder<RoomEarningDetailB
 
         holder.getViewBinding().earningItemPayType.setText(payType);
 
-        // When fee is null, neither the fee view nor the payer view is written for this row.
+        // When fee is null, both the fee view and the payer view are cleared for this row.
         if (bean.getFee() != null) {
 
             holder.getViewBinding().serviceFeeMoney.setText(StringUtil.keepLastTwoWord(bean.getFee()));
@@ -110,6 +110,9 @@ public class EarningBinder extends QuickViewBindingItemBinder<RoomEarningDetailB
             }else {
                 holder.getViewBinding().earningItemPayer.setText("");
             }
+        } else {
+            holder.getViewBinding().serviceFeeMoney.setText("");
+            holder.getViewBinding().earningItemPayer.setText("");
         }
     }
 }
