@@ -118,6 +118,10 @@ public class FastHouseListActivity extends BaseActivity<ActivityFastHouseListBin
         mBinding.refreshLayout.finishRefresh();
         mBinding.refreshLayout.finishLoadMore();
         if (result.getListitem() == null || result.getListitem().isEmpty()) {
+            if (isRefresh) {
+                mList.clear();
+                mAdapter.setList(mList);
+            }
             return;
         }
         if (isRefresh) {
