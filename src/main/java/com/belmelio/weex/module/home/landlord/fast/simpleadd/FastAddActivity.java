@@ -82,9 +82,13 @@ public class FastAddActivity extends BaseActivity<ActivityFastAddBinding, FastAd
 
     // Copies the values typed into each row back into its request
     private void initData() {
-        // This runs before every list refresh except delete, so text typed into the rows is not
+        // This runs before every list refresh, so text typed into the rows is not
         // lost when they are rebound.
         for (int i = 0; i < mList.size(); i++) {
+            // Rows scrolled off screen have no views, so their values are kept as they are.
+            if (mAdapter.getViewByPosition(i, R.id.meter_no_edit) == null) {
+                continue;
+            }
             FastAddSimpleRequest bean = mList.get(i);
             bean.setInmeterno(((EditText) mAdapter.getViewByPosition(i, R.id.meter_no_edit)).getText().toString().trim());
             bean.setRoomName(((EditText) mAdapter.getViewByPosition(i, R.id.room_name_edit)).getText().toString().trim());
@@ -122,6 +126,7 @@ public class FastAddActivity extends BaseActivity<ActivityFastAddBinding, FastAd
             default:
                 break;
             case R.id.delete_layout:
+                initData();
                 mList.remove(position);
                 mAdapter.setList(mList);
                 break;
