@@ -120,15 +120,13 @@ public class TotalMeterUseAnalyseActivity extends BaseActivity<ActivityTotalMete
     }
 
     /**
-     * Must run before analyseDetail, which attaches analyseDetailAdapter. A null list keeps the
-     * previous adapter.
+     * Must run before analyseDetail, which attaches analyseDetailAdapter. A null list gives an
+     * empty adapter.
      */
     @Override
     public void setAnalyseDetailAdapter(List<TotalMeterAnalyseDetailBean.AnalyseListBean> list) {
-        if (list != null) {
-            this.detailList = list;
-            analyseDetailAdapter = new AnalyseDetailAdapter(this, R.layout.total_meter_analyse_recycler_item, detailList);
-        }
+        this.detailList = list != null ? list : new ArrayList<TotalMeterAnalyseDetailBean.AnalyseListBean>();
+        analyseDetailAdapter = new AnalyseDetailAdapter(this, R.layout.total_meter_analyse_recycler_item, detailList);
     }
 
     @Override
