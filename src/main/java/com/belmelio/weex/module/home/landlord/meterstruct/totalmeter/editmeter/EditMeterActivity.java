@@ -87,6 +87,7 @@ public class EditMeterActivity extends BaseActivity<ActivityTotalMeterEditMeterB
         if (detail.getValue().getAddress() != null) {
             String[] addressArr = detail.getValue().getAddress().split(" ");
             mBinding.selectAddressBtn.setText(addressArr[0]);
+            address = addressArr[0];
             if (addressArr.length > 1) {
                 mBinding.detailAddressEdit.setText(addressArr[1]);
             }
