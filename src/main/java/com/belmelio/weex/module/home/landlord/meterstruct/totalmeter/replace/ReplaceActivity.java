@@ -73,6 +73,7 @@ public class ReplaceActivity extends BaseActivity<ActivityTotalMeterReplaceMeter
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                isDevTypeSame = false;
                 // Debounce: clearing cancels the pending timer, so only the last edit within one
                 // second triggers a check. It also disposes everything else in
                 // mCompositeDisposable, including a pending camera-permission request from
@@ -131,7 +132,15 @@ public class ReplaceActivity extends BaseActivity<ActivityTotalMeterReplaceMeter
      * 更换
      */
     public void change(View view) {
-        // Sends the field text as typed. isDevTypeSame is not consulted here.
+        // Sends the field text as typed, only when it is non-empty and its type matched.
+        if (TextUtils.isEmpty(mBinding.newDeviceNo.getText())) {
+            ToastUtil.show(R.string.label_new_meter_no_hint);
+            return;
+        }
+        if (!isDevTypeSame) {
+            ToastUtil.show(R.string.device_type_diff_toast);
+            return;
+        }
         ReplaceRequest request = new ReplaceRequest();
         request.setPointId(pointId);
         request.setMeterNo(mBinding.newDeviceNo.getText().toString());
@@ -215,7 +224,7 @@ public class ReplaceActivity extends BaseActivity<ActivityTotalMeterReplaceMeter
     public void judgeTypeResult(GetDeviceTypeBean bean) {
         // changeFlag 1 means the new meter's type matches the old one. When success is not 1, the
         // unknown-device hint wins whatever the flag says.
-        isDevTypeSame = bean.getChangeFlag() == 1;
+        isDevTypeSame = bean.success == 1 && bean.getChangeFlag() == 1;
         if (bean.success != 1) {
             mBinding.newDeviceType.setText(R.string.unkwon_device_hint);
             mBinding.newDeviceType.setTextColor(ContextCompat.getColor(mContext, R.color.color_999999));
