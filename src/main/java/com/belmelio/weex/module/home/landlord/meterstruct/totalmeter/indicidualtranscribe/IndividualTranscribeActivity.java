@@ -135,7 +135,7 @@ public class IndividualTranscribeActivity extends BaseActivity<ActivityTotalMete
         if(ccid!=null){
             String[] split = ccid.split(",");
             wifi_account.setText("WI-FI账号 "+split[0]);
-            wifi_password.setText("WI-FI密码 "+split[1]);
+            wifi_password.setText("WI-FI密码 "+(split.length>1?split[1]:"--"));
         }else {
             row_wifi.setVisibility(View.GONE);
         }

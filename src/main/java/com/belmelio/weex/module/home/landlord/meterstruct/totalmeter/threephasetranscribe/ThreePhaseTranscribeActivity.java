@@ -141,7 +141,7 @@ public class ThreePhaseTranscribeActivity extends BaseActivity<ActivityTotalMete
         if (ccid != null) {
             String[] wifi = ccid.split(",");
             wifiAccountTv.setText("WI-FI账号 " + wifi[0]);
-            wifiPasswordTv.setText("WI-FI密码 " + wifi[1]);
+            wifiPasswordTv.setText("WI-FI密码 " + (wifi.length > 1 ? wifi[1] : "--"));
         } else {
             wifiRow.setVisibility(View.GONE);
         }
