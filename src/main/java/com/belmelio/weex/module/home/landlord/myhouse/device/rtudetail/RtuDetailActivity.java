@@ -32,7 +32,9 @@ import com.belmelio.weex.widget.CustomDialog;
 import com.belmelio.weex.widget.CustomItemDecoration;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Detail screen for one RTU. It shows a summary header, a paged list of its devices, and rename
@@ -52,6 +54,7 @@ public class RtuDetailActivity extends BaseActivity<ActivityRtuDetailBinding, Rt
     private String deviceName;
     private BaseBinderAdapter mAdapter = new BaseBinderAdapter();
     private List<RtuDeviceListBean.ListitemBean> mDataList = new ArrayList<>();
+    private final Set<Integer> mNetworkedIds = new HashSet<>();
 
 
     @Override
@@ -250,13 +253,12 @@ public class RtuDetailActivity extends BaseActivity<ActivityRtuDetailBinding, Rt
 
     @Override
     public void setNetWorkSuccess(int btnId, String meterNo) {
-        // After one device is networked, page 1 is reloaded so its state shows up.
-        isRefresh = true;
-        pageNum = 1;
-        mPresenter.getRtuDeviceList(mRtuId, pageNum, pageSize);
+        // The networked device is remembered so later scans skip it. Page 1 is reloaded once no
+        // device is left.
+        mNetworkedIds.add(btnId);
         ToastUtil.show(String.format(getString(R.string.rtu_together_success), meterNo));
-        // The reload above is asynchronous, so this scan still sees the old rows. Passing btnId as
-        // the point id skips the device just networked, and each success starts the next device.
+        // Passing btnId as the point id skips the device just networked, and each success starts
+        // the next device.
         setNetWork(btnId);
     }
 
@@ -279,12 +281,18 @@ public class RtuDetailActivity extends BaseActivity<ActivityRtuDetailBinding, Rt
         for (int i = 0; i < mDataList.size(); i++) {
             RtuDeviceListBean.ListitemBean bean = mDataList.get(i);
             // A device counts as not networked when isnetwork is null or empty.
-            if (TextUtils.isEmpty(bean.getIsnetwork()) && bean.getPointid() != pointId) {
+            if (TextUtils.isEmpty(bean.getIsnetwork()) && bean.getPointid() != pointId
+                && !mNetworkedIds.contains(bean.getPointid())) {
                 mPresenter.setNetWork(bean.getQmeterno(), bean.getPointid(), mRtuId);
                 // Only one request is in flight at a time. The chain continues from
                 // setNetWorkSuccess.
                 return;
             }
+        }
+        if (pointId != -1) {
+            isRefresh = true;
+            pageNum = 1;
+            mPresenter.getRtuDeviceList(mRtuId, pageNum, pageSize);
         }
     }
 }
