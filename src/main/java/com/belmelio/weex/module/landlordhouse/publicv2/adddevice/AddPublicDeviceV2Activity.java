@@ -244,13 +244,13 @@ public class AddPublicDeviceV2Activity extends BaseActivity<ActivityAddPublicDev
                     if (TextUtils.isEmpty(mBinding.addDeviceName.getText().toString().trim())) {
                         switch (deviceTypeTemp) {
                             case 0://电表
-                                deviceName = getString(R.string.ammeter_hint) + bean.getMeterno().substring(bean.getMeterno().length() - 6);
+                                deviceName = getString(R.string.ammeter_hint) + bean.getMeterno().substring(Math.max(0, bean.getMeterno().length() - 6));
                                 break;
                             case 1://水表
-                                deviceName = getString(R.string.water_ammeter_hint) + bean.getMeterno().substring(bean.getMeterno().length() - 6);
+                                deviceName = getString(R.string.water_ammeter_hint) + bean.getMeterno().substring(Math.max(0, bean.getMeterno().length() - 6));
                                 break;
                             case 3://热水表
-                                deviceName = getString(R.string.hot_water_ammeter) + bean.getMeterno().substring(bean.getMeterno().length() - 6);
+                                deviceName = getString(R.string.hot_water_ammeter) + bean.getMeterno().substring(Math.max(0, bean.getMeterno().length() - 6));
                                 break;
                             default:
                                 break;

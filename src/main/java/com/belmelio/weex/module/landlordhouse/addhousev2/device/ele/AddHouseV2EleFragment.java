@@ -206,7 +206,7 @@ public class AddHouseV2EleFragment extends BaseFragment<FragmentAddHouseV2EleBin
                         // Hint plus the last six characters, e.g. "0000123456" gives the hint
                         // followed by "123456".
                         deviceName = getString(R.string.ammeter_hint) +
-                                result.getMeterno().substring(result.getMeterno().length() - 6);
+                                result.getMeterno().substring(Math.max(0, result.getMeterno().length() - 6));
                         hasMeter = true;
                         binding.addMeterTypeName.setText(dataBean.getDiscforshow());
                         binding.cascadeLayout.setVisibility(result.getIsSlave() == 1 ? View.VISIBLE : View.GONE);

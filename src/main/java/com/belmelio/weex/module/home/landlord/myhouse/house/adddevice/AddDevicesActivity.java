@@ -207,15 +207,15 @@ public class AddDevicesActivity extends BaseActivity<ActivityAddDevicesBinding, 
                         switch (deviceType) {
                             case 0:
                                 //单相
-                                deviceName = getString(R.string.ammeter_hint) + data.getMeterno().substring(data.getMeterno().length() - 6);
+                                deviceName = getString(R.string.ammeter_hint) + data.getMeterno().substring(Math.max(0, data.getMeterno().length() - 6));
                                 break;
                             case 1:
                                 //水表
-                                deviceName = getString(R.string.water_ammeter_hint) + data.getMeterno().substring(data.getMeterno().length() - 6);
+                                deviceName = getString(R.string.water_ammeter_hint) + data.getMeterno().substring(Math.max(0, data.getMeterno().length() - 6));
                                 break;
                             case 3:
                                 //热水表
-                                deviceName = getString(R.string.hot_water_ammeter) + data.getMeterno().substring(data.getMeterno().length() - 6);
+                                deviceName = getString(R.string.hot_water_ammeter) + data.getMeterno().substring(Math.max(0, data.getMeterno().length() - 6));
                                 break;
                         }
 
@@ -226,6 +226,9 @@ public class AddDevicesActivity extends BaseActivity<ActivityAddDevicesBinding, 
                                 || mMeterType == 130) {
                             hasRtu = true;
                             mBinding.addDeviceRtuLayout.setVisibility(View.VISIBLE);
+                        } else {
+                            hasRtu = false;
+                            mBinding.addDeviceRtuLayout.setVisibility(View.GONE);
                         }
                     }
                 }
@@ -237,7 +240,7 @@ public class AddDevicesActivity extends BaseActivity<ActivityAddDevicesBinding, 
             if (data.getSuccess() == 1) {
                 // Only device id 98 is matched against the house's RTUs. Any other id leaves the
                 // RTU unchecked.
-                if (data.getDeviceid() == 98) {
+                if (data.getDeviceid() == 98 && mRtuList != null) {
                     for (int i = 0; i < mRtuList.size(); i++) {
                         String commaddress = mRtuList.get(i).getCommaddress();
                         // Stored addresses are compared both whole and without their first

@@ -341,15 +341,15 @@ public class NewAddDeviceActivity extends BaseActivity<ActivityNewAddDeviceBindi
                         switch (typeBean.getDevicetype()){
                             case 0:
                                 //电表
-                                deviceName = getString(R.string.ammeter_hint) + typeBean.getMeterno().substring(typeBean.getMeterno().length() - 6);
+                                deviceName = getString(R.string.ammeter_hint) + typeBean.getMeterno().substring(Math.max(0, typeBean.getMeterno().length() - 6));
                                 break;
                             case 1:
                                 //水表
-                                deviceName = getString(R.string.water_ammeter_hint) + typeBean.getMeterno().substring(typeBean.getMeterno().length() - 6);
+                                deviceName = getString(R.string.water_ammeter_hint) + typeBean.getMeterno().substring(Math.max(0, typeBean.getMeterno().length() - 6));
                                 break;
                             case 3:
                                 //热水表
-                                deviceName = getString(R.string.hot_water_ammeter) + typeBean.getMeterno().substring(typeBean.getMeterno().length() - 6);
+                                deviceName = getString(R.string.hot_water_ammeter) + typeBean.getMeterno().substring(Math.max(0, typeBean.getMeterno().length() - 6));
                                 break;
                         }
 

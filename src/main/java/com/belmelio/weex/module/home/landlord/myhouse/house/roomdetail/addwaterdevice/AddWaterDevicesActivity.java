@@ -198,7 +198,7 @@ public class AddWaterDevicesActivity extends BaseActivity<ActivityAddDevicesBind
                         // Hint plus the last six characters of the meter number, e.g.
                         // "12345678901" gives "678901".
                         deviceName = getString(R.string.water_ammeter_hint)
-                                .concat(bean.getMeterno().substring(bean.getMeterno().length() - 6));
+                                .concat(bean.getMeterno().substring(Math.max(0, bean.getMeterno().length() - 6)));
                         // Only these types show the concentrator field and route saving through
                         // the concentrator check.
                         if (mMeterType == 48 || mMeterType == 60 || mMeterType == 125 || mMeterType == 128 || mMeterType == 130) {
