@@ -333,6 +333,8 @@ public class NewAddDeviceActivity extends BaseActivity<ActivityNewAddDeviceBindi
     @Override
     public void getMeterTypeResult(MeterTypeBean typeBean, boolean isRtu) {
         if (!isRtu){
+            hasRtu = false;
+            mBinding.newAddAmmeterRtuLayout.setVisibility(View.GONE);
             if(typeBean.getSuccess() == 1){
                 mMeterType = typeBean.getMetertype();
                 for (int i = 0; i < mHardDeviceList.size(); i++) {
@@ -443,7 +445,7 @@ public class NewAddDeviceActivity extends BaseActivity<ActivityNewAddDeviceBindi
 
     @Override
     public void getRtuList(RtuListBean bean) {
-        mRtuList = bean.getListitem();
+        mRtuList = bean.getListitem() != null ? bean.getListitem() : new ArrayList<>();
     }
 
     @Override
