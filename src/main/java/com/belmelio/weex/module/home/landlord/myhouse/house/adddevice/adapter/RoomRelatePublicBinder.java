@@ -20,9 +20,11 @@ public class RoomRelatePublicBinder extends QuickViewBindingItemBinder<RoomPubli
         holder.getViewBinding().relatePublicItemName.setText(data.getMetername());
         holder.getViewBinding().relatePublicItemNo.setText(data.getQmeterno());
         // The weight is shown as "weight/totalweight", for example 3/10, only when weight is
-        // positive. At zero or below, setText is skipped.
+        // positive. At zero or below, the weight text is cleared.
         if (data.getWeight() > 0) {
             holder.getViewBinding().relatePublicItemWeight.setText(data.getWeight() + "/" + data.getTotalweight());
+        } else {
+            holder.getViewBinding().relatePublicItemWeight.setText("");
         }
         // devicetype 0 gets the public ammeter title. Every other value, not only a water code,
         // gets the water title.
