@@ -147,6 +147,16 @@ public class AddHouseActivity extends BaseActivity<ActivityAddHouseBinding, AddH
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mlocationClient != null) {
+            mlocationClient.stopLocation();
+            mlocationClient.onDestroy();
+            mlocationClient = null;
+        }
+        super.onDestroy();
+    }
+
     private void initGetIntent() {
         // A missing extra defaults to 1, which is add mode. Any other value opens edit mode for
         // mHouseId.
@@ -536,9 +546,10 @@ public class AddHouseActivity extends BaseActivity<ActivityAddHouseBinding, AddH
             initPricePicker();
             mElectricList.addAll(bean.getListitem());
             mElectricPicker.setPicker(bean.getListitem());
-            // In add mode the first price is preselected, so electricId is valid without the user
-            // opening the picker. Edit mode keeps the id loaded from the house info.
-            if (mType == 1) {
+            // In add mode the first price is preselected while none is chosen, so electricId is
+            // valid without the user opening the picker. Edit mode keeps the id loaded from the
+            // house info.
+            if (mType == 1 && electricId == -1) {
                 PriceListBean.ListitemBean listitemBean = mElectricList.get(0);
                 mBinding.addHouseElectric.setText(listitemBean.getPricename() + " : "
                         + StringUtil.keepLastTwoWord(listitemBean.getPricevalue()));
@@ -578,16 +589,16 @@ public class AddHouseActivity extends BaseActivity<ActivityAddHouseBinding, AddH
             mWaterPicker.setPicker(mWaterList);
             mHotWaterPicker.setPicker(mHotWaterList);
 
-            // In add mode the first entry of each list is preselected. An id stays -1 when its
-            // list is empty.
+            // In add mode the first entry of each list is preselected while none is chosen. An id
+            // stays -1 when its list is empty.
             if (mType == 1) {
-                if (mWaterList.size() > 0) {
+                if (mWaterList.size() > 0 && waterId == -1) {
                     PriceListBean.ListitemBean bean1 = mWaterList.get(0);
                     mBinding.addHouseColdWater.setText(bean1.getPricename() + " : "
                             + StringUtil.keepLastTwoWord(bean1.getPricevalue()));
                     waterId = bean1.getPriceid();
                 }
-                if (mHotWaterList.size() > 0) {
+                if (mHotWaterList.size() > 0 && hotWaterId == -1) {
                     PriceListBean.ListitemBean bean2 = mHotWaterList.get(0);
                     mBinding.addHouseHotWater.setText(bean2.getPricename() + " : "
                             + StringUtil.keepLastTwoWord(bean2.getPricevalue()));
