@@ -25,6 +25,10 @@ public class ChangeSurrenderRentItemBinder extends QuickViewBindingItemBinder<Ch
     public void convert(@NonNull BinderVBHolder<SurrenderRentRecyclerItemBinding> holder, ChangeRoomSurrenderRequest.FeeListBean data) {
         // Only the name field follows canChange; the amount stays editable on locked rows.
         holder.getViewBinding().nameEdit.setEnabled(data.isCanChange());
+        Object oldWatcher = holder.getViewBinding().moneyEdit.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            holder.getViewBinding().moneyEdit.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
 
         // Empty values are set explicitly because holders are reused; otherwise a recycled row
         // would keep the previous row's text.
@@ -40,7 +44,7 @@ public class ChangeSurrenderRentItemBinder extends QuickViewBindingItemBinder<Ch
         }
 
         // 金额变化时通知页面重新计算合计
-        holder.getViewBinding().moneyEdit.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -58,7 +62,9 @@ public class ChangeSurrenderRentItemBinder extends QuickViewBindingItemBinder<Ch
                 // this watcher.
                 EventBus.getDefault().post(new SurrenderRentItemEvent());
             }
-        });
+        };
+        holder.getViewBinding().moneyEdit.addTextChangedListener(watcher);
+        holder.getViewBinding().moneyEdit.setTag(watcher);
 
     }
 

@@ -33,8 +33,12 @@ public class AddHouseBinder extends QuickViewBindingItemBinder<String, AddHouseR
      */
     @Override
     public void convert(@NonNull BinderVBHolder<AddHouseRecyclerItemBinding> holder, String name) {
+        Object oldWatcher = holder.getViewBinding().roomRecyclerName.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            holder.getViewBinding().roomRecyclerName.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         holder.getViewBinding().roomRecyclerName.setText(name);
-        holder.getViewBinding().roomRecyclerName.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -62,6 +66,8 @@ public class AddHouseBinder extends QuickViewBindingItemBinder<String, AddHouseR
             public void afterTextChanged(Editable s) {
 
             }
-        });
+        };
+        holder.getViewBinding().roomRecyclerName.addTextChangedListener(watcher);
+        holder.getViewBinding().roomRecyclerName.setTag(watcher);
     }
 }
