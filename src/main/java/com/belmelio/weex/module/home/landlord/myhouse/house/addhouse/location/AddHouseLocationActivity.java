@@ -28,6 +28,7 @@ import com.amap.api.maps.model.MarkerOptions;
 import com.amap.api.maps.model.MyLocationStyle;
 import com.amap.api.maps.model.animation.Animation;
 import com.amap.api.maps.model.animation.TranslateAnimation;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.geocoder.GeocodeResult;
@@ -313,6 +314,9 @@ public class AddHouseLocationActivity extends BaseActivity<ActivityAddHouseLocat
 
     @Override
     public void onLocationChanged(AMapLocation aMapLocation) {
+        if (aMapLocation == null || aMapLocation.getErrorCode() != AMapLocation.LOCATION_SUCCESS) {
+            return;
+        }
         cityName = aMapLocation.getCity();
         latitude = aMapLocation.getLatitude();
         longitude = aMapLocation.getLongitude();
@@ -414,6 +418,9 @@ public class AddHouseLocationActivity extends BaseActivity<ActivityAddHouseLocat
 
     @Override
     public void onRegeocodeSearched(RegeocodeResult result, int rCode) {
+        if (rCode != AMapException.CODE_AMAP_SUCCESS || result == null || result.getRegeocodeAddress() == null) {
+            return;
+        }
         String address = result.getRegeocodeAddress().getFormatAddress();
     }
 
@@ -422,6 +429,9 @@ public class AddHouseLocationActivity extends BaseActivity<ActivityAddHouseLocat
     public void onPoiSearched(PoiResult result, int i) {
         // Ends the loading shown by onCameraChangeFinish.
         hideLoading();
+        if (i != AMapException.CODE_AMAP_SUCCESS || result == null) {
+            return;
+        }
         ArrayList<PoiItem> list = result.getPois();
         // 把搜索的兴趣点列表设置给适配器并显示
         if (!isSearch) {//不是搜索调用的POI
