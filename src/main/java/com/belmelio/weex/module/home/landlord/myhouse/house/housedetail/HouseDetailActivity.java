@@ -474,9 +474,9 @@ public class HouseDetailActivity extends BaseActivity<ActivityHouseDetailBinding
      */
     private void showCertificationDialog(JudgeCertificationBean bean) {
         CustomHintWithTitleDialogBinding binding = CustomHintWithTitleDialogBinding.inflate(getLayoutInflater());
-        // The dialog and its handlers are built once and reused. Showing it again while it is
-        // already open is skipped.
-        if (mCertifyDialog == null) {
+        // The dialog and its handlers are rebuilt with the latest bean whenever it is not open.
+        // Showing it again while it is already open is skipped.
+        if (mCertifyDialog == null || !mCertifyDialog.isShowing()) {
             mCertifyDialog = new CustomDialog(mContext, binding);
             mCertifyDialog.setText(R.id.custom_hint_dialog_content, R.string.certificate_rent_notice_tip)
                     .setText(R.id.custom_hint_dialog_title, R.string.certificate_rent_notice_tip_title)
@@ -979,6 +979,7 @@ public class HouseDetailActivity extends BaseActivity<ActivityHouseDetailBinding
         }
         List<Observable<Boolean>> observables = new ArrayList<>();
         AtomicInteger count = new AtomicInteger();
+        AtomicInteger failed = new AtomicInteger();
         // createExportDialog also creates mExportBinding. The dialog must exist before the
         // progress views below are touched.
         if (mExportDialog == null) {
@@ -1013,20 +1014,25 @@ public class HouseDetailActivity extends BaseActivity<ActivityHouseDetailBinding
                 .subscribe(new Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean result) throws Throwable {
-                        // Only true results advance the count, so the dialog closes and the
-                        // success toast shows only when every save returned true. Progress uses
-                        // integer division: 3 of 7 saved gives 3 * 100 / 7 = 42.
-                        if (result) {
-                            count.addAndGet(1);
-                            mExportBinding.exportedNum.setText("" + count.get());
-                            mExportBinding.exportProgress.setProgress(count.get() * 100 / data.size());
+                        // Every result advances the count, so the dialog closes once all saves
+                        // finish; the success toast shows only when every save returned true.
+                        // Progress uses integer division: 3 of 7 saved gives 3 * 100 / 7 = 42.
+                        if (!result) {
+                            failed.addAndGet(1);
                         }
+                        count.addAndGet(1);
+                        mExportBinding.exportedNum.setText("" + count.get());
+                        mExportBinding.exportProgress.setProgress(count.get() * 100 / data.size());
 
                         if (count.get() == data.size()) {
                             mExportDialog.dismiss();
-                            ToastUtil.show(R.string.export_qrcode_success_toast);
+                            ToastUtil.show(failed.get() == 0 ? R.string.export_qrcode_success_toast
+                                    : R.string.export_qrcode_error_toast);
                         }
                     }
+                }, throwable -> {
+                    mExportDialog.dismiss();
+                    ToastUtil.show(R.string.export_qrcode_error_toast);
                 });
     }
 
