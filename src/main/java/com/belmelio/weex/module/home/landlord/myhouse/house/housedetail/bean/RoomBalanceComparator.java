@@ -16,7 +16,8 @@ public class RoomBalanceComparator implements Comparator<HouseRoomListBean.Listi
     }
 
     /**
-     * When either value is null or empty, compare returns 1 without parsing. Otherwise "12.5"
+     * When either value is null or empty, compare does not parse; empty values sort after
+     * non-empty ones and compare equal to each other. Otherwise "12.5"
      * against "3" gives 1 for type 1 and -1 for any other type.
      */
     @Override
@@ -25,7 +26,7 @@ public class RoomBalanceComparator implements Comparator<HouseRoomListBean.Listi
         String o2Time = o2.getRemainvalue();
 
         if (TextUtils.isEmpty(o1Time) && TextUtils.isEmpty(o2Time)) {
-            return 1;
+            return 0;
         }
 
         if (TextUtils.isEmpty(o1Time)) {
@@ -33,12 +34,16 @@ public class RoomBalanceComparator implements Comparator<HouseRoomListBean.Listi
         }
 
         if (TextUtils.isEmpty(o2Time)) {
-            return 1;
+            return -1;
         }
 
         // The comparison is numeric, not textual, so "9" counts as smaller than "10" even though
         // it would follow "10" as a string.
-        boolean o1IsLarge = Double.parseDouble(o1Time) > Double.parseDouble(o2Time);
+        int cmp = Double.compare(Double.parseDouble(o1Time), Double.parseDouble(o2Time));
+        if (cmp == 0) {
+            return 0;
+        }
+        boolean o1IsLarge = cmp > 0;
 
         if (type == 1) {
             return o1IsLarge ? 1 : -1;
