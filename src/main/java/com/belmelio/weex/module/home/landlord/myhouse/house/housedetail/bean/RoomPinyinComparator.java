@@ -12,7 +12,9 @@ public class RoomPinyinComparator implements Comparator<HouseRoomListBean.Listit
     public int compare(HouseRoomListBean.ListitemBean o1, HouseRoomListBean.ListitemBean o2) {
         // letters must be non-null on both rows, otherwise equals throws NullPointerException.
         // These checks run before the plain comparison so that "#" and "@" never reach it.
-        if ((o1.getLetters().equals("@") || o2.getLetters().equals("#"))) {
+        if (o1.getLetters().equals(o2.getLetters())) {
+            return 0;
+        } else if ((o1.getLetters().equals("@") || o2.getLetters().equals("#"))) {
             // @, 排在#之后
             return 1;
         } else if (o1.getLetters().equals("#") || o2.getLetters().equals("@")) {

@@ -6,7 +6,9 @@ public class PinyinComparator implements Comparator<SortModel> {
 
         public int compare(SortModel o1, SortModel o2) {
             //根据首字母排序，"#" 排在最前，"@" 排在最后
-            if (o1.getLetters().equals("@")
+            if (o1.getLetters().equals(o2.getLetters())) {
+                return 0;
+            } else if (o1.getLetters().equals("@")
                     || o2.getLetters().equals("#")) {
                 return 1;
             } else if (o1.getLetters().equals("#")
