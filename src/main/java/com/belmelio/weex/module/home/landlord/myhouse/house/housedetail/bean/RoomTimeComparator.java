@@ -24,9 +24,9 @@ public class RoomTimeComparator implements Comparator<HouseRoomListBean.Listitem
         String o1Time = o1.getInfo().getEndtime();
         String o2Time = o2.getInfo().getEndtime();
 
-        // When either end time is null or empty, compare returns 1 before any date conversion.
+        // Null or empty end times sort after all others, before any date conversion.
         if (TextUtils.isEmpty(o1Time) && TextUtils.isEmpty(o2Time)) {
-            return 1;
+            return 0;
         }
 
         if (TextUtils.isEmpty(o1Time)) {
@@ -34,10 +34,14 @@ public class RoomTimeComparator implements Comparator<HouseRoomListBean.Listitem
         }
 
         if (TextUtils.isEmpty(o2Time)) {
-            return 1;
+            return -1;
         }
 
         boolean o1IsLarge = DateUtil.date2Stamp(o1Time) > DateUtil.date2Stamp(o2Time);
+        boolean o1IsSmall = DateUtil.date2Stamp(o1Time) < DateUtil.date2Stamp(o2Time);
+        if (!o1IsLarge && !o1IsSmall) {
+            return 0;
+        }
 
         if (type == 1) {
             return o1IsLarge ? 1 : -1;
