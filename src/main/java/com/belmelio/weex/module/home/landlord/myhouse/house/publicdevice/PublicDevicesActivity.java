@@ -183,18 +183,22 @@ public class PublicDevicesActivity extends BaseActivity<ActivityPublicDevicesBin
               timer = new CountDownTimer(30000L, 1000L) {
                 @Override
                 public void onTick(long l) {
-                  mDataList.get(position).setTimerOver(false);
-                  mDataList.get(position).setTime((int) (l / 1000));
-                  // setList rebinds the whole list on every tick so the row's countdown text stays
-                  // current.
-                  mAdapter.setList(mDataList);
+                  if (mDataList.size() > position) {
+                    mDataList.get(position).setTimerOver(false);
+                    mDataList.get(position).setTime((int) (l / 1000));
+                    // setList rebinds the whole list on every tick so the row's countdown text stays
+                    // current.
+                    mAdapter.setList(mDataList);
+                  }
                 }
 
                 @Override
                 public void onFinish() {
                   // Clearing the flag unlocks the operate button for this row again.
-                  mDataList.get(position).setTimerOver(true);
-                  mAdapter.setList(mDataList);
+                  if (mDataList.size() > position) {
+                    mDataList.get(position).setTimerOver(true);
+                    mAdapter.setList(mDataList);
+                  }
                 }
               };
               timerMap.put(position, timer);
@@ -335,8 +339,8 @@ public class PublicDevicesActivity extends BaseActivity<ActivityPublicDevicesBin
     timer.start();
     mDataList.get(position).setMessage(ammeterBean.getMessage());
     mDataList.get(position).setDatatime(DateUtil.stamp2date(System.currentTimeMillis()));
-    // The meter's raw JSON message is stored on the row as is; only the control status is copied
-    // out of it.
+    // The meter's raw JSON message is stored on the row as is; only the control status and the
+    // total reading are copied out of it.
     RefreshMessageBean messageBean = new Gson().fromJson(ammeterBean.getMessage(), RefreshMessageBean.class);
     try {
       // A non-numeric CtrlStatus keeps the row's previous control status.
@@ -345,7 +349,7 @@ public class PublicDevicesActivity extends BaseActivity<ActivityPublicDevicesBin
       e.printStackTrace();
     }
     if (!TextUtils.isEmpty(messageBean.getZYBM())) {
-      messageBean.setZYBM(mDataList.get(position).getTotalvalue());
+      mDataList.get(position).setTotalvalue(messageBean.getZYBM());
     }
     mAdapter.notifyItemChanged(position);
   }
@@ -365,7 +369,7 @@ public class PublicDevicesActivity extends BaseActivity<ActivityPublicDevicesBin
       e.printStackTrace();
     }
     if (!TextUtils.isEmpty(messageBean.getZYBM())) {
-      messageBean.setZYBM(mDataList.get(position).getTotalvalue());
+      mDataList.get(position).setTotalvalue(messageBean.getZYBM());
     }
     mAdapter.notifyItemChanged(position);
   }
@@ -500,7 +504,7 @@ public class PublicDevicesActivity extends BaseActivity<ActivityPublicDevicesBin
               mIntent.putExtra("extra_code_type", itemBean.getDevicetype());
               startActivity(mIntent);
             })
-            .setOnItemClick(R.id.dialog_cancel, view -> onBackPressed());
+            .setOnItemClick(R.id.dialog_cancel, view -> dialog.dismiss());
     dialog.show();
   }
 
