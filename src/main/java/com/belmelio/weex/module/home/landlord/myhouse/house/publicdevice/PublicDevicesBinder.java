@@ -97,11 +97,13 @@ public class PublicDevicesBinder extends QuickViewBindingItemBinder<PublicDevice
             String ccid = data.getCcid();
             if (!TextUtils.isEmpty(ccid)) {
                 // ccid holds "sid,password". The password part is optional, and without it the
-                // password text is left untouched.
+                // password text is cleared.
                 String[] sids = ccid.split(",");
                 binding.publicDevicesElectricSid.setText(sids[0]);
                 if (sids.length > 1) {
                     binding.publicDevicesElectricPwd.setText(sids[1]);
+                } else {
+                    binding.publicDevicesElectricPwd.setText("");
                 }
             }
             // Visible only when ccid is set. A refresh result carrying an SSID can show it again
