@@ -75,9 +75,9 @@ public class PublicDevicesPresenter extends BasePresenter<PublicDevicesView> {
             public void onNext(BaseResultBean<RefreshAmmeterBean> bean) {
                 super.onNext(bean);
                 // Unlike the other calls, checkResult is not used here. getData() is read
-                // directly, so the response must carry data. Success 1 goes to the view, and any
+                // directly, and a response without data shows the offline toast. Success 1 goes to the view, and any
                 // other value shows the offline toast.
-                if(bean.getData().getSuccess() == 1){
+                if(bean.getData() != null && bean.getData().getSuccess() == 1){
                     mView.refreshSuccess(bean.getData(),pos);
                 } else {
                     ToastUtil.show(R.string.device_offline_msg);
@@ -97,7 +97,7 @@ public class PublicDevicesPresenter extends BasePresenter<PublicDevicesView> {
             @Override
             public void onNext(BaseResultBean<RefreshAmmeterBean> bean) {
                 super.onNext(bean);
-                if(bean.getData().getSuccess() == 1){
+                if(bean.getData() != null && bean.getData().getSuccess() == 1){
                     mView.refreshSuccess2(bean.getData(),pos);
                 } else {
                     ToastUtil.show(R.string.device_offline_msg);
