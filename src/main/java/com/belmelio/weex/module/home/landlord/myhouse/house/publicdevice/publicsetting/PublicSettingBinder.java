@@ -47,6 +47,10 @@ public class PublicSettingBinder extends QuickViewBindingItemBinder<PublicRoomLi
     public void convert(@NonNull BinderVBHolder<PublicSettingRecyclerItemBinding> binderVBHolder,
                         PublicRoomListBean.ListitemBean listitemBean) {
         binderVBHolder.getViewBinding().publicSettingItemName.setText(listitemBean.getName());
+        Object oldWatcher = binderVBHolder.getViewBinding().publicSettingItemEdit.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            binderVBHolder.getViewBinding().publicSettingItemEdit.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         binderVBHolder.getViewBinding().publicSettingItemEdit.setText(String.valueOf(listitemBean.getWeight()));
         if (listitemBean.getStatusX()== 2){
             binderVBHolder.getViewBinding().publicSettingItemType.setText(StringUtil.
@@ -64,7 +68,7 @@ public class PublicSettingBinder extends QuickViewBindingItemBinder<PublicRoomLi
         // activity's switch.
         binderVBHolder.getViewBinding().publicSettingItemEdit.setFocusable(listitemBean.isModify());
         binderVBHolder.getViewBinding().publicSettingItemEdit.setFocusableInTouchMode(listitemBean.isModify());
-        binderVBHolder.getViewBinding().publicSettingItemEdit.addTextChangedListener(new TextWatcher() {
+        TextWatcher watcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -104,6 +108,8 @@ public class PublicSettingBinder extends QuickViewBindingItemBinder<PublicRoomLi
                     EventBus.getDefault().post(event);
                 }
             }
-        });
+        };
+        binderVBHolder.getViewBinding().publicSettingItemEdit.addTextChangedListener(watcher);
+        binderVBHolder.getViewBinding().publicSettingItemEdit.setTag(watcher);
     }
 }
