@@ -73,12 +73,14 @@ public class PubDevicePriceEdtPresenter extends BasePresenter<PubDevicePriceEdtV
             @Override
             public void onNext(BaseResultBean<BaseDataBean> baseDataBeanBaseResultBean) {
                 super.onNext(baseDataBeanBaseResultBean);
-                if (ResultStatusUtil.checkResult(mView, baseDataBeanBaseResultBean.getData())) {
+                if (baseDataBeanBaseResultBean.getData() != null
+                        && ResultStatusUtil.checkResult(mView, baseDataBeanBaseResultBean.getData())) {
                     mView.changePriceResult(true, "");
                 } else {
-                    // The failure text is taken from errordetail of the returned data and shown
-                    // as-is by the view.
-                    mView.changePriceResult(false, baseDataBeanBaseResultBean.getData().getErrordetail());
+                    // The failure text is taken from errordetail of the returned data (empty when
+                    // no data is returned) and shown as-is by the view.
+                    mView.changePriceResult(false, baseDataBeanBaseResultBean.getData() != null
+                            ? baseDataBeanBaseResultBean.getData().getErrordetail() : "");
                 }
             }
         };
