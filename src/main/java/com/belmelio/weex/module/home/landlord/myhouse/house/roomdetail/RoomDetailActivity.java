@@ -641,7 +641,7 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding, 
                         //之前的通断电源设置接口
                         //0：是断电，1：是通电
                         mPresenter.setRelayControl(mAmmeterPointId, rtuid,
-                                eleDevice.getCtrlstatus() == 0, meterNo);
+                                isElectricity, meterNo);
                     }
 
                 });
