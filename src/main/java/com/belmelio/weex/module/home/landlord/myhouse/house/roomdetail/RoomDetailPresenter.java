@@ -130,7 +130,8 @@ public class RoomDetailPresenter extends BasePresenter<RoomDetailView> {
                         super.onNext(refreshAmmeterBeanBaseResultBean);
                         // Success here is judged by getSuccess() == 1 rather than checkResult. Any
                         // other value counts as a failed refresh.
-                        if (refreshAmmeterBeanBaseResultBean.getData().getSuccess() == 1) {
+                        if (refreshAmmeterBeanBaseResultBean.getData() != null
+                                && refreshAmmeterBeanBaseResultBean.getData().getSuccess() == 1) {
                             mView.refreshSuccess(refreshAmmeterBeanBaseResultBean.getData(), showToast);
                         } else {
                             // With showToast false a failed refresh is silent, and the view is not
