@@ -184,12 +184,15 @@ public class AddWaterDevicesActivity extends BaseActivity<ActivityAddDevicesBind
             if (bean.getSuccess() == 1) {
                 //devicetype 为 1 时是冷水表
                 deviceType = bean.getDevicetype();
-                // Returning here leaves mMeterType and hasMeter as the previous lookup set them.
+                // Returning here clears mMeterType and hasMeter so the previous lookup cannot be saved.
                 if (deviceType != 1) {
+                    mMeterType = -1;
+                    hasMeter = false;
                     ToastUtil.show("该表不是冷水表,请输入正确的水表表号");
                     return;
                 }
                 mMeterType = bean.getMetertype();
+                hasRtu = false;
                 for (int i = 0; i < mDeviceList.size(); i++) {
                     DevicesHardBean.DataBean dataBean = mDeviceList.get(i);
                     if (mMeterType == dataBean.getId()) {
@@ -216,7 +219,7 @@ public class AddWaterDevicesActivity extends BaseActivity<ActivityAddDevicesBind
             if (bean.getSuccess() == 1) {
                 // A listed address matches either exactly or after dropping its first character,
                 // e.g. "0123456" matches "123456". Any non-match resets rtuId to -1.
-                if (bean.getDeviceid() == INT_98) {
+                if (bean.getDeviceid() == INT_98 && mRtuList != null) {
                     for (int i = 0; i < mRtuList.size(); i++) {
                         String commaddress = mRtuList.get(i).getCommaddress();
                         if (TextUtils.equals(commaddress.substring(1), bean.getMeterno()) ||
