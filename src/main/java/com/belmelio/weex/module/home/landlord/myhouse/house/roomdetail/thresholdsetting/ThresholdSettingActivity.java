@@ -181,6 +181,9 @@ public class ThresholdSettingActivity extends BaseActivity<ActivityThresholdSett
         // are needed. Gson returns null for a null or empty string, which the null check below
         // catches.
         TempReadBean readTempBean = new Gson().fromJson(extraResult, TempReadBean.class);
+        if (readTempBean == null) {
+            return;
+        }
         String extraResultArray = readTempBean.getExtraResult();
         TempReadBean.ExtraResultBean extraResultBean = new Gson().fromJson(extraResultArray, TempReadBean.ExtraResultBean.class);
         if (extraResultBean == null) {
