@@ -62,9 +62,11 @@ public class RoomProtocolListActivity extends BaseActivity<ActivityRoomProtocolL
 
     @Override
     public void getAgreementResult(RoomAgreementBean bean) {
-        // Each result appends one item and nothing clears mData. A second call therefore adds
+        // Each result that carries an item appends it and nothing clears mData. A second call therefore adds
         // another entry rather than replacing the first.
-        mData.add(bean.getItem());
+        if (bean.getItem() != null) {
+            mData.add(bean.getItem());
+        }
         mAdapter.setList(mData);
     }
 }
