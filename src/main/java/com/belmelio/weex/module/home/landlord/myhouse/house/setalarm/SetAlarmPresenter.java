@@ -20,7 +20,7 @@ public class SetAlarmPresenter extends BasePresenter<SetAlarmView> {
 
     public void setAlarmValue(int roomId, String alarmValue) {
         // Empty or oversized input shows the hint and returns before any loading or request.
-        if (TextUtils.isEmpty(alarmValue) || Double.parseDouble(alarmValue) > MAX_ALARM) {
+        if (TextUtils.isEmpty(alarmValue) || !isWithinMax(alarmValue)) {
             ToastUtil.show(R.string.input_alarm_value_hint);
             return;
         }
@@ -39,5 +39,13 @@ public class SetAlarmPresenter extends BasePresenter<SetAlarmView> {
         });
 
         mCompositeDisposable.add(observer);
+    }
+
+    private static boolean isWithinMax(String value) {
+        try {
+            return !(Double.parseDouble(value) > MAX_ALARM);
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
