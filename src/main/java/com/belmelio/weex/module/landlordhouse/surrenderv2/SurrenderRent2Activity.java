@@ -83,9 +83,9 @@ public class SurrenderRent2Activity extends BaseActivity<ActivitySurrenderRent2B
         Double totalMoney = mRefundAmount + mRemainMoney + value.getDeposit();
         mBinding.surrenderRentTotal.setText(StringUtil.keepLastTwoWord(totalMoney));
 
-        // mUseRent is unboxed here. Only the value 1 shows the lease rows; any other value shows
-        // placeholders and hides the lease layout.
-        if (mUseRent == 1) {//启用租约
+        // mUseRent is unboxed here unless null. Only the value 1 shows the lease rows; any other
+        // value, or none, shows placeholders and hides the lease layout.
+        if (mUseRent != null && mUseRent == 1) {//启用租约
             mBinding.rentStartEndTime.setText(DateUtil.formatDate(value.getStartTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd") + "~" + DateUtil.formatDate(value.getEndTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"));
             mBinding.rentPayEndTime.setText(DateUtil.formatDate(value.getRentDueTime(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"));//应缴租时间
             mBinding.surrenderRentRentTime.setText(mRentSurplusDays.toString());//剩余租期

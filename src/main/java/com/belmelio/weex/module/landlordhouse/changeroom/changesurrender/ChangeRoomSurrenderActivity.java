@@ -353,7 +353,7 @@ public class ChangeRoomSurrenderActivity extends BaseActivity<ActivityChangeRoom
 
         // Only a rented room shows the period, the rent-paid-to date and the remaining days.
         // Otherwise placeholders are shown and the deposit row is 0.
-        if( mUseRent == 1) {
+        if( mUseRent != null && mUseRent == 1) {
             //计算时间段：起止同一天时取当天，否则取结束时间的前一秒
             String rentEndTime;
             String endTime;

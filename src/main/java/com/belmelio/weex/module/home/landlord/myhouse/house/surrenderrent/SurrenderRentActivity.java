@@ -72,12 +72,12 @@ public class SurrenderRentActivity
         Double price = mRefundAmount == null ? mRemainMoney : mRefundAmount + mRemainMoney;
         // Example: a refund of 120.5 and a balance of 30 give 150.5 when userent is 1, and 30
         // otherwise. A null refund leaves only the balance.
-        Double totalPrice = mUseRent == 1 ? price : mRemainMoney;
+        Double totalPrice = mUseRent != null && mUseRent == 1 ? price : mRemainMoney;
         mBinding.surrenderRentTotal.setText(StringUtil.keepLastTwoWord(totalPrice));
 
         // When rent is not in use, both rent rows show the null_value string and every label,
         // value and unit turns grey.
-        if (mUseRent == 1) {
+        if (mUseRent != null && mUseRent == 1) {
             mBinding.surrenderRentRentTime.setText(mRentSurplusDays.toString());
             mBinding.surrenderRentReturnMoney.setText(StringUtil.keepLastTwoWord(mRefundAmount));
         } else {
