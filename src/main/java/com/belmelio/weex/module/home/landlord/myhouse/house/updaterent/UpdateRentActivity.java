@@ -164,7 +164,8 @@ public class UpdateRentActivity extends BaseActivity<ActivityUpdateRentBinding, 
                 cutdPicker.show();
                 break;
             case R.id.update_rent_end_time:
-                // The end picker's lower bound is taken from startTime when it is first built.
+                // The end picker's lower bound is taken from startTime when it is built. Picking a
+                // new start discards it so it is built again.
                 if (endTimePickerView == null){
                     endTimePickerView = createEndTimePicker();
                 }
@@ -272,6 +273,7 @@ public class UpdateRentActivity extends BaseActivity<ActivityUpdateRentBinding, 
             String endTimes = DateUtil.stamp2date(calendar.getTimeInMillis());
             endTime = DateUtil.formatDate(calendar.getTime(), "yyyy-MM-dd 00:00:00");
             mBinding.updateRentEndTime.setText(DateUtil.formatDate(endTimes, "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd"));
+            endTimePickerView = null;
         }).setType(new boolean[]{true, true, true, false, false, false})
                 .setRangDate(endCalendar, startCalendar)
                 .setDate(Calendar.getInstance()).build();
