@@ -58,6 +58,9 @@ public class CloseRentActivity extends BaseActivity<ActivityCloseRentBinding, Cl
         if (view.getId() == R.id.surrender_rent_btn) {
             // day and refundMoney are only assigned in getCloseRentInfo, so this sends the values
             // from the last info response.
+            if (day == null) {
+                return;
+            }
             mPresenter.closeRent(day, refundMoney, roomId);
         }
     }
