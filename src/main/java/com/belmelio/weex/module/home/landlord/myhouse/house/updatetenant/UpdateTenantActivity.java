@@ -38,8 +38,8 @@ import org.greenrobot.eventbus.ThreadMode;
 
 /**
  * Edits the tenant of an existing room. An ID-card photo goes from the camera to OCR to upload.
- * frontImgName and backImgName first hold the local file name and are then replaced by the value
- * the upload returns. Commit sends whatever they hold at that moment.
+ * frontImgName and backImgName hold only the value the upload returns. Commit sends whatever they
+ * hold at that moment.
  */
 public class UpdateTenantActivity extends BaseActivity<ActivityUpdateTenantBinding, UpdateTenantPresenter> implements UpdateTenantView, View.OnClickListener {
 
@@ -52,11 +52,13 @@ public class UpdateTenantActivity extends BaseActivity<ActivityUpdateTenantBindi
     private boolean hasGetToken = false;
 
     /**
-     * Empty until a photo is taken for that side. Commit sends empty strings if no photo was
-     * taken.
+     * Empty until a photo for that side is uploaded. Commit sends empty strings if no photo was
+     * uploaded.
      */
     private String frontImgName = "";
     private String backImgName = "";
+    private String frontLocalName = "";
+    private String backLocalName = "";
     //拍摄照片的requestCode
     public static final int REQUEST_CODE_CAMERA = 100;
 
@@ -238,10 +240,10 @@ public class UpdateTenantActivity extends BaseActivity<ActivityUpdateTenantBindi
                         String outputImageName = "";
                         if (cardSide == "IDCardFront") {
                             outputImageName = "ytl_" + System.currentTimeMillis() + ".jpg";
-                            frontImgName = outputImageName;
+                            frontLocalName = outputImageName;
                         } else {
                             outputImageName = "ytl_" + System.currentTimeMillis() + ".jpg";
-                            backImgName = outputImageName;
+                            backLocalName = outputImageName;
                         }
 
                         // 通过Intent跳转至CameraActivity
@@ -268,9 +270,9 @@ public class UpdateTenantActivity extends BaseActivity<ActivityUpdateTenantBindi
                 if ("IDCardFront".equals(type)) {
                     // The path is rebuilt from the name stored before launch. Any type other than
                     // "IDCardFront" resolves to the back-side name.
-                    filePath = FileUtil.getSaveFile(getApplicationContext(), frontImgName).getAbsolutePath();
+                    filePath = FileUtil.getSaveFile(getApplicationContext(), frontLocalName).getAbsolutePath();
                 } else {
-                    filePath = FileUtil.getSaveFile(getApplicationContext(), backImgName).getAbsolutePath();
+                    filePath = FileUtil.getSaveFile(getApplicationContext(), backLocalName).getAbsolutePath();
                 }
 
                 // Broadcasting a scan makes the photo appear in the media store and gallery.
