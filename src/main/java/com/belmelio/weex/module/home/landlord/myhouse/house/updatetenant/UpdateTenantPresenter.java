@@ -73,9 +73,11 @@ public class UpdateTenantPresenter extends BasePresenter<UpdateTenantView> {
                     @Override
                     public void onNext(BaseResultBean<UploadBean> t) {
                         super.onNext(t);
-                        // Reports success with the returned URL directly, without a checkResult
-                        // step.
-                        mView.uploadSuccess(t.getData().getUrl(), cardType);
+                        // Reports success with the returned URL only when the response carries
+                        // data.
+                        if (t.getData() != null) {
+                            mView.uploadSuccess(t.getData().getUrl(), cardType);
+                        }
                     }
                 });
         mCompositeDisposable.add(result);
