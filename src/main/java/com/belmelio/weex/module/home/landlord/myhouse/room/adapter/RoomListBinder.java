@@ -39,6 +39,8 @@ public class RoomListBinder extends QuickViewBindingItemBinder<HouseRoomAllListB
             holder.getViewBinding().landlordRoomTimeLayout.setVisibility(View.GONE);
             holder.getViewBinding().landlordRoomItemRentTime.setVisibility(View.GONE);
         } else {
+            holder.getViewBinding().landlordRoomTimeLayout.setVisibility(View.VISIBLE);
+            holder.getViewBinding().landlordRoomItemRentTime.setVisibility(View.VISIBLE);
             if (TextUtils.isEmpty(data.getRentduetime())) {
                 holder.getViewBinding().landlordRoomItemRentTime.setText(R.string.null_value);
             } else {
