@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -196,6 +197,14 @@ public class LandlordMoneyJobsTest {
         run.click(a, R.id.sure_btn);
         assertTrue(run.sent("service/orderservice/Landlord/offline/order/confirm").body.contains("88101"));
         run.until(() -> a.getString(R.string.operate_success_toast).equals(AppRun.toast()));
+        // Marking it invalid with the reason typed after ticking "other" sends that reason.
+        run.until(() -> !((CheckBox) AppRun.find(a, R.id.checkbox)).isChecked());
+        run.click(a, R.id.checkbox);
+        run.click(a, R.id.expire_btn);
+        run.click(a, R.id.other_checkbox);
+        type(a, R.id.reason_edit, "金额不符");
+        run.click(a, R.id.sure_btn);
+        run.until(() -> run.backend.last("service/orderservice/Landlord/offline/order/confirm").body.contains("金额不符"));
     }
 
     /** L53: buying electricity quota needs an amount, then orders it and hands the pay URL to Alipay. */

@@ -339,12 +339,15 @@ public class OfflineOrderConfirmActivity extends BaseActivity<ActivityOfflineOrd
             viewBinding.noMoneyCheckbox.setChecked(false);
             viewBinding.noReceiveCheckbox.setChecked(false);
             viewBinding.otherCheckbox.setChecked(true);
-            // The edit text is read at the moment this box is clicked. Text typed afterwards is
-            // not picked up before sure is pressed.
+            // The edit text is read when this box is clicked and again when sure is pressed, so
+            // text typed afterwards is picked up.
             reason = viewBinding.reasonEdit.getText().toString().trim();
         });
         dialog.setOnClickListener(R.id.sure_btn, view -> {
             dialog.dismiss();
+            if (viewBinding.otherCheckbox.isChecked()) {
+                reason = viewBinding.reasonEdit.getText().toString().trim();
+            }
             mPresenter.landConfirmOfflineOrder(reason, 0, orderIds);
         });
         dialog.setOnClickListener(R.id.cancel_btn, view -> dialog.dismiss());
