@@ -306,6 +306,10 @@ public class RechargeQuotaActivity extends BaseActivity<ActivityRechargeQuatoBin
         // 100 points count as 1 unit. For example, a quotaMoney of 100 with 3000 points gives 100
         // - 30 = 70. Integer division drops any remainder, but the dialog accepts only multiples
         // of 100.
+        if (points > quotaMoney * 100) {
+            points = quotaMoney * 100;
+            mBinding.pointsEditBtn.setText(String.valueOf(points));
+        }
         realMoney = quotaMoney - (points / 100);
         mBinding.resultMoneyText.setText(StringUtil.keepLastTwoWord(realMoney));
     }
