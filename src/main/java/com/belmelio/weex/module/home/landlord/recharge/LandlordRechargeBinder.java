@@ -55,6 +55,7 @@ public class LandlordRechargeBinder extends QuickViewBindingItemBinder<LandlordR
             // Re-enabled explicitly because row views are recycled; a row disabled for an earlier
             // item would otherwise stay disabled.
             holder.getViewBinding().landlordRechargeItemCheckbox.setEnabled(true);
+            holder.getViewBinding().landlordRechargeItemCheckbox.setButtonDrawable(R.drawable.checkbox_custom_style_selector);
         }
     }
 }
