@@ -831,7 +831,7 @@ public class LandlordRechargeRentFragment extends BaseFragment<ActivityLandlordR
                 for (int i = 0; i < mDataList.size(); i++) {
                     mDataList.get(i).setShowType(showType);
                 }
-                mAdapter.setList(mDataList);
+                mAdapter.setList(mShowRoomList);
                 break;
             // A CheckBox has already toggled itself when its click arrives, so isChecked is the
             // new state. That state is copied to the shown rooms only.
