@@ -581,7 +581,7 @@ public class LandlordRechargeWaterElectricityFragment extends BaseFragment<Activ
                 for (int l = 0; l < mDataList.size(); l++) {
                     mDataList.get(l).setShowType(showType);
                 }
-                mAdapter.setList(mDataList);
+                mAdapter.setList(mShowRoomList);
                 break;
             case R.id.landlord_recharge_total_checkbox://全选框
                 clickTotalCheckBox();
