@@ -50,9 +50,10 @@ public class LandlordUseDetailBinder extends QuickViewBindingItemBinder<Landlord
         if (uselistBean.get_$1() == null
                 && uselistBean.get_$2() == null
                 && uselistBean.get_$3() == null
-                && uselistBean.get_$4() == null) {
-            // The placeholder is shown whenever items 1–4 are all absent, even if item 5 or 6
-            // holds money.
+                && uselistBean.get_$4() == null
+                && uselistBean.get_$5() == null
+                && uselistBean.get_$6() == null) {
+            // The placeholder is shown only when items 1–6 are all absent.
             total = getContext().getString(R.string.null_value);
         } else if (uselistBean.get_$1() != null
                 || uselistBean.get_$2() != null
