@@ -217,6 +217,7 @@ public class RoomMessageActivity extends BaseActivity<ActivityRoomMessageBinding
                 mRoomPicker = createRoomPicker(listitem);
                 LandlordRoomEasyBean.ListitemBean listitemBean = listitem.get(0);
                 mBinding.messageHouse.setText(listitemBean.getHousename());
+                houseId = listitemBean.getHouseid();
                 page = 1;
                 isRefresh = true;
                 showLoading();
