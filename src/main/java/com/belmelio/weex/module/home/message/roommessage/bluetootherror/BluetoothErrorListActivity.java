@@ -144,6 +144,9 @@ public class BluetoothErrorListActivity extends BaseActivity<ActivityBluetoothEr
                 Manifest.permission.ACCESS_FINE_LOCATION)
                 .subscribe(granted -> {
                     if (granted) {
+                        if (mList.isEmpty()) {
+                            return;
+                        }
                         mIntent = new Intent(mContext, ConnectBluetoothActivity.class);
                         // Only the first item's meter number is passed on.
                         mIntent.putExtra("extra_meter_no", mList.get(0).getMeterno());
