@@ -526,5 +526,13 @@ public class LandlordMoneyJobsTest {
         run.click(a, R.id.custom_hint_dialog_right_btn);
         String body = run.sent("service/orderservice/v4/Landlord/Order/Rent/Submit/Offline").body;
         assertTrue(body.contains("52013") && body.contains("1500.00"));
+        // The second period's button pays that period, not the first.
+        RecyclerView list = a.findViewById(R.id.room_rent_records_list_recycler);
+        run.until(() -> list.findViewHolderForAdapterPosition(2) != null);
+        AppRun.tap(list.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.rent_records_item_pay_btn));
+        assertEquals("1600.00", text(a, R.id.pay_money_text));
+        run.click(a, R.id.custom_hint_dialog_right_btn);
+        run.until(() -> run.backend.last("service/orderservice/v4/Landlord/Order/Rent/Submit/Offline").body.contains("1600.00"));
+        assertTrue(run.backend.last("service/orderservice/v4/Landlord/Order/Rent/Submit/Offline").body.contains("2027-01-01"));
     }
 }

@@ -76,10 +76,16 @@ public class RoomRentRecordsActivity extends BaseActivity<ActivityRoomRentRecord
             if (view.getId() == R.id.rent_records_item_pay_btn) {
                 Log.e("智电管家", "initRecycler: " + position);
                 if (type == 1) {
-                    // The landlord dialog always takes the money and start time from the first
-                    // period item of the first record. That list must not be empty.
-                    showOfflinePayDialog(StringUtil.keepLastTwoWord(mDataList.get(0).getPeriodItems().get(0).getMoney()),
-                            mDataList.get(0).getPeriodItems().get(0).getStarttime());
+                    // The landlord dialog takes the money and start time from the clicked period item.
+                    Object clicked = adapter.getItem(position);
+                    for (RoomRentRecordsBean.ListitemBean record : mDataList) {
+                        int idx = record.getPeriodItems().indexOf(clicked);
+                        if (idx >= 0) {
+                            showOfflinePayDialog(StringUtil.keepLastTwoWord(record.getPeriodItems().get(idx).getMoney()),
+                                    record.getPeriodItems().get(idx).getStarttime());
+                            break;
+                        }
+                    }
                 } else {
                     //继续支付逻辑
                     mIntent = new Intent();
