@@ -31,7 +31,7 @@ public class RentRecordGroupProvider extends BaseNodeProvider {
         RoomRentRecordsBean.ListitemBean item = (RoomRentRecordsBean.ListitemBean) baseNode;
         // The status view shows only when statusX is 1. The arrow icon follows isExpanded, so it
         // flips after collapse or expand rebinds the row.
-        baseViewHolder.setText(R.id.rent_records_item_time,DateUtil.formatDate(item.getStarttime(),"yyyy-MM-dd HH:mm:ss","YYYY-MM-dd")+" ~ "+DateUtil.formatDate(item.getEndtime(),"yyyy-MM-dd HH:mm:ss","YYYY-MM-dd"))
+        baseViewHolder.setText(R.id.rent_records_item_time,DateUtil.formatDate(item.getStarttime(),"yyyy-MM-dd HH:mm:ss","yyyy-MM-dd")+" ~ "+DateUtil.formatDate(item.getEndtime(),"yyyy-MM-dd HH:mm:ss","yyyy-MM-dd"))
                 .setGone(R.id.rent_records_item_status,item.getStatusX() != 1)
                 .setText(R.id.rent_records_name,item.getHouseName()+item.getRoomName()+"的房租合约")
                 .setImageResource(R.id.rent_records_item_expand_image
