@@ -134,6 +134,7 @@ public class HomeTenantFragment extends BaseFragment<FragmentHomeTenantBinding, 
     private BaseQuickAdapter<HashMap<String, Object>, BaseViewHolder> mTenantAdapter;
     private String[] mTenantStr;
     private int pointId;
+    private int statusPointId;
     private CustomDialog logoutDialog;
     private boolean isRefresh = true;
     private List<TenantHomeContractInfoBean.ListitemBean> mContractInfoBeanList = new ArrayList<>();
@@ -258,7 +259,7 @@ public class HomeTenantFragment extends BaseFragment<FragmentHomeTenantBinding, 
                     mIntent.putExtra("title",mTopBannerDataList.get(position).getTitle());
                     mIntent.putExtra("url","https://app.example/service/article/article/find/view/get/small/" + mTopBannerDataList.get(position).getUrl());
                     startActivity(mIntent);
-                } else {
+                } else if (position > 0) {
                     mIntent = new Intent(mContext, WebViewActivity.class);
                     mIntent.putExtra("title",mTopBannerDataList.get(position - 1).getTitle());
                     mIntent.putExtra("url","https://app.example/service/article/article/find/view/get/small/" + mTopBannerDataList.get(position - 1).getUrl());
@@ -716,6 +717,7 @@ public class HomeTenantFragment extends BaseFragment<FragmentHomeTenantBinding, 
     @Override
     public void powerOffOnResult(int pointId, int floor, String utakenIndex, String qDataTime) {
         mAmmeterTimer.start();
+        statusPointId = pointId;
         if (deviceStatusSubscribe != null) {
             deviceStatusSubscribe.dispose();
         }
@@ -736,10 +738,9 @@ public class HomeTenantFragment extends BaseFragment<FragmentHomeTenantBinding, 
         }
         // The status is applied only when DateUtil.comparedTo accepts the device's reported time
         // against the time from the command. Older readings are ignored and polling goes on. The
-        // banner is looked up by the pointId field, which addRoomAmmeter leaves at the last room
-        // ammeter it added.
+        // banner is looked up by the point id that powerOffOnResult is polling.
         if (DateUtil.comparedTo(valueBean.getDataTime(), dataTime)) {
-            HomeBottomBannerAmmeterItemBinding bannerBinding = (HomeBottomBannerAmmeterItemBinding) bannerCache.get(pointId);
+            HomeBottomBannerAmmeterItemBinding bannerBinding = (HomeBottomBannerAmmeterItemBinding) bannerCache.get(statusPointId);
             if (bannerBinding != null) {
                 bannerBinding.ammeterItemSwitch.setChecked(valueBean.getFinalStatus() == 1);
                 bannerBinding.ammeterItemElectricStatus.setText(valueBean.getFinalStatus() == 1 ? R.string.electric_on : R.string.electric_off);
@@ -969,7 +970,7 @@ public class HomeTenantFragment extends BaseFragment<FragmentHomeTenantBinding, 
         for (HomeTenantDataBean.DeviceListBean bean : deviceListBeanList) {
             if (bean.getDevicetype() == 0 && !bannerCache.containsKey(bean.getPointid())) {
                 // This field ends up holding the point id of the last room ammeter added. The
-                // records item and deviceStatusResult read it.
+                // records item reads it.
                 pointId = bean.getPointid();
                 HomeBottomBannerAmmeterItemBinding binding = (HomeBottomBannerAmmeterItemBinding) createBannerBinding(BANNER_AMMETER);
                 binding.ammeterItemNo.setText(bean.getQmeterno());
@@ -1081,8 +1082,9 @@ public class HomeTenantFragment extends BaseFragment<FragmentHomeTenantBinding, 
                 })
                 .setOnItemClick(R.id.custom_hint_dialog_right_btn, v -> {
                     isAmmeterOver = false;
-                    // This blocks further switch clicks. They stay blocked until the 30 s timer
-                    // that powerOffOnResult starts reaches onFinish.
+                    mAmmeterTimer.start();
+                    // This blocks further switch clicks. They stay blocked until the 30 s timer,
+                    // started here and again by powerOffOnResult, reaches onFinish.
                     mPresenter.setParameter(pointId, checked ? 1 : 0, 7, rtuId, meterNo, dataTime);
                     dialog1.dismiss();
                 })
