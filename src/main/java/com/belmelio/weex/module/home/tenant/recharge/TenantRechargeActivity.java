@@ -343,9 +343,9 @@ public class TenantRechargeActivity extends BaseActivity<ActivityTenantRechargeB
                 showCancelErrorDialog(R.string.order_cancel_landlord_applet);
             }
         } else {
-            // Set before the confirm dialog so that returning to this screen after paying opens
-            // the payment loading page in onRestart.
-            clickType = true;
+            // Cleared before the confirm dialog; confirming sets it so that returning to this
+            // screen after paying opens the payment loading page in onRestart.
+            clickType = false;
             showRechargeConfirmDialog();
         }
     }
