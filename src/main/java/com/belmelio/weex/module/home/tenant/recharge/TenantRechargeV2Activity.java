@@ -436,7 +436,9 @@ public class TenantRechargeV2Activity extends BaseActivity<ActivityTenantRecharg
                 mBinding.offlineCheckbox.setChecked(true);
                 mBinding.onlineCheckbox.setChecked(false);
                 //支持线下交费
-                mTenantRechargeRentFragment.setOffline(true);
+                if (mTenantRechargeRentFragment != null) {
+                    mTenantRechargeRentFragment.setOffline(true);
+                }
                 if (mTenantRechargeEleWaterFeeFragment != null) {
                     mTenantRechargeEleWaterFeeFragment.offlineMode = true;
                 }
@@ -445,7 +447,9 @@ public class TenantRechargeV2Activity extends BaseActivity<ActivityTenantRecharg
                 mBinding.onlineCheckbox.setChecked(true);
                 mBinding.offlineCheckbox.setChecked(false);
                 //不支持线下交费
-                mTenantRechargeRentFragment.setOffline(false);
+                if (mTenantRechargeRentFragment != null) {
+                    mTenantRechargeRentFragment.setOffline(false);
+                }
                 if (mTenantRechargeEleWaterFeeFragment != null) {
                     mTenantRechargeEleWaterFeeFragment.offlineMode = false;
                 }
