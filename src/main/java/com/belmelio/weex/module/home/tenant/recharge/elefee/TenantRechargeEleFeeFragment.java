@@ -129,6 +129,7 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
         binding.tenantRechargeCustomText.setOnClickListener(this);
         binding.tenantRecharge50.setOnClickListener(this);
         binding.tenantRecharge100.setOnClickListener(this);
+        binding.tenantRecharge200.setOnClickListener(this);
         binding.tenantRecharge500.setOnClickListener(this);
         binding.tenantRecharge1000.setOnClickListener(this);
         binding.tenantRechargeB2bMsg.setOnClickListener(this);
@@ -162,6 +163,7 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
                     ToastUtil.show(R.string.recharge_count_over_hint);
                     return;
                 }
+                selectRechargeAmount(v, true);
                 break;
             case R.id.tenant_recharge_50:
                 if (overRechargeLimit) {
@@ -182,6 +184,17 @@ public class TenantRechargeEleFeeFragment extends BaseFragment<FragmentTenantRec
                     return;
                 }
                 if (minLandMoney > 100) {
+                    showMinMoneyToast();
+                    break;
+                }
+                selectRechargeAmount(v, true);
+                break;
+            case R.id.tenant_recharge_200:
+                if (overRechargeLimit) {
+                    ToastUtil.show(R.string.recharge_count_over_hint);
+                    return;
+                }
+                if (minLandMoney > 200) {
                     showMinMoneyToast();
                     break;
                 }
