@@ -478,7 +478,7 @@ public class TenantRechargeEleWaterFeeFragment
         }
 
         //计算实际金额 - 积分部分
-        feeMoney = offlineMode ? totalMoney - pointsUsed / 100.0 : totalMoney;
+        totalMoney = offlineMode ? totalMoney - pointsUsed / 100.0 : totalMoney;
 
         binding.pointsMoney.setText(StringUtil.keepLastTwoWord(pointsUsed / 100.0));
         binding.realMoney.setText(StringUtil.keepLastTwoWord(totalMoney));
