@@ -166,7 +166,7 @@ public class TenantJobsTest {
         assertEquals(730216, cards.getIntent().getIntExtra("extra_orderId", -1));
     }
 
-    /** T04: recharge v2's electricity page pays 100 yuan offline to the landlord's WeChat as an electricity order of the room. */
+    /** T04: recharge v2's electricity page pays 100 yuan offline to the landlord's WeChat as an electricity order of the room; online, the order lists the 100 yuan as its item. */
     @Test
     public void t04ElectricityPaidOfflineToLandlord() throws Exception {
         Activity main = home();
@@ -183,6 +183,17 @@ public class TenantJobsTest {
         String body = run.sent("service/orderservice/v4/Tenant/Order/Offline/Submit").body;
         assertTrue(body, body.contains("\"objecttype\":3142") && body.contains("\"paytype\":103")
                 && body.contains("\"points\":0") && body.contains("\"roomId\":52013"));
+
+        // Paid online, the order carries the electricity as its item line.
+        Activity online = run.open(new Intent(main, TenantRechargeV2Activity.class)
+                .putExtra("extra_roomId", 52013).putExtra("extra_int_value", 1));
+        run.until(() -> AppRun.texts(online).contains("电费充值"));
+        View onlinePage = ((TenantRechargeV2Activity) online).mTenantRechargeEleWaterFeeFragment.getView();
+        AppRun.tap(onlinePage.findViewById(R.id.tenant_recharge_100));
+        AppRun.tap(onlinePage.findViewById(R.id.commit_btn));
+        run.click(online, R.id.recharge_confirm_sure);
+        String order = run.sent("service/orderservice/v4/Tenant/Order/Submit").body;
+        assertTrue(order, order.contains("\"amount\":\"100.00\"") && order.contains("\"objectid\":52013"));
     }
 
     /** T06: the recharge screen's order history opens an unpaid order, which the tenant cancels. */

@@ -130,6 +130,7 @@ public class TenantRechargeElePresenter extends BasePresenter<TenantRechargeEleV
             goodsItemBean.setObjecttype(listBean.getGoodType());
             goodsItem.add(goodsItemBean);
         }
+        tenantOrderCreateRequest.setListitem(goodsItem);
         tenantOrderCreateRequest.setMoney(StringUtil.keepLastTwoWord(money));
         tenantOrderCreateRequest.setPaytype(payType);
         tenantOrderCreateRequest.setRoomid(roomId);

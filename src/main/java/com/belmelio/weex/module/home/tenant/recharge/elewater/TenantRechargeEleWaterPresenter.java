@@ -150,6 +150,7 @@ public class TenantRechargeEleWaterPresenter extends BasePresenter<TenantRecharg
             goodsItemBean.setObjecttype(listBean.getGoodType());
             goodsItem.add(goodsItemBean);
         }
+        tenantOrderCreateRequest.setListitem(goodsItem);
         tenantOrderCreateRequest.setMoney(StringUtil.keepLastTwoWord(money));
         tenantOrderCreateRequest.setPaytype(payType);
         tenantOrderCreateRequest.setRoomid(roomId);
