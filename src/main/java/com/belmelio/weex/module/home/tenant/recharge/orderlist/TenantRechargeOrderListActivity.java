@@ -55,11 +55,13 @@ public class TenantRechargeOrderListActivity extends BaseActivity<ActivityTenant
         // unchanged.
         mRoomId = getIntent().getIntExtra("extra_roomId", -1);
 
-        TenantRechargeOrderFragment mTenantRechargeOrderFragment = TenantRechargeOrderFragment.newInstance(mRoomId);
-        getSupportFragmentManager()
-            .beginTransaction()
-            .add(R.id.fragment_container,mTenantRechargeOrderFragment)
-            .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) == null) {
+            TenantRechargeOrderFragment mTenantRechargeOrderFragment = TenantRechargeOrderFragment.newInstance(mRoomId);
+            getSupportFragmentManager()
+                .beginTransaction()
+                .add(R.id.fragment_container,mTenantRechargeOrderFragment)
+                .commit();
+        }
     }
 
     /**
