@@ -620,6 +620,9 @@ public class TenantRechargeRentFragment
         binding.offlineOtherCheck.setChecked(false);
         switch (offlineType) {
             case 101:
+                if (offlinePayInfo == null || offlinePayInfo.getAlipay() == null) {
+                    break;
+                }
                 binding.offlineAccountName.setText(offlinePayInfo.getAlipay().getName());
                 RequestOptions requestOptions = new RequestOptions()
                         .transform(new CircleCrop(), new GlideCircleWithBorder(mContext, 1, ContextCompat.getColor(mContext, R.color.white)));
@@ -631,6 +634,9 @@ public class TenantRechargeRentFragment
                 binding.offlineAccountImg.setVisibility(View.VISIBLE);
                 break;
             case 102:
+                if (offlinePayInfo == null || offlinePayInfo.getOther() == null) {
+                    break;
+                }
                 requestOptions = new RequestOptions()
                         .transform(new CircleCrop(), new GlideCircleWithBorder(mContext, 1, ContextCompat.getColor(mContext, R.color.white)));
                 ImageLoaderUtil.getInstance().setOptions(requestOptions, 20)
@@ -643,6 +649,9 @@ public class TenantRechargeRentFragment
                 binding.offlineAccountImg.setVisibility(View.GONE);
                 break;
             case 103:
+                if (offlinePayInfo == null || offlinePayInfo.getWechat() == null) {
+                    break;
+                }
                 binding.offlineWechatCheck.setChecked(true);
                 binding.offlineAccountHint.setText("微信账号");
                 binding.offlineAccountImg.setVisibility(View.VISIBLE);
