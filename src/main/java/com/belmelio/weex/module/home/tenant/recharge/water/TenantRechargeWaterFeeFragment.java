@@ -247,6 +247,7 @@ public class TenantRechargeWaterFeeFragment extends
         binding.tenantRechargeCustomText.setOnClickListener(this);
         binding.tenantRecharge50.setOnClickListener(this);
         binding.tenantRecharge100.setOnClickListener(this);
+        binding.tenantRecharge200.setOnClickListener(this);
         binding.tenantRecharge500.setOnClickListener(this);
         binding.tenantRecharge1000.setOnClickListener(this);
         binding.tenantRechargeB2bMsg.setOnClickListener(this);
@@ -328,6 +329,16 @@ public class TenantRechargeWaterFeeFragment extends
                 }
                 selectRechargeAmount(view, true);
                 break;
+            case R.id.tenant_recharge_200:
+                if (this.rechargeCountFlag) {
+                    ToastUtil.show(R.string.recharge_count_over_hint);
+                    return;
+                } else if (landsetWalletMin > 200) {
+                    showMinMoneyToast();
+                    return;
+                }
+                selectRechargeAmount(view, true);
+                break;
             case R.id.tenant_recharge_500:
                 if (this.rechargeCountFlag) {
                     ToastUtil.show(R.string.recharge_count_over_hint);
@@ -353,8 +364,9 @@ public class TenantRechargeWaterFeeFragment extends
                     ToastUtil.show(R.string.recharge_count_over_hint);
                     return;
                 }
-                // Only the count limit is checked for the custom entry. This branch neither
-                // selects the custom layout nor changes waterFee.
+                // Only the count limit is checked for the custom entry. This branch selects the
+                // custom layout but does not change waterFee.
+                selectRechargeAmount(view, true);
                 break;
             case R.id.commit_btn:
                 // 离线缴费
