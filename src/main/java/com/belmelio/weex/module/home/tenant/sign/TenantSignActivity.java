@@ -194,6 +194,10 @@ public class TenantSignActivity extends BaseActivity<ActivityTenantSignBinding, 
             ToastUtil.show("没有写入任何文字");
             return;
         }
+        if (mSignPreviewValue == null) {
+            ToastUtil.show("合同信息加载中，请稍后再试");
+            return;
+        }
 
         mSignBitmap = SignatureBitmapUtil.drawBgToBitmap(mBinding.paintView.buildAreaBitmap(false),
                 Color.WHITE);
@@ -228,7 +232,7 @@ public class TenantSignActivity extends BaseActivity<ActivityTenantSignBinding, 
             } else {
                 ToastUtil.show("图片保存失败");
             }
-        });
+        }, throwable -> ToastUtil.show("图片保存失败"));
     }
 
     /**
