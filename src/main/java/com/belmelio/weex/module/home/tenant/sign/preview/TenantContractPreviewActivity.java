@@ -123,7 +123,7 @@ public class TenantContractPreviewActivity extends BaseActivity<ActivityTenantCo
                     } else {
                         ToastUtil.show("图片保存失败");
                     }
-                });
+                }, throwable -> ToastUtil.show("图片保存失败"));
     }
 
     /**
