@@ -165,6 +165,7 @@ public class InfoPortCurrentFragment extends BaseFragment<FragmentInfoPortItemBi
             @Override
             public void onSelected(int position, String value, boolean enforce) {
                 mList.remove(2);
+                mAds.clear();
                 mAdapter.setList(mList);
             }
 
