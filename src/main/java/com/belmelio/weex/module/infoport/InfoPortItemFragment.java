@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -155,6 +156,8 @@ public class InfoPortItemFragment extends BaseFragment<FragmentInfoPortItemBindi
                             ImageLoaderUtil.getInstance()
                                     .setOptions(options, DevicesUtil.dip2px(mContext, 3))
                                     .loadImage(split[0], img1);
+                            Glide.with(mContext).clear(img2);
+                            Glide.with(mContext).clear(img3);
                             break;
                         case 2:
                             ImageLoaderUtil.getInstance()
@@ -163,6 +166,7 @@ public class InfoPortItemFragment extends BaseFragment<FragmentInfoPortItemBindi
                             ImageLoaderUtil.getInstance()
                                     .setOptions(options, DevicesUtil.dip2px(mContext, 3))
                                     .loadImage(split[1], img2);
+                            Glide.with(mContext).clear(img3);
                             break;
                         case 3:
                             ImageLoaderUtil.getInstance()

@@ -2,6 +2,7 @@ package com.belmelio.weex.module.infoport.adapter;
 
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
@@ -62,11 +63,14 @@ public class InfoPortArticleBinder extends BaseItemProvider<Object> {
                 case 1:
                     ImageLoaderUtil.getInstance().setOptions(options, DevicesUtil.dip2px(getContext(), 3)).loadImage(imageArr[0]
                             , picture1);
+                    Glide.with(getContext()).clear(picture2);
+                    Glide.with(getContext()).clear(picture3);
                     break;
                 case 2:
                     ImageLoaderUtil.getInstance().setOptions(options, DevicesUtil.dip2px(getContext(), 3)).loadImage(imageArr[0], picture1);
                     ImageLoaderUtil.getInstance().setOptions(options, DevicesUtil.dip2px(getContext(), 3)).loadImage(imageArr[1]
                             , picture2);
+                    Glide.with(getContext()).clear(picture3);
                     break;
                 case 3:
                     ImageLoaderUtil.getInstance().setOptions(options, DevicesUtil.dip2px(getContext(), 3)).loadImage(imageArr[0]
