@@ -347,6 +347,7 @@ public class HouseFragment extends BaseFragment<FragmentHouseBinding, HousePrese
         // instead of replaced.
         if (bean == null || bean.getValue() == null){
             mList.remove(position);
+            resetPositions(position);
         }else{
             HouseListV2Bean.ListitemBean listitemBean = bean.getValue();
             // The fresh item carries over the old entry's expanded state and city area so the
@@ -383,6 +384,7 @@ public class HouseFragment extends BaseFragment<FragmentHouseBinding, HousePrese
                 // Removing inside a for-each is only safe because the loop breaks at once.
                 // Continuing would throw ConcurrentModificationException.
                 mList.remove(bean);
+                resetPositions(0);
                 break;
             }
         }
@@ -396,9 +398,10 @@ public class HouseFragment extends BaseFragment<FragmentHouseBinding, HousePrese
             return;
         }
         final List<Observable<String>> rxJavaList = new ArrayList<>();
-        // Sources never call onComplete, so completion is detected by counting non-empty paths
-        // against the list size.
+        // Sources never call onComplete, so completion is detected by counting saved and empty
+        // paths against the list size.
         final AtomicInteger count = new AtomicInteger();
+        final AtomicInteger failed = new AtomicInteger();
         if (mExportDialog == null) {
             mExportDialog = createExportDialog();
         }
@@ -430,18 +433,33 @@ public class HouseFragment extends BaseFragment<FragmentHouseBinding, HousePrese
                             mExportBinding.exportedNum.setText(count.get() + "");
                             // Integer percent, for example 3 of 8 saved gives 300 / 8 = 37.
                             mExportBinding.exportProgress.setProgress(count.get() * 100 / listBean.size());
+                        } else {
+                            failed.addAndGet(1);
                         }
-                        if (count.get() == listBean.size()) { // 全部完成
-                            // Empty paths are not counted, so the dialog closes only once every
-                            // image has produced a non-empty path.
+                        if (count.get() + failed.get() == listBean.size()) { // 全部完成
+                            // Empty paths are counted separately, so the dialog closes once every
+                            // image has produced a path, and success is shown only if none was empty.
                             mExportDialog.dismiss();
-                            ToastUtil.show(R.string.export_qrcode_success_toast);
+                            ToastUtil.show(failed.get() == 0 ? R.string.export_qrcode_success_toast
+                                    : R.string.export_qrcode_error_toast);
                         }
                     }
+                }, throwable -> {
+                    mExportDialog.dismiss();
+                    ToastUtil.show(R.string.export_qrcode_error_toast);
                 });
 
     }
 
+
+    private void resetPositions(int start) {
+        for (int i = start; i < mList.size(); i++) {
+            mList.get(i).setIndex(i);
+            for (RoomListV2Bean.ListitemBean room : mList.get(i).getHouseListItemList()) {
+                room.setGroupPosition(i);
+            }
+        }
+    }
 
     private CustomDialog createExportDialog() {
         mExportBinding = ExportQrcodeLoadDialogBinding.inflate(getLayoutInflater());

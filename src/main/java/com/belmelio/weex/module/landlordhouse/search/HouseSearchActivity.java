@@ -507,6 +507,7 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
         // expanded state and city text are carried over from the old item.
         if (bean == null || bean.getValue() == null) {
             mList.remove(position);
+            resetPositions(position);
         } else {
             HouseListV2Bean.ListitemBean listitemBean = bean.getValue();
             listitemBean.setExpanded(mList.get(position).isExpanded());
@@ -527,12 +528,22 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
         for (HouseListV2Bean.ListitemBean tierBean : mList) {
             if (tierBean.getHouseHierarchyId() == houseHierarchyId) {
                 mList.remove(tierBean);
+                resetPositions(0);
                 // The break is required: removing inside a for-each loop and then continuing would
                 // throw ConcurrentModificationException.
                 break;
             }
         }
         mAdapter.setList(mList);
+    }
+
+    private void resetPositions(int start) {
+        for (int i = start; i < mList.size(); i++) {
+            mList.get(i).setIndex(i);
+            for (RoomListV2Bean.ListitemBean room : mList.get(i).getHouseListItemList()) {
+                room.setGroupPosition(i);
+            }
+        }
     }
 
     @Override
