@@ -26,7 +26,7 @@ public class HouseGridChildNodeProvider extends BaseNodeProvider {
 
     public HouseGridChildNodeProvider(){
         // Only ids registered here reach onChildClick.
-        addChildClickViewIds(R.id.add_btn);
+        addChildClickViewIds(R.id.add_btn, R.id.overdue_status);
     }
 
     @Override
