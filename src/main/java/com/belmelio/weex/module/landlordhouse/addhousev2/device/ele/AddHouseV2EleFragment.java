@@ -197,7 +197,7 @@ public class AddHouseV2EleFragment extends BaseFragment<FragmentAddHouseV2EleBin
         // Reset first so that a failed or non-matching lookup leaves binding blocked.
         hasMeter = false;
         if (result.getSuccess() == 1) {
-            mMeterType = result.getMetertype();
+            mMeterType = result.getDevicetype() == 0 ? result.getMetertype() : -1;
             for (int i = 0; i < mHardDeviceList.size(); ++i) {
                 DevicesHardBean.DataBean dataBean = mHardDeviceList.get(i);
                 if (mMeterType == dataBean.getId()) {
@@ -210,6 +210,9 @@ public class AddHouseV2EleFragment extends BaseFragment<FragmentAddHouseV2EleBin
                         hasMeter = true;
                         binding.addMeterTypeName.setText(dataBean.getDiscforshow());
                         binding.cascadeLayout.setVisibility(result.getIsSlave() == 1 ? View.VISIBLE : View.GONE);
+                        if (result.getIsSlave() != 1) {
+                            rtuId = null;
+                        }
                     }
                 }
             }
