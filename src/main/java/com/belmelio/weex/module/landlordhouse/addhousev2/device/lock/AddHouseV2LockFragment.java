@@ -154,10 +154,13 @@ public class AddHouseV2LockFragment extends BaseFragment<FragmentAddHouseV2LockB
                 mCompositeDisposable.clear();
                 Disposable disposable = Observable.timer(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).
                         observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
-                            // Emptying the field sends no lookup, and the previous type label and
-                            // hasMeter stay as they were.
+                            // Emptying the field sends no lookup and clears hasMeter and the meter
+                            // type; the previous type label stays as it was.
                             if (!TextUtils.isEmpty(charSequence)) {
                                 mPresenter.getMeterType(charSequence.toString());
+                            } else {
+                                mMeterType = -1;
+                                hasMeter = false;
                             }
                         });
                 mCompositeDisposable.add(disposable);
@@ -296,10 +299,12 @@ public class AddHouseV2LockFragment extends BaseFragment<FragmentAddHouseV2LockB
     public void getMeterTypeResult(MeterTypeBean bean) {
         if (bean.getSuccess() == 1) {
             mMeterType = bean.getMetertype();
+            hasMeter = false;
+            binding.addDeviceTypeName.setText(R.string.unkwon_device_hint);
             for (int i = 0; i < mHardDeviceList.size(); i++) {
                 DevicesHardBean.DataBean deviceHardBean = mHardDeviceList.get(i);
                 // Only a device type of 11 is accepted. If success is 1 but nothing matches,
-                // hasMeter and the label keep their earlier values.
+                // hasMeter stays false and the label shows the unknown device hint.
                 if (mMeterType == deviceHardBean.getId() && bean.getDevicetype() == 11) {
                     hasMeter = true;
                     binding.addDeviceTypeName.setText(deviceHardBean.getDiscforshow());
