@@ -58,6 +58,7 @@ public class AddHouseV2WaterFragment extends BaseFragment<FragmentAddHouseV2Wate
     private int deviceType = -1;
     private int houseId;
     private boolean hasHotWater = false, hasColdWater = false;
+    private MeterTypeBean mMeterTypeResult;
 
     public static AddHouseV2WaterFragment newInstance(int houseId, boolean isRent) {
         AddHouseV2WaterFragment fragment = new AddHouseV2WaterFragment();
@@ -205,12 +206,16 @@ public class AddHouseV2WaterFragment extends BaseFragment<FragmentAddHouseV2Wate
             if (mMeterType == dataBean.getId()) {
                 hasMeter = true;
                 binding.addDeviceTypeName.setText(dataBean.getDiscforshow());
+                if (mMeterTypeResult != null) {
+                    getMeterTypeResult(mMeterTypeResult);
+                }
             }
         }
     }
 
     @Override
     public void getMeterTypeResult(MeterTypeBean result) {
+        mMeterTypeResult = result;
         // Only success == 1 counts as a recognised meter. Anything else clears the type and price
         // choice.
         if (result.getSuccess() == 1) {
@@ -223,10 +228,10 @@ public class AddHouseV2WaterFragment extends BaseFragment<FragmentAddHouseV2Wate
                     if (devicetype == 1) {
                         // The device name is a label plus the last six characters of the meter
                         // number, e.g. "1234567890" gives "567890". A meter number shorter than
-                        // six characters throws StringIndexOutOfBoundsException here.
-                        deviceName = getString(R.string.water_ammeter_hint) + result.getMeterno().substring(result.getMeterno().length() - 6);
+                        // six characters is used whole.
+                        deviceName = getString(R.string.water_ammeter_hint) + result.getMeterno().substring(Math.max(0, result.getMeterno().length() - 6));
                     } else if (devicetype == 3) {
-                        deviceName = getString(R.string.hot_water_ammeter) + result.getMeterno().substring(result.getMeterno().length() - 6);
+                        deviceName = getString(R.string.hot_water_ammeter) + result.getMeterno().substring(Math.max(0, result.getMeterno().length() - 6));
                     }
                     hasMeter = true;
                     binding.addDeviceTypeName.setText(dataBean.getDiscforshow());
@@ -283,8 +288,10 @@ public class AddHouseV2WaterFragment extends BaseFragment<FragmentAddHouseV2Wate
                 }
             }
         }
-        // With no price for the requested kind, the user is sent to set one and the pickers are
-        // not rebuilt.
+        // Pickers are rebuilt after each refill, so their options match the current lists.
+        initWaterPicker();
+        initHotWaterPicker();
+        // With no price for the requested kind, the user is sent to set one.
         if (mWaterPriceList.size() == 0 && waterType == 1) {
             showSetPriceDialog(waterType);
             return;
@@ -293,9 +300,6 @@ public class AddHouseV2WaterFragment extends BaseFragment<FragmentAddHouseV2Wate
             showSetPriceDialog(waterType);
             return;
         }
-        // Pickers are rebuilt after each refill, so their options match the current lists.
-        initWaterPicker();
-        initHotWaterPicker();
         if (waterType == 1) {
             PriceListBean.ListitemBean info = mWaterPriceList.get(0);
             binding.addDevicePrice.setText(StringUtil.keepLastTwoWord(Double.valueOf(info.getPricevalue())));
