@@ -65,7 +65,9 @@ public class UpdateTenantPresenter extends BasePresenter<UpdateTenantView> {
             @Override
             public void onNext(BaseResultBean<UploadBean> baseResultBean) {
                 super.onNext(baseResultBean);
-                mView.uploadSuccess(baseResultBean.getData().getUrl(),cardType);
+                if (baseResultBean.getData() != null && ResultStatusUtil.checkResult(mView, baseResultBean.getData())){
+                    mView.uploadSuccess(baseResultBean.getData().getUrl(),cardType);
+                }
             }
         };
         mCompositeDisposable.add(RetrofitRequest.request(mResultApi.uploadFile(file, "IMAGE","image/jpeg"), observer));
