@@ -685,6 +685,9 @@ public class AddTenantV2Activity extends BaseActivity<ActivityAddTenantV2Binding
                         hideLoading();
                         ToastUtil.show("图片保存失败");
                     }
+                }, throwable -> {
+                    hideLoading();
+                    ToastUtil.show("图片保存失败");
                 });
         mCompositeDisposable.add(disposable);
     }
