@@ -370,6 +370,14 @@ public class LandlordHouseJobsTest {
         ((TextView) rent.findViewById(R.id.add_tenant_tenant_name)).setText("孙悦");
         ((TextView) rent.findViewById(R.id.add_tenant_tenant_phone)).setText("13735512468");
         ((TextView) rent.findViewById(R.id.add_tenant_tenant_card_no)).setText("33010619900101123X");
+        // With rent management on, a rent left as a lone point (the 1 of "1." deleted) is refused with a toast.
+        run.click(rent, R.id.add_tenant_checkbox);
+        TextView money = rent.findViewById(R.id.add_tenant_tenant_money);
+        money.setText("1.");
+        money.getEditableText().delete(0, 1);
+        run.click(rent, R.id.add_tenant_commit);
+        assertEquals(rent.getString(R.string.rent_min_money_zero), AppRun.toast());
+        run.click(rent, R.id.add_tenant_checkbox);
         ((TextView) rent.findViewById(R.id.add_tenant_tenant_money)).setText("1500");
         run.click(rent, R.id.add_tenant_commit);
         String body = run.sent("service/roomservice/hireService/v2/setRoomRentOut/v2").body;

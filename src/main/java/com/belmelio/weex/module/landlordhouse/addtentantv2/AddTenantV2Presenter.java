@@ -122,7 +122,7 @@ public class AddTenantV2Presenter extends BasePresenter<AddTenantV2View> {
                 return null;
             }
             // An empty rent counts as a failure, and so does zero or a negative value.
-            if (TextUtils.isEmpty(rent) || Float.parseFloat(rent) <= 0) {
+            if (TextUtils.isEmpty(rent) || parseRent(rent) <= 0) {
                 ToastUtil.show(R.string.rent_min_money_zero);
                 return null;
             }
@@ -155,6 +155,17 @@ public class AddTenantV2Presenter extends BasePresenter<AddTenantV2View> {
                         emergencyContactPhone, feeUserType, feeHost,
                         electricity, water, hotWater, showUnlock, unlockEnable, lockManage, contractType, imageList);
         return request;
+    }
+
+    /**
+     * Reads the rent text as a number. Text that is not a number counts as 0.
+     */
+    private static float parseRent(String rent) {
+        try {
+            return Float.parseFloat(rent);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
 

@@ -269,7 +269,7 @@ public class ChangeRoomActivity extends BaseActivity<ActivityChangeRoomBinding, 
                 ToastUtil.show(R.string.plz_input_right_id_num_toast);
                 return;
             }
-            if (TextUtils.isEmpty(rent) || Float.parseFloat(rent) <= 0) {
+            if (TextUtils.isEmpty(rent) || parseRent(rent) <= 0) {
                 ToastUtil.show(R.string.rent_min_money_zero);
                 return;
             }
@@ -595,5 +595,16 @@ public class ChangeRoomActivity extends BaseActivity<ActivityChangeRoomBinding, 
 
     @Override
     public void uploadSuccess(String url, String field) {
+    }
+
+    /**
+     * Reads the rent text as a number. Text that is not a number counts as 0.
+     */
+    private static float parseRent(String rent) {
+        try {
+            return Float.parseFloat(rent);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -83,7 +83,7 @@ public class HouseDetailV2InfoPresenter extends BasePresenter<HouseDetailV2InfoV
         }
 
         //首次收租金额不可为空或或者0元
-        if (TextUtils.isEmpty(rentMoney) || Float.parseFloat(rentMoney) <= 0) {
+        if (TextUtils.isEmpty(rentMoney) || parseRent(rentMoney) <= 0) {
             ToastUtil.show(R.string.rent_min_money_zero);
             return null;
         }
@@ -238,5 +238,16 @@ public class HouseDetailV2InfoPresenter extends BasePresenter<HouseDetailV2InfoV
             }
         });
         mCompositeDisposable.add(observer);
+    }
+
+    /**
+     * Reads the rent text as a number. Text that is not a number counts as 0.
+     */
+    private static float parseRent(String rent) {
+        try {
+            return Float.parseFloat(rent);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

@@ -107,7 +107,7 @@ public class AddTenantPresenter extends BasePresenter<AddTenantView> {
                 ToastUtil.show(R.string.plz_input_right_id_num_toast);
                 return;
             }
-            if (TextUtils.isEmpty(rentMonery) || Float.parseFloat(rentMonery) <=0){
+            if (TextUtils.isEmpty(rentMonery) || parseRent(rentMonery) <=0){
                 ToastUtil.show(R.string.rent_min_money_zero);
                 return;
             }
@@ -280,5 +280,16 @@ public class AddTenantPresenter extends BasePresenter<AddTenantView> {
             }
         });
         mCompositeDisposable.add(baseObserver);
+    }
+
+    /**
+     * Reads the rent text as a number. Text that is not a number counts as 0.
+     */
+    private static float parseRent(String rent) {
+        try {
+            return Float.parseFloat(rent);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }

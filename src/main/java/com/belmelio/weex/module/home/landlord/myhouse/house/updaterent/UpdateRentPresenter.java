@@ -28,7 +28,7 @@ public class UpdateRentPresenter extends BasePresenter<UpdateRentView> {
             return;
         }
 
-        if (TextUtils.isEmpty(rent) || Float.parseFloat(rent) <= 0){
+        if (TextUtils.isEmpty(rent) || parseRent(rent) <= 0){
             ToastUtil.show(R.string.rent_min_money_zero);
             return;
         }
@@ -75,5 +75,16 @@ public class UpdateRentPresenter extends BasePresenter<UpdateRentView> {
         };
         BaseObserver observer = RetrofitRequest.request(mResultApi.getRentManageDetail(roomId), baseObserver);
         mCompositeDisposable.add(observer);
+    }
+
+    /**
+     * Reads the rent text as a number. Text that is not a number counts as 0.
+     */
+    private static float parseRent(String rent) {
+        try {
+            return Float.parseFloat(rent);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
