@@ -105,7 +105,7 @@ public class LandlordPreviewContractActivity extends BaseActivity<ActivityPrevie
                     } else {
                         ToastUtil.show("图片保存失败");
                     }
-                });
+                }, throwable -> ToastUtil.show("图片保存失败"));
     }
 
     // 权限检查
