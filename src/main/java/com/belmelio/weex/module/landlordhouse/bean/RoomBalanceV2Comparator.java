@@ -18,13 +18,13 @@ public class RoomBalanceV2Comparator implements Comparator<RoomListV2Bean.Listit
         Double cost1 = o1.getRemainValue();
         Double cost2 = o2.getRemainValue();
         if (cost1 == null && cost2 == null) {
-            return 1;
+            return 0;
         }
         if (cost1 == null) {
             return 1;
         }
         if (cost2 == null) {
-            return 1;
+            return -1;
         }
         // Equal balances compare as 0 in both directions.
         if (cost1.doubleValue() == cost2.doubleValue()) {
