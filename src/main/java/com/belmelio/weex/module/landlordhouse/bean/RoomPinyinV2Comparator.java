@@ -11,6 +11,9 @@ public class RoomPinyinV2Comparator implements Comparator<RoomListV2Bean.Listite
     @Override
     public int compare(RoomListV2Bean.ListitemBean o1, RoomListV2Bean.ListitemBean o2) {
         // Returning 1 puts o1 after o2.
+        if (o1.getLetters().equals(o2.getLetters())) {
+            return 0;
+        }
         if (o1.getLetters().equals("@")
                 || o2.getLetters().equals("#")) {
             return 1;
