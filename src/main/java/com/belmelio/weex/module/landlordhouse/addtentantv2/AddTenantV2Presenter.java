@@ -76,7 +76,9 @@ public class AddTenantV2Presenter extends BasePresenter<AddTenantV2View> {
             @Override
             public void onNext(BaseResultBean<UploadBean> uploadBeanBaseResultBean) {
                 super.onNext(uploadBeanBaseResultBean);
-                mView.uploadSuccess(uploadBeanBaseResultBean.getData().getUrl(), type);
+                if (uploadBeanBaseResultBean.getData() != null) {
+                    mView.uploadSuccess(uploadBeanBaseResultBean.getData().getUrl(), type);
+                }
             }
         });
         mCompositeDisposable.add(baseObserver);

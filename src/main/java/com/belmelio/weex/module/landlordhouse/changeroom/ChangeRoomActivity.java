@@ -573,7 +573,7 @@ public class ChangeRoomActivity extends BaseActivity<ActivityChangeRoomBinding, 
 
     @Override
     public void uploadContractResult(UploadImagesBean bean) {
-        List<String> list = bean.getUrl();
+        List<String> list = bean == null ? null : bean.getUrl();
         if (list == null || list.isEmpty()) {
             ToastUtil.show("图片上传失败");
             return;

@@ -132,9 +132,11 @@ public class ChangeRoomPresenter extends BasePresenter<ChangeRoomView> {
                     @Override
                     public void onNext(BaseResultBean<UploadBean> bean) {
                         super.onNext(bean);
-                        // The result skips checkResult, so the URL is read straight from
-                        // getData(). If data is null, this line throws a NullPointerException.
-                        ChangeRoomPresenter.this.mView.uploadSuccess(bean.getData().getUrl(), field);
+                        // The URL is read from getData() only when data is present and checkResult
+                        // accepts it.
+                        if (bean.getData() != null && ResultStatusUtil.checkResult(ChangeRoomPresenter.this.mView, bean.getData())) {
+                            ChangeRoomPresenter.this.mView.uploadSuccess(bean.getData().getUrl(), field);
+                        }
                     }
                 });
         mCompositeDisposable.add(observer);
@@ -153,8 +155,7 @@ public class ChangeRoomPresenter extends BasePresenter<ChangeRoomView> {
                     @Override
                     public void onNext(BaseResultBean<UploadImagesBean> bean) {
                         super.onNext(bean);
-                        // The result goes to the view without a checkResult step, as with the
-                        // single upload.
+                        // The result goes to the view without a checkResult step.
                         ChangeRoomPresenter.this.mView.uploadContractResult(bean.getData());
                     }
                 });
