@@ -241,6 +241,9 @@ public class LandlordHouseJobsTest {
         run.logInAs("landlord");
         Activity settle = run.open(intent(ChangeRoomSurrenderActivity.class).putExtra("extra_int_value", 52013));
         run.until(() -> AppRun.texts(settle).contains("阳光公寓201"));
+        // Editing the deposit row recalculates the total: refund 800 + utilities 42.75 + deposit 1000.
+        ((TextView) run.shown(settle, "1500.00")).setText("1000");
+        run.until(() -> "1842.75".equals(((TextView) settle.findViewById(R.id.surrender_rent_total)).getText().toString()));
         run.click(settle, R.id.surrender_rent_btn);
         Activity vacant = run.follow(settle);
         run.until(() -> AppRun.texts(vacant).contains("102"));

@@ -262,9 +262,10 @@ public class ChangeRoomSurrenderActivity extends BaseActivity<ActivityChangeRoom
 
     //重新计算费用的总和
     private void calculateFee() {
-        // Sums every on-screen row, including the fixed utility and deposit rows. A blank or
-        // non-numeric amount counts as 0 and is stored back as 0.
-        double totalMoney = 0;
+        // Adds every on-screen row, including the fixed utility and deposit rows, to the refund
+        // amount (0 until the summary has loaded). A blank or non-numeric amount counts as 0 and is
+        // stored back as 0.
+        double totalMoney = mRefundAmount == null ? 0 : mRefundAmount;
         for(int i = 0; i < mAdapter.getItemCount(); i++) {
             RecyclerView.ViewHolder viewHolder = mBinding.recycler.findViewHolderForAdapterPosition(i);
             if( viewHolder != null) {
@@ -406,8 +407,8 @@ public class ChangeRoomSurrenderActivity extends BaseActivity<ActivityChangeRoom
         //初始化数据
         mAdapter.setList(mFeeList);
 
-        // Triggers the same recalculation as a row edit, so the row sum replaces the estimate once
-        // the rows are bound.
+        // Triggers the same recalculation as a row edit, so the refund plus the row sum replaces
+        // the estimate once the rows are bound.
         onEvent(new SurrenderRentItemEvent());
 
         //是否可清
