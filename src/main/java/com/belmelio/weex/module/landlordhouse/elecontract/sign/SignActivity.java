@@ -84,7 +84,11 @@ public class SignActivity extends BaseActivity<ActivitySignBinding, SignPresente
             public void subscribe(ObservableEmitter<Uri> emitter) throws Throwable {
                 // 保存的地址
                 Uri uri = FileUtil.saveImagePngForUri(mContext, bitmap, System.currentTimeMillis() + ".png");
-                emitter.onNext(uri);
+                if (uri != null) {
+                    emitter.onNext(uri);
+                } else {
+                    emitter.onError(new IllegalStateException("saveImagePngForUri returned null"));
+                }
             }
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -103,6 +107,11 @@ public class SignActivity extends BaseActivity<ActivitySignBinding, SignPresente
                         } else {
                             ToastUtil.show("图片保存失败");
                         }
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Throwable {
+                        ToastUtil.show("图片保存失败");
                     }
                 });
     }
