@@ -182,6 +182,9 @@ public class HouseDetailV2DeviceFragment extends BaseFragment<FragmentHouseDetai
                     break;
                case R.id.operate_record:
                     // 操作记录
+                    if (null == valueBean) {
+                         return;
+                    }
                     mIntent = new Intent(mContext, NewMessageDetailActivity.class);
                     mIntent.putExtra("extra_roomId", roomId);
                     // The point id is sent as a string; it is "-1" when the room has no electric
@@ -192,6 +195,9 @@ public class HouseDetailV2DeviceFragment extends BaseFragment<FragmentHouseDetai
                     break;
                case R.id.recharge_record:
                     // 充值记录
+                    if (null == valueBean) {
+                         return;
+                    }
                     mIntent = new Intent(mContext, RoomRechargeRecordActivity.class);
                     // This uses the house id from the loaded info, not the roomId argument.
                     mIntent.putExtra("extra_int_value", valueBean.getHouseId());
@@ -208,6 +214,9 @@ public class HouseDetailV2DeviceFragment extends BaseFragment<FragmentHouseDetai
                     // 更换租客
                     if (!SharedPreferencesUtil.getInstance().getBoolean("tenant_manager_permission")) {
                          ToastUtil.show(R.string.common_no_permission);
+                         return;
+                    }
+                    if (null == valueBean) {
                          return;
                     }
                     // When userent is 1 and a contract type is set, tenant change is refused with
