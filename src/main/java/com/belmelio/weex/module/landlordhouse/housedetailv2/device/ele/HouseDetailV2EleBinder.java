@@ -84,13 +84,16 @@ public class HouseDetailV2EleBinder extends QuickViewBindingItemBinder<DeviceIte
 
         // ccid is read as "name,password". "home,1234" fills name "home" and password "1234".
         // "a,b,c", text with no comma, or "home," (split drops the trailing empty part, leaving
-        // length 1) leave both fields as they were.
+        // length 1) clear both fields.
         String ccid = data.getCcid();
         if (!TextUtils.isEmpty(ccid)) {     // wifi
             String[] wifi = ccid.split(",");
             if (wifi.length == 2) {
                 holder.getViewBinding().wifiNameText.setText(wifi[0]);
                 holder.getViewBinding().wifiPwdText.setText(wifi[1]);
+            } else {
+                holder.getViewBinding().wifiNameText.setText("");
+                holder.getViewBinding().wifiPwdText.setText("");
             }
         }
 
