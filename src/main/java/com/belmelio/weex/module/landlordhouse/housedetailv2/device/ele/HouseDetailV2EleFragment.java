@@ -600,18 +600,18 @@ public class HouseDetailV2EleFragment extends BaseFragment<FragmentHouseDetailV2
         if (refreshMessageBean.getSSID() != null) {
             mList.get(position).setCcid(refreshMessageBean.getSSID());
         }
-        // A null field clears the value on the item. The parses from here on are outside the try
-        // above.
-        mList.get(position).setUa(refreshMessageBean.getUa() == null ? null : Double.parseDouble(refreshMessageBean.getUa()));
-        mList.get(position).setUb(refreshMessageBean.getUb() == null ? null : Double.parseDouble(refreshMessageBean.getUb()));
-        mList.get(position).setUc(refreshMessageBean.getUc() == null ? null : Double.parseDouble(refreshMessageBean.getUc()));
-        mList.get(position).setIa(refreshMessageBean.getIa() == null ? null : Double.parseDouble(refreshMessageBean.getIa()));
-        mList.get(position).setIb(refreshMessageBean.getIb() == null ? null : Double.parseDouble(refreshMessageBean.getIb()));
-        mList.get(position).setIc(refreshMessageBean.getIc() == null ? null : Double.parseDouble(refreshMessageBean.getIc()));
+        // A null or empty field clears the value on the item. The parses from here on are outside
+        // the try above.
+        mList.get(position).setUa(TextUtils.isEmpty(refreshMessageBean.getUa()) ? null : Double.parseDouble(refreshMessageBean.getUa()));
+        mList.get(position).setUb(TextUtils.isEmpty(refreshMessageBean.getUb()) ? null : Double.parseDouble(refreshMessageBean.getUb()));
+        mList.get(position).setUc(TextUtils.isEmpty(refreshMessageBean.getUc()) ? null : Double.parseDouble(refreshMessageBean.getUc()));
+        mList.get(position).setIa(TextUtils.isEmpty(refreshMessageBean.getIa()) ? null : Double.parseDouble(refreshMessageBean.getIa()));
+        mList.get(position).setIb(TextUtils.isEmpty(refreshMessageBean.getIb()) ? null : Double.parseDouble(refreshMessageBean.getIb()));
+        mList.get(position).setIc(TextUtils.isEmpty(refreshMessageBean.getIc()) ? null : Double.parseDouble(refreshMessageBean.getIc()));
         // Having a temperature sensor is inferred from whether ET is present in the message.
         mList.get(position).setHasTemperature(refreshMessageBean.getET() == null ? false : true);
-        mList.get(position).setLineTemperature(refreshMessageBean.getLT() == null ? null : Double.parseDouble(refreshMessageBean.getLT()));
-        mList.get(position).setEnvTemperature(refreshMessageBean.getET() == null ? null : Double.parseDouble(refreshMessageBean.getET()));
+        mList.get(position).setLineTemperature(TextUtils.isEmpty(refreshMessageBean.getLT()) ? null : Double.parseDouble(refreshMessageBean.getLT()));
+        mList.get(position).setEnvTemperature(TextUtils.isEmpty(refreshMessageBean.getET()) ? null : Double.parseDouble(refreshMessageBean.getET()));
         mList.get(position).setDataTime(refreshMessageBean.getDataTime());
         mAdapter.notifyItemChanged(position);
     }
