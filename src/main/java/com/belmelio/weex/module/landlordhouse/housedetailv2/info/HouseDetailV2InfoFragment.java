@@ -826,6 +826,9 @@ public class HouseDetailV2InfoFragment extends BaseFragment<FragmentHouseDetailV
                 }
                 List<UpdateRentRequest.ContractImageItemsBean> mContractImageItems = new ArrayList<>();
                 for (String img : contractList) {
+                    if (img.isEmpty()) {
+                        continue;
+                    }
                     UpdateRentRequest.ContractImageItemsBean itemsBean = new UpdateRentRequest.ContractImageItemsBean();
                     itemsBean.setImageUrl(img);
                     mContractImageItems.add(itemsBean);
@@ -845,6 +848,10 @@ public class HouseDetailV2InfoFragment extends BaseFragment<FragmentHouseDetailV
      * 将租赁合同生成图片
      */
     private void uploadContractImg() {
+        if (mContractData == null) {
+            ToastUtil.show("暂无合同");
+            return;
+        }
         initPreviewContractData();
         // The tenant's ID number comes from getRentManageInfoResult. Without it the contract is
         // not generated.
@@ -874,6 +881,9 @@ public class HouseDetailV2InfoFragment extends BaseFragment<FragmentHouseDetailV
                     } else {
                         ToastUtil.show("图片保存失败");
                     }
+                }, throwable -> {
+                    hideLoading();
+                    ToastUtil.show("图片保存失败");
                 });
     }
 
