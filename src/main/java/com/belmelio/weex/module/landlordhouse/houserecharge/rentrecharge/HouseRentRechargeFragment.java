@@ -148,8 +148,8 @@ public class HouseRentRechargeFragment extends BaseFragment<FragmentHouseRentRec
      * 计算 软件手续费
      */
     private void calculateTotalMoney() {
-        // Only pay type taps call this, so the fee stays 0 until the first tap, even when an
-        // option starts checked.
+        // Pay type taps call this, and so does the confirm path before the dialog opens, so the
+        // fee matches the selected option even when it starts checked.
         totalSoftFee = getRoomFee(mTotalMoney);
         binding.houseRechargeMoney.setText(StringUtil.keepLastTwoWord(mTotalMoney));
         binding.softFeeText.setText(StringUtil.keepLastTwoWord(totalSoftFee));
@@ -272,6 +272,7 @@ public class HouseRentRechargeFragment extends BaseFragment<FragmentHouseRentRec
             }
         } else {
             // 不存在未完成订单
+            calculateTotalMoney();
             showRechargeConfirmDialog();
         }
     }
