@@ -17,6 +17,9 @@ import com.belmelio.weex.utils.SharedPreferencesUtil;
  */
 public class FingerprintKeyBinder extends
         QuickViewBindingItemBinder<LockKeyListBean.ListitemBean, LockKeyRecyclerItemBinding> {
+    // Hint text from the layout, shown beside the end date of time-limited keys.
+    private CharSequence invalidTimeHintText;
+
     @Override
     public void convert(BinderVBHolder<LockKeyRecyclerItemBinding> binderVBHolder,
                         LockKeyListBean.ListitemBean data) {
@@ -44,6 +47,7 @@ public class FingerprintKeyBinder extends
                 // a type 2 or 4 key.
                 binderVBHolder.getViewBinding().invalidTime.setVisibility(View.VISIBLE);
                 binderVBHolder.getViewBinding().invalidTimeDot.setVisibility(View.VISIBLE);
+                binderVBHolder.getViewBinding().invalidTimeHint.setText(invalidTimeHintText);
                 break;
             case 2:
                 // INVISIBLE, not GONE, keeps the space these views take in the layout.
@@ -56,6 +60,7 @@ public class FingerprintKeyBinder extends
                         .formatDate(data.getEndDate(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:00"));
                 binderVBHolder.getViewBinding().invalidTime.setVisibility(View.VISIBLE);
                 binderVBHolder.getViewBinding().invalidTimeDot.setVisibility(View.VISIBLE);
+                binderVBHolder.getViewBinding().invalidTimeHint.setText(invalidTimeHintText);
                 break;
             case 4:
                 binderVBHolder.getViewBinding().invalidTime.setVisibility(View.INVISIBLE);
@@ -82,6 +87,10 @@ public class FingerprintKeyBinder extends
     @Override
     public LockKeyRecyclerItemBinding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup viewGroup, int i) {
         // Not attached here, because the RecyclerView adds the row itself.
-        return LockKeyRecyclerItemBinding.inflate(layoutInflater, viewGroup, false);
+        LockKeyRecyclerItemBinding binding = LockKeyRecyclerItemBinding.inflate(layoutInflater, viewGroup, false);
+        if (invalidTimeHintText == null) {
+            invalidTimeHintText = binding.invalidTimeHint.getText();
+        }
+        return binding;
     }
 }

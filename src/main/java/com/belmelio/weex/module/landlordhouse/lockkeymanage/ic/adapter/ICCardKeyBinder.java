@@ -49,6 +49,7 @@ public class ICCardKeyBinder extends QuickViewBindingItemBinder<LockKeyListBean.
                 holder.getViewBinding().invalidTime.setText(DateUtil.formatDate(data.getEndDate(), "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:00"));
                 holder.getViewBinding().invalidTime.setVisibility(View.VISIBLE);
                 holder.getViewBinding().invalidTimeDot.setVisibility(View.VISIBLE);
+                holder.getViewBinding().invalidTimeHint.setText("");
                 break;
             case 4:
 //                清空
