@@ -63,6 +63,15 @@ public class SetFingerPrintActivity extends BaseActivity<ActivitySetFingerPrintB
         TTLockClient.getDefault().stopBTService();
     }
 
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Starts enrolment once the user has turned Bluetooth on from the prompt.
+        if (resultCode == RESULT_OK && TTLockClient.getDefault().isBLEEnabled(mContext)) {
+            addFingerprint();
+        }
+    }
+
     private void addFingerprint() {
         //判断蓝牙是否打开
         if (!TTLockClient.getDefault().isBLEEnabled(mContext)) {
