@@ -45,6 +45,7 @@ public class PwdKeyBinder extends QuickViewBindingItemBinder<LockKeyListBean.Lis
         // INVISIBLE keeps the space of the hidden views in the row.
         switch (bean.getKeyType()) {
             case 1:
+                holder.getViewBinding().invalidTimeHint.setText((CharSequence) holder.getViewBinding().invalidTimeHint.getTag());
                 holder.getViewBinding().invalidTime.setText(DateUtil.formatDate(bean.getEndDate(),
                         "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:00"));
                 holder.getViewBinding().invalidTime.setVisibility(View.VISIBLE);
@@ -56,6 +57,7 @@ public class PwdKeyBinder extends QuickViewBindingItemBinder<LockKeyListBean.Lis
                 holder.getViewBinding().invalidTimeHint.setText("永久");
                 break;
             case 3:
+                holder.getViewBinding().invalidTimeHint.setText((CharSequence) holder.getViewBinding().invalidTimeHint.getTag());
                 holder.getViewBinding().invalidTime.setText(DateUtil.formatDate(bean.getEndDate(),
                         "yyyy-MM-dd HH:mm:ss", "yyyy-MM-dd HH:00"));
                 holder.getViewBinding().invalidTime.setVisibility(View.VISIBLE);
@@ -86,6 +88,9 @@ public class PwdKeyBinder extends QuickViewBindingItemBinder<LockKeyListBean.Lis
     @Override
     public LockKeyRecyclerItemBinding onCreateViewBinding(LayoutInflater layoutInflater, ViewGroup parent, int i) {
         // attachToParent is false because the RecyclerView attaches the row itself.
-        return LockKeyRecyclerItemBinding.inflate(layoutInflater, parent, false);
+        LockKeyRecyclerItemBinding binding = LockKeyRecyclerItemBinding.inflate(layoutInflater, parent, false);
+        // Keep the label text from the layout so types 1 and 3 can show it again on a recycled row.
+        binding.invalidTimeHint.setTag(binding.invalidTimeHint.getText());
+        return binding;
     }
 }
