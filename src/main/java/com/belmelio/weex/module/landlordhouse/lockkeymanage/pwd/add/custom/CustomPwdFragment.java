@@ -255,9 +255,8 @@ public class CustomPwdFragment extends BaseFragment<FragmentCustomPwdBinding, Cu
 
     private String getShareTextLimit(String pwd) {
         String sTime = startTime;
-        // The shared end is start plus 24 hours, for example 10:00 to 10:00 the next day, not the
-        // picked end time.
-        String eTime = DateUtil.addHour(sTime, 24, "yyyy-MM-dd HH:00");
+        // The shared end is the picked end time, the same one set on the lock.
+        String eTime = endTime;
         return String.format(getString(R.string.lock_pwd_key_msg), pwd, sTime, "期限", lockName, eTime);
     }
 
