@@ -117,8 +117,9 @@ public class LockRecordActivity extends BaseActivity<ActivityLockRecordBinding, 
     public void syncRecordSuccess() {
         ToastUtil.show("\u540c\u6b65\u6210\u529f");
         mLoadingWithMsgDialog.dismiss();
-        // Re-fetches with the current dateTime. isRefresh keeps its last value, so after a
-        // load-more the result is appended.
+        // Re-fetches from now and replaces the list, as pull-to-refresh does.
+        isRefresh = true;
+        dateTime = DateUtil.getToday("yyyy-MM-dd HH:mm:ss");
         mPresenter.getRecordList(mValueBean.getId(), dateTime);
     }
 
