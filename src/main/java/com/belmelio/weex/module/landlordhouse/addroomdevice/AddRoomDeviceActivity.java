@@ -73,9 +73,13 @@ public class AddRoomDeviceActivity extends BaseActivity<ActivityAddRoomDeviceBin
         selectIndex = getIntent().getIntExtra("extra_int_value_2", 0);
         mDeviceFragment = AddHouseV2DeviceFragment.newInstance(roomId, selectIndex, isRent);
         fragmentManager = getSupportFragmentManager();
-        fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.add_device_fragment, mDeviceFragment);
-        fragmentTransaction.commit();
+        if (fragmentManager.findFragmentById(R.id.add_device_fragment) instanceof AddHouseV2DeviceFragment) {
+            mDeviceFragment = (AddHouseV2DeviceFragment) fragmentManager.findFragmentById(R.id.add_device_fragment);
+        } else {
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.add_device_fragment, mDeviceFragment);
+            fragmentTransaction.commit();
+        }
     }
 
     /**

@@ -32,12 +32,16 @@ public class ModifyRoomInfoActivity extends BaseActivity<ActivityModifyRoomInfoB
         roomId = getIntent().getIntExtra("extra_int_value", -1);
         // The whole room form lives in this fragment; the activity only supplies the toolbar and
         // the room id.
-        mHouseV2InfoFragment = AddHouseV2InfoFragment.newInstance(roomId);
         fragmentManager = getSupportFragmentManager();
-        fragmentTransaction = fragmentManager.beginTransaction();
-        fragmentTransaction.add(R.id.room_info_fragment, mHouseV2InfoFragment);
-        // The fragment is added into room_info_fragment, and commit only schedules it rather than
-        // running it at once.
-        fragmentTransaction.commit();
+        if (fragmentManager.findFragmentById(R.id.room_info_fragment) instanceof AddHouseV2InfoFragment) {
+            mHouseV2InfoFragment = (AddHouseV2InfoFragment) fragmentManager.findFragmentById(R.id.room_info_fragment);
+        } else {
+            mHouseV2InfoFragment = AddHouseV2InfoFragment.newInstance(roomId);
+            fragmentTransaction = fragmentManager.beginTransaction();
+            fragmentTransaction.add(R.id.room_info_fragment, mHouseV2InfoFragment);
+            // The fragment is added into room_info_fragment, and commit only schedules it rather than
+            // running it at once.
+            fragmentTransaction.commit();
+        }
     }
 }

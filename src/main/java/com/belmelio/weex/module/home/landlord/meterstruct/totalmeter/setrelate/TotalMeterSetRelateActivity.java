@@ -34,10 +34,14 @@ public class TotalMeterSetRelateActivity extends BaseActivity<ActivityTotalMeter
         pointId = getIntent().getIntExtra("extra_point_id", -1);
         // The sub count is read from the "extra_code_type" key and defaults to 0.
         subCount = getIntent().getIntExtra("extra_code_type", 0);
-        mAddTotalMeterSetRelateFragment = AddTotalMeterSetRelateFragment.newInstance(pointId, subCount);
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.fragment_container, mAddTotalMeterSetRelateFragment)
-                .commit();
+        if (getSupportFragmentManager().findFragmentById(R.id.fragment_container) instanceof AddTotalMeterSetRelateFragment) {
+            mAddTotalMeterSetRelateFragment = (AddTotalMeterSetRelateFragment) getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        } else {
+            mAddTotalMeterSetRelateFragment = AddTotalMeterSetRelateFragment.newInstance(pointId, subCount);
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.fragment_container, mAddTotalMeterSetRelateFragment)
+                    .commit();
+        }
     }
 
     @Override
