@@ -143,6 +143,9 @@ public class ModifyTierColdWaterPriceFragment extends
                     startActivity(mIntent);
                 }).setOnItemClick(R.id.confirm_btn, v -> {
             customDialog.dismiss();
+            if (mPriceList.isEmpty()) {
+                return;
+            }
             priceId = mPriceList.get(selectIndex).getPriceid();
             binding.priceChooseBtn.setText(String.format("%s:%s",mPriceList.get(selectIndex).getPricename(), mPriceList.get(selectIndex).getPricevalue()));
         }).show();

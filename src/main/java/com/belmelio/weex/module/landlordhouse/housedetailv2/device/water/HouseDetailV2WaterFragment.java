@@ -314,6 +314,9 @@ public class HouseDetailV2WaterFragment extends BaseFragment<FragmentHouseDetail
                 .setOnItemClick(R.id.cancel_btn, view -> dialog.dismiss())
                 .setOnItemClick(R.id.confirm_btn, view -> {
                     dialog.dismiss();
+                    if (mWaterPriceList.isEmpty()) {
+                        return;
+                    }
                     priceId = mWaterPriceList.get(selectIndex).getPriceid();
                     modifyPriceDialog.setText(R.id.modify_price_text, mWaterPriceList.get(selectIndex).getPricename() + ":" +
                             mWaterPriceList.get(selectIndex).getPricevalue());
