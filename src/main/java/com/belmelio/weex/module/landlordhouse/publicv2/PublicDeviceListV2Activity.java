@@ -516,6 +516,9 @@ public class PublicDeviceListV2Activity extends BaseActivity<ActivityPublicDevic
                 .setOnItemClick(R.id.cancel_btn, v -> mCustomElePricePickerDialog.dismiss())
                 .setOnItemClick(R.id.confirm_btn, v -> {
                     mCustomElePricePickerDialog.dismiss();
+                    if (mElectricPriceList.isEmpty()) {
+                        return;
+                    }
                     // Only reached from the modify-price dialog, so modifyPriceDialog is set. The
                     // label is written as "name:value", and priceId is what the sure button sends.
                     priceId = mElectricPriceList.get(selectIndex).getPriceid();
@@ -540,6 +543,9 @@ public class PublicDeviceListV2Activity extends BaseActivity<ActivityPublicDevic
                 .setOnItemClick(R.id.cancel_btn, v -> dialog.dismiss()).setOnItemClick(R.id.confirm_btn,
                 v -> {
                     dialog.dismiss();
+                    if (mWaterPriceList.isEmpty()) {
+                        return;
+                    }
                     priceId = mWaterPriceList.get(selectIndex).getPriceid();
                     modifyPriceDialog.setText(R.id.modify_price_text,
                             mWaterPriceList.get(selectIndex).getPricename() + ":" +
@@ -559,6 +565,9 @@ public class PublicDeviceListV2Activity extends BaseActivity<ActivityPublicDevic
                 .setOnItemClick(R.id.cancel_btn, v -> dialog.dismiss()).setOnItemClick(R.id.confirm_btn,
                 v -> {
                     dialog.dismiss();
+                    if (mHotWaterPriceList.isEmpty()) {
+                        return;
+                    }
                     priceId = mHotWaterPriceList.get(selectIndex).getPriceid();
                     modifyPriceDialog.setText(R.id.modify_price_text,
                             mHotWaterPriceList.get(selectIndex).getPricename() + ":" +

@@ -160,6 +160,9 @@ public class ModifyTierHotWaterPriceFragment extends BaseFragment<FragmentModify
                 })
                 .setOnItemClick(R.id.confirm_btn, v -> {
                     pickerDialog.dismiss();
+                    if (mPriceList.isEmpty()) {
+                        return;
+                    }
                     // Reads the price at the index the wheel last reported, or 0 if it was never
                     // scrolled.
                     priceId = mPriceList.get(selectIndex).getPriceid();

@@ -339,6 +339,9 @@ public class HouseDetailV2WaterFragment extends BaseFragment<FragmentHouseDetail
                 .setOnItemClick(R.id.cancel_btn, view -> dialog.dismiss())
                 .setOnItemClick(R.id.confirm_btn, view -> {
                     dialog.dismiss();
+                    if (mHotWaterPriceList.isEmpty()) {
+                        return;
+                    }
                     priceId = mHotWaterPriceList.get(selectIndex).getPriceid();
                     modifyPriceDialog.setText(R.id.modify_price_text, mHotWaterPriceList.get(selectIndex).getPricename() + ":" +
                             mHotWaterPriceList.get(selectIndex).getPricevalue());
