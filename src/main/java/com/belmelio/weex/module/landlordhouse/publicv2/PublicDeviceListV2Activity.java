@@ -735,24 +735,30 @@ public class PublicDeviceListV2Activity extends BaseActivity<ActivityPublicDevic
             mList.get(position).setCcid(refreshMessageBean.getSSID());
         }
         // 电压
-        mList.get(position).setUa(refreshMessageBean.getUa() == null ? null : Double.valueOf(refreshMessageBean.getUa()));
-        mList.get(position).setUb(refreshMessageBean.getUb() == null ? null : Double.valueOf(refreshMessageBean.getUb()));
-        mList.get(position).setUc(refreshMessageBean.getUc() == null ? null : Double.valueOf(refreshMessageBean.getUc()));
+        mList.get(position).setUa(parseDoubleOrNull(refreshMessageBean.getUa()));
+        mList.get(position).setUb(parseDoubleOrNull(refreshMessageBean.getUb()));
+        mList.get(position).setUc(parseDoubleOrNull(refreshMessageBean.getUc()));
 
 
         // 电流
-        mList.get(position).setIa(refreshMessageBean.getIa() == null ? null : Double.valueOf(refreshMessageBean.getIa()));
-        mList.get(position).setIb(refreshMessageBean.getIb() == null ? null : Double.valueOf(refreshMessageBean.getIb()));
-        mList.get(position).setIc(refreshMessageBean.getIc() == null ? null : Double.valueOf(refreshMessageBean.getIc()));
+        mList.get(position).setIa(parseDoubleOrNull(refreshMessageBean.getIa()));
+        mList.get(position).setIb(parseDoubleOrNull(refreshMessageBean.getIb()));
+        mList.get(position).setIc(parseDoubleOrNull(refreshMessageBean.getIc()));
 
         // 温度
         mList.get(position).setHasTemperature(refreshMessageBean.getET() != null);
-        mList.get(position).setLineTemperature(refreshMessageBean.getLT() == null ? null :
-                Double.valueOf(refreshMessageBean.getLT()));
-        mList.get(position).setEnvTemperature(refreshMessageBean.getET() == null ? null :
-                Double.valueOf(refreshMessageBean.getET()));
+        mList.get(position).setLineTemperature(parseDoubleOrNull(refreshMessageBean.getLT()));
+        mList.get(position).setEnvTemperature(parseDoubleOrNull(refreshMessageBean.getET()));
 
         mAdapter.notifyItemChanged(position);
+    }
+
+    private Double parseDoubleOrNull(String value) {
+        try {
+            return value == null ? null : Double.valueOf(value);
+        } catch (NumberFormatException e) {
+            return null;
+        }
     }
 
     @Override
