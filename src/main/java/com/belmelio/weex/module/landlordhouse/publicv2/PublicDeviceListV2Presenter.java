@@ -187,9 +187,9 @@ public class PublicDeviceListV2Presenter extends BasePresenter<PublicDeviceListV
             public void onNext(BaseResultBean<RefreshAmmeterBean> objectBaseResultBean) {
                 super.onNext(objectBaseResultBean);
                 // Unlike the other requests, this one skips checkResult and decides by
-                // getSuccess() alone. Only 1 counts as success, and any other value shows the
-                // offline toast.
-                if(objectBaseResultBean.getData().getSuccess() == 1){
+                // getSuccess() alone. Only 1 counts as success, and any other value, or no
+                // data, shows the offline toast.
+                if(objectBaseResultBean.getData() != null && objectBaseResultBean.getData().getSuccess() == 1){
                     //刷新成功
                     PublicDeviceListV2Presenter.this.mView.refreshSuccess2(objectBaseResultBean.getData(), position);
                 }else{
