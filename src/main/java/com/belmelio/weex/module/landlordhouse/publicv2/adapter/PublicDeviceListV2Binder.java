@@ -86,13 +86,16 @@ public class PublicDeviceListV2Binder  extends QuickViewBindingItemBinder<Device
             binding.voltageValueCText.setText(StringUtil.keepLastTwoWord(deviceItemBean.getUc()));
             binding.electricityValueCText.setText(StringUtil.keepLastTwoWord(deviceItemBean.getIc()));
             // ccid is read as "name,password". Only exactly two parts fill the fields, so a
-            // password containing a comma yields three parts and nothing is written.
+            // password containing a comma yields three parts and the fields are cleared.
             String ccid = deviceItemBean.getCcid();
             if(!TextUtils.isEmpty(ccid)){
                 String[] ssid = ccid.split(",");
                 if(ssid.length == 2){
                     holder.getViewBinding().wifiNameText.setText(ssid[0]);
                     holder.getViewBinding().wifiPwdText.setText(ssid[1]);
+                } else {
+                    holder.getViewBinding().wifiNameText.setText("");
+                    holder.getViewBinding().wifiPwdText.setText("");
                 }
             }
             holder.getViewBinding().evnTempValueText.setText(StringUtil.keepLastTwoWord(deviceItemBean.getEnvTemperature()));
