@@ -231,7 +231,14 @@ public class AddPublicDeviceV2Activity extends BaseActivity<ActivityAddPublicDev
         // Reset before each result, so a failed or unmatched lookup reaches the reset block below.
         hasMeter = false;
         if (bean.getSuccess() == 1) {
+            if (deviceType != bean.getDevicetype()) {
+                //设备类型变化，重置价格和连枝表
+                priceId = -1;
+                mBinding.addDevicePrice.setText("");
+                rtuId = null;
+            }
             mMeterType = bean.getMetertype();
+            deviceType = bean.getDevicetype();
             for (int i = 0; i < mHardDeviceList.size(); i++) {
                 DevicesHardBean.DataBean hardBean = mHardDeviceList.get(i);
                 int deviceTypeTemp = bean.getDevicetype();
