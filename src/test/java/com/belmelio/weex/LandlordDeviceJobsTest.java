@@ -182,10 +182,19 @@ public class LandlordDeviceJobsTest {
         assertEquals("pointid=7001", run.sent("service/springsmartaps/landlord/device/gatewayDeviceNetWorkResult").query);
     }
 
-    /** L11: replacing a room meter checks the new meter's type, then sends the change. */
+    /** L11: replacing a room meter checks the new meter's type, then sends the change; an edit is checked again first. */
     @Test
     public void l11ReplaceRoomMeter() {
         Activity replace = run.open(intent(ReplaceDeviceV2Activity.class).putExtra("extra_add_device_type", METER));
+        ((EditText) replace.findViewById(R.id.new_device_no)).setText("202612150099");
+        run.until(() -> AppRun.texts(replace).contains("单相远程电表"));
+        // A number edited after a passing check is refused until its own check has run.
+        run.backend.put("service/roomservice/get/Landlord/House/Room/judgeDeviceType", "{\"#variants\":[{\"when\":\"202612150098\","
+                + "\"data\":{\"success\":1,\"changeFlag\":0}}],\"#default\":{\"success\":1,\"changeFlag\":1,\"deviceType\":\"单相远程电表\"}}");
+        ((EditText) replace.findViewById(R.id.new_device_no)).setText("202612150098");
+        run.click(replace, R.id.replace_device_btn);
+        assertEquals(replace.getString(R.string.device_type_diff_toast), AppRun.toast());
+        run.until(() -> AppRun.texts(replace).contains(replace.getString(R.string.device_type_diff_toast)));
         ((EditText) replace.findViewById(R.id.new_device_no)).setText("202612150099");
         run.until(() -> AppRun.texts(replace).contains("单相远程电表"));
         run.click(replace, R.id.replace_device_btn);

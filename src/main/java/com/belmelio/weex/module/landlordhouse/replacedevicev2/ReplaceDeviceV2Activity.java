@@ -87,10 +87,10 @@ public class ReplaceDeviceV2Activity extends BaseActivity<ActivityReplaceDeviceV
                 // subscription held in the same composite, including a pending camera permission
                 // request.
                 mCompositeDisposable.clear();
+                isDevTypeSame = false;
                 //延迟1秒后校验设备类型
                 Disposable subscription = Observable.timer(1, TimeUnit.SECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(aLong -> {
-                    // An emptied field sends no check, so isDevTypeSame keeps the result of the
-                    // previous number.
+                    // An emptied field sends no check, so isDevTypeSame stays false.
                     if (!TextUtils.isEmpty(sequence)) {
                         mPresenter.judgeDeviceType(sequence.toString(), mDeviceItemBean.getQmeterno());
                     }

@@ -186,11 +186,12 @@ public class ReplaceDeviceActivity extends BaseActivity<ActivityReplaceDeviceBin
                 // after one second with no further edits. clear() disposes everything in
                 // mCompositeDisposable, not just the timer.
                 mCompositeDisposable.clear();
+                isDevTypeSame = false;
                 // Observable.timer emits on RxJava's computation scheduler, so this callback and
                 // the presenter call run off the main thread.
                 Disposable disposable = Observable.timer(1, TimeUnit.SECONDS).subscribe(aLong -> {
-                    // Clearing the field sends no check and leaves isDevTypeSame at its last
-                    // value. changeDevice skips the type check when the field is empty.
+                    // Clearing the field sends no check and leaves isDevTypeSame false.
+                    // changeDevice skips the type check when the field is empty.
                     if(!TextUtils.isEmpty(s)) {
                         mPresenter.judgeDeviceType(s.toString(), meterno);
                     }
