@@ -762,7 +762,17 @@ public class AddTenantV2Activity extends BaseActivity<ActivityAddTenantV2Binding
             mCameraPermissionDialog.setText(R.id.content, R.string.save_permission_text)
                     .setOnItemClick(R.id.sure_btn, v -> {
                         mCameraPermissionDialog.dismiss();
-                        takePhoto();
+                        SharedPreferencesUtil.getInstance().save("first_camera", false);
+                        Disposable disposable = new RxPermissions(this)
+                                .request(Manifest.permission.CAMERA)
+                                .subscribe(granted -> {
+                                    if (granted) {
+                                        takePhoto();
+                                    } else {
+                                        ToastUtil.show(R.string.camera_permission_deny);
+                                    }
+                                });
+                        mCompositeDisposable.add(disposable);
                     }).show();
         } else {
             ToastUtil.show(R.string.camera_permission_deny);

@@ -161,7 +161,17 @@ public class RoomAlbumActivity extends BaseActivity<ActivityRoomAlbumBinding, Ro
             dialog.setText(R.id.content, R.string.save_permission_text);
             dialog.setOnClickListener(R.id.sure_btn, v -> {
                 dialog.dismiss();
-                takePhoto();
+                SharedPreferencesUtil.getInstance().save("first_camera", false);
+                Disposable disposable = new RxPermissions(this)
+                        .request(Manifest.permission.CAMERA)
+                        .subscribe(granted -> {
+                            if (granted) {
+                                takePhoto();
+                            } else {
+                                ToastUtil.show(R.string.camera_permission_deny);
+                            }
+                        });
+                mCompositeDisposable.add(disposable);
             });
             dialog.show();
         }

@@ -1072,7 +1072,17 @@ public class HouseDetailV2InfoFragment extends BaseFragment<FragmentHouseDetailV
                 mCameraPermissionDialog.setText(R.id.content, R.string.save_permission_text)
                         .setOnItemClick(R.id.sure_btn, v -> {
                             mCameraPermissionDialog.dismiss();
-                            takePhoto();
+                            SharedPreferencesUtil.getInstance().save("first_camera", false);
+                            Disposable disposable = new RxPermissions(this)
+                                    .request(Manifest.permission.CAMERA)
+                                    .subscribe(granted -> {
+                                        if (granted) {
+                                            takePhoto();
+                                        } else {
+                                            ToastUtil.show(R.string.camera_permission_deny);
+                                        }
+                                    });
+                            mCompositeDisposable.add(disposable);
                         }).show();
             } else {
                 ToastUtil.show(R.string.camera_permission_deny);
