@@ -96,8 +96,8 @@ public class RoomRechargeRecordBinder extends QuickViewBindingItemBinder<RoomRec
             payType = "线下--" + PayUtil.getPayType(getContext(), Integer.parseInt(data.getExtraInfo())) + "付款";
         holder.getViewBinding().earningItemPayType.setText(payType);
 
-        // The fee text and payer label are set only when fee is non-null. A fee of exactly zero
-        // clears the payer label.
+        // The fee text and payer label are set when fee is non-null and cleared when it is null.
+        // A fee of exactly zero clears the payer label.
         if (data.getFee() != null) {
             holder.getViewBinding().serviceFeeMoney.setText(StringUtil.keepLastTwoWord(data.getFee()));
             if (data.getFee().doubleValue() != 0) {
@@ -107,6 +107,9 @@ public class RoomRechargeRecordBinder extends QuickViewBindingItemBinder<RoomRec
             } else {
                 holder.getViewBinding().earningItemPayer.setText("");
             }
+        } else {
+            holder.getViewBinding().serviceFeeMoney.setText("");
+            holder.getViewBinding().earningItemPayer.setText("");
         }
     }
 }
