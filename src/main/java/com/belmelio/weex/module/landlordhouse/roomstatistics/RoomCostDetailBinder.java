@@ -64,6 +64,7 @@ public class RoomCostDetailBinder extends QuickViewBindingItemBinder<RoomCostDet
         // whole row.
         if (data.getExtravalue() > 0) {
             holder.getViewBinding().roomCostItemFeeManage.setText((StringUtil.keepLastTwoWord(data.getExtravalue())));
+            holder.getViewBinding().roomCostItemFeeManageLayout.setVisibility(View.VISIBLE);
         } else {
             holder.getViewBinding().roomCostItemFeeManageLayout.setVisibility(View.GONE);
         }
