@@ -147,6 +147,8 @@ public class RoomStatisticsActivity extends BaseActivity<ActivityRoomStatisticsB
         // too.
         Collections.reverse(mList);
         mAdapter.setList(mList);
+        mHasWater = getIntent().getBooleanExtra("hasWater", false);
+        mHasHotWater = getIntent().getBooleanExtra("hasHotWater", false);
         double elecTotal = 0;
         double coldWaterTotal = 0;
         double hotWaterTotal = 0;
@@ -160,13 +162,11 @@ public class RoomStatisticsActivity extends BaseActivity<ActivityRoomStatisticsB
             double publicShareCost = !TextUtils.equals("-", listItemBean.getPublicShareCost()) ? Double.parseDouble(StringUtil.keepLastTwoWord(listItemBean.getPublicShareCost())) : 0;
             //热水费
             double hotWaterCost = 0;
-            // The water flags are rewritten for each item. After the loop they reflect only the
-            // last item of mList, and initChartData shows or hides the water lines from them.
+            // The water flags start from the intent values and are set when any item has a cost.
+            // initChartData shows or hides the water lines from them.
             if (!TextUtils.equals("-", listItemBean.getHotWaterCost())) {
                 hotWaterCost = Double.parseDouble(StringUtil.keepLastTwoWord(listItemBean.getHotWaterCost()));
                 mHasHotWater = true;
-            } else {
-                mHasHotWater = false;
             }
             //总费用
             double sumCost = !TextUtils.equals("-", listItemBean.getSumCost()) ? Double.parseDouble(StringUtil.keepLastTwoWord(listItemBean.getSumCost())) : 0;
@@ -175,8 +175,6 @@ public class RoomStatisticsActivity extends BaseActivity<ActivityRoomStatisticsB
             if (!TextUtils.equals("-", listItemBean.getWaterCost())) {
                 waterCost = Double.parseDouble(StringUtil.keepLastTwoWord(listItemBean.getWaterCost()));
                 mHasWater = true;
-            } else {
-                mHasWater = false;
             }
 
             elecTotal = elecTotal + electricCost;

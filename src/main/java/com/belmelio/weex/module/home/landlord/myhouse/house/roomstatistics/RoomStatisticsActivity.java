@@ -135,6 +135,8 @@ public class RoomStatisticsActivity
         // 反转顺序
         Collections.reverse(mList);
         mAdapter.setList(mList);
+        mHasWater = getIntent().getBooleanExtra("hasWater", false);
+        mHasHotWater = getIntent().getBooleanExtra("hasHotWater", false);
         double elecTotal = 0;
         double waterTotal = 0;
         double shareTotal = 0;
@@ -150,15 +152,12 @@ public class RoomStatisticsActivity
             double shareCostTemp = !TextUtils.equals("-", item.getPublicShareCost()) ?
                     Double.parseDouble(item.getPublicShareCost()) : 0;
             double hotTemp = 0;
-            // Each item overwrites mHasHotWater, and the same happens to mHasWater below. After
-            // the loop the flags match only the last entry of mList, and initChartData reads them.
-            // An empty list leaves the previous values in place. The row binder keeps the intent
-            // values it was built with, so table columns do not follow these flags.
+            // The flags start from the intent values, and any item with a hot-water or water cost
+            // sets them; initChartData reads them. The row binder keeps the intent values it was
+            // built with, so table columns do not follow these flags.
             if (!TextUtils.equals("-", item.getHotWaterCost())) {
                 hotTemp = Double.parseDouble(item.getHotWaterCost());
                 mHasHotWater = true;
-            } else {
-                mHasHotWater = false;
             }
             // The grand total sums each item's own sumCost. It is not rebuilt from the electric,
             // water, share and hot-water parts.
@@ -168,8 +167,6 @@ public class RoomStatisticsActivity
             if (!TextUtils.equals("-", item.getWaterCost())) {
                 waterTemp = Double.parseDouble(item.getWaterCost());
                 mHasWater = true;
-            } else {
-                mHasWater = false;
             }
             elecTotal += elecTemp;
             waterTotal += waterTemp;
