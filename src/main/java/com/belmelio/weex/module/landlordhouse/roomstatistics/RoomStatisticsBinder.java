@@ -40,34 +40,34 @@ public class RoomStatisticsBinder extends QuickViewBindingItemBinder<RoomStatist
         binderVBHolder.getViewBinding().tenantAnalyseItemTime.setText(time);
         String elePrice = "";
         // A "-" or other non-numeric cost throws NumberFormatException and leaves the cell empty.
-        // Only that exception is caught.
+        // An absent (null) cost also leaves the cell empty.
         try {
             elePrice = StringUtil.keepLastTwoWord(Double.valueOf(listItemBean.getElectricCost()));
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
         String coldPrice = "";
         try {
             coldPrice = StringUtil.keepLastTwoWord(Double.valueOf(listItemBean.getWaterCost()));
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
         String hotPrice = "";
         try {
             hotPrice = StringUtil.keepLastTwoWord(Double.valueOf(listItemBean.getHotWaterCost()));
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
         String sharePrice = "";
         try {
             sharePrice = StringUtil.keepLastTwoWord(Double.valueOf(listItemBean.getPublicShareCost()));
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
         String sumPrice = "";
         try {
             sumPrice = StringUtil.keepLastTwoWord(Double.valueOf(listItemBean.getSumCost()));
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
 

@@ -45,35 +45,36 @@ public class RoomStatisticsBinder
         // 保留两位小数
         String electricCost = "";
         // A non-numeric value such as "-" throws NumberFormatException and leaves the cell empty.
-        // The activity's totals count the same value as 0.
+        // The activity's totals count the same value as 0. An absent (null) cost also leaves the
+        // cell empty.
         try {
             electricCost = StringUtil.keepLastTwoWord(Double.valueOf(Double.parseDouble(data.getElectricCost())));
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
         String waterCost = "";
         try {
             waterCost = StringUtil.keepLastTwoWord(Double.valueOf(Double.parseDouble(data.getWaterCost())));
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
         //热水
         String hotWaterCost = "";
         try {
             hotWaterCost = StringUtil.keepLastTwoWord(Double.valueOf(Double.parseDouble(data.getHotWaterCost())));
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
         String publicShare = "";
         try {
             publicShare = StringUtil.keepLastTwoWord(Double.valueOf(Double.parseDouble(data.getPublicShareCost())));
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
         String totalCost = "";
         try {
             totalCost = StringUtil.keepLastTwoWord(Double.valueOf(Double.parseDouble(data.getSumCost())));
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | NullPointerException e) {
             e.printStackTrace();
         }
         holder.getViewBinding().tenantAnalyseItemElectric.setText(electricCost);
