@@ -159,6 +159,7 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
 
         List<Observable<String>> observableList = new ArrayList<>();
         final AtomicInteger savedCount = new AtomicInteger();
+        final AtomicInteger doneCount = new AtomicInteger();
 
         if (mExportDialog == null) {
             mExportDialog = createExportDialog();
@@ -200,13 +201,17 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
                             // gives 3 * 100 / 4 = 75.
                             mExportBinding.exportProgress.setProgress(savedCount.get() * 100 / items.size());
                         }
-                        // The dialog closes, and the success toast shows, only once every item has
-                        // returned a non-empty path.
-                        if (savedCount.get() == items.size()) {
+                        // The dialog closes once every item has returned. The success toast shows
+                        // only when every item has returned a non-empty path.
+                        if (doneCount.incrementAndGet() == items.size()) {
                             mExportDialog.dismiss();
-                            ToastUtil.show(R.string.export_qrcode_success_toast);
+                            ToastUtil.show(savedCount.get() == items.size()
+                                    ? R.string.export_qrcode_success_toast : R.string.export_qrcode_error_toast);
                         }
                     }
+                }, throwable -> {
+                    mExportDialog.dismiss();
+                    ToastUtil.show(R.string.export_qrcode_error_toast);
                 });
     }
 
@@ -332,6 +337,7 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
         dialog.setHeight(ViewGroup.LayoutParams.WRAP_CONTENT);
         dialog.setWidth(DevicesUtil.getScreenWidth(mContext));
         dialog.setCanceledOnTouchOutside(false);
+        dialog.setOnCancelListener(d -> mSelectDelayIndex = tempSelectDelayIndex);
         dialog.setOnClickListener(R.id.cancel_btn, view -> {
             dialog.dismiss();
             mSelectDelayIndex = tempSelectDelayIndex;
