@@ -71,6 +71,9 @@ public class ThresholdSettingV2Activity extends BaseActivity<ActivityThresholdSe
         String resultString = result.getMessage();
         // The message is JSON whose ExtraResult is itself a JSON string, so it is parsed twice.
         TempReadBean tempResult = new Gson().fromJson(resultString, TempReadBean.class);
+        if (tempResult == null) {
+            return;
+        }
         String extraResult = tempResult.getExtraResult();
         TempReadBean.ExtraResultBean extraResultBean = new Gson().fromJson(extraResult,
                 TempReadBean.ExtraResultBean.class);
