@@ -42,7 +42,9 @@ public class AddTogetherTenantPresenter extends BasePresenter<AddTogetherTenantV
                     @Override
                     public void onNext(BaseResultBean<UploadBean> value) {
                         super.onNext(value);
-                        mView.uploadSuccess(value.getData().getUrl(), tag);
+                        if (value.getData() != null) {
+                            mView.uploadSuccess(value.getData().getUrl(), tag);
+                        }
                     }
                 });
         mCompositeDisposable.add(baseObserver);
