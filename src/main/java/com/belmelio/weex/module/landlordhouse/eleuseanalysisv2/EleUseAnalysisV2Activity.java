@@ -237,16 +237,15 @@ public class EleUseAnalysisV2Activity extends BaseActivity<ActivityEleUseAnalysi
 
     @Override
     public void getRoomAnalysis(RoomAnalysisDataBean bean) {
-        // Cleared on every response. The adapter only gets a new list when the success flag is 1
-        // and the list is non-null.
+        // Cleared on every response, and the adapter gets the list each time. It is filled only
+        // when the success flag is 1 and the list is non-null.
         mDetailList.clear();
         if (bean.getSuccess() == 1 && bean.getListitem() != null) {
             mDetailList.addAll(bean.getListitem());
             // Rows are shown in the reverse of the order they arrive.
             Collections.reverse(mDetailList);
-
-            mAdapter.setList(mDetailList);
         }
+        mAdapter.setList(mDetailList);
 
     }
 

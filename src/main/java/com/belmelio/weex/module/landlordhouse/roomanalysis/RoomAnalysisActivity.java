@@ -305,8 +305,8 @@ public class RoomAnalysisActivity extends BaseActivity<ActivityRoomAnalysisBindi
 
     @Override
     public void getRoomAnalysis(RoomAnalysisDataBean roomAnalysisDataBean) {
-        // The list is cleared before the success check. On failure or a null list the chart is
-        // redrawn empty, but the adapter is not given a new list.
+        // The list is cleared before the success check. On failure or a null list the chart and
+        // the adapter are both given the empty list.
         mDetailList.clear();
         if (roomAnalysisDataBean.getSuccess() == 1) {
             if (roomAnalysisDataBean.getListitem() != null) {
@@ -314,9 +314,9 @@ public class RoomAnalysisActivity extends BaseActivity<ActivityRoomAnalysisBindi
                 // Reversed in place before it reaches the adapter and the chart, so both show the
                 // items in the reverse of the received order.
                 Collections.reverse(mDetailList);
-                mAdapter.setList(mDetailList);
             }
         }
+        mAdapter.setList(mDetailList);
         initChart();
     }
 

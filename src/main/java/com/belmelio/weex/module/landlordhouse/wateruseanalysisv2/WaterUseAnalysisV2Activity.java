@@ -83,9 +83,12 @@ public class WaterUseAnalysisV2Activity extends BaseActivity<ActivityWaterUseAna
     @Override
     public void getRoomAnalysisResult(RoomAnalysisDataBean data) {
         mDetailList.clear();
-        // A success value other than 1, or a null list, leaves the adapter untouched. mDetailList
+        // A success value other than 1, or a null list, leaves the adapter empty. mDetailList
         // has already been cleared by then.
-        if (data.getSuccess() != 1 || data.getListitem() == null) return;
+        if (data.getSuccess() != 1 || data.getListitem() == null) {
+            mAdapter.setList(mDetailList);
+            return;
+        }
         mDetailList.addAll(data.getListitem());
         // Rows are shown in the reverse of the order the server returns them.
         Collections.reverse(mDetailList);

@@ -100,10 +100,10 @@ public class WaterUseAnalyseActivity extends BaseActivity<ActivityWaterUseAnalys
                 // Reversed in place. The recycler rows and the chart x-axis both follow this
                 // reversed order.
                 Collections.reverse(mDetailList);
-                mAdapter.setList(mDetailList);
             }
         }
         // Runs on every response, including failed ones.
+        mAdapter.setList(mDetailList);
         initChart();
     }
 

@@ -86,8 +86,8 @@ public class WaterUseAnalyseActivity extends BaseActivity<ActivityWaterUseAnalys
             mDetailList.addAll(data.getListitem());
             // Rows are shown and plotted in the reverse of the order received.
             Collections.reverse(mDetailList);
-            mAdapter.setList(mDetailList);
         }
+        mAdapter.setList(mDetailList);
         initChart();
     }
 
