@@ -101,7 +101,7 @@ public class EmergencyWiFiConnectActivity extends BaseActivity<ActivityEmergency
                     byte[] meterByte = new byte[6];
                     System.arraycopy(data, 6, meterByte, 0, 6);
                     String recMeter = HexUtil.encodeHexStr(meterByte);
-                    if (recMeter.equals(deviceBean.getMeterNo())) {
+                    if (deviceBean != null && recMeter.equals(deviceBean.getMeterNo())) {
                         mIntent = new Intent(mContext, EmergencyWiFiDetailActivity.class);
                         mIntent.putExtra("extra_bean_value", deviceBean);
                         startActivity(mIntent);
