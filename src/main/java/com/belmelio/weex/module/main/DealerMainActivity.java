@@ -338,9 +338,6 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
                                 homeTopBannerLayoutBinding.homeBannerTopImg);
                 topViewList.add(homeTopBannerLayoutBinding.getRoot());
             }
-        }
-        bannerDataList.clear();
-        if (advertisementBean != null && advertisementBean.getData() != null) {
             bannerDataList.addAll(advertisementBean.getData());
         }
         // The event is published even when the response is null or has no data, so subscribers
@@ -614,9 +611,9 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
             //获取原生模版广告view
             View expressADView = mBannerViewAd.getExpressAdView();
             if (expressADView != null) {
-                // Tag 999 marks the ad view. The banner methods check index 0 of topViewList for
-                // this value before inserting.
-                expressADView.setTag(999);
+                // Tag 999 marks the ad container. The banner methods check index 0 of topViewList
+                // for this value before inserting.
+                homeTopBannerAdLayout.setTag(999);
                 homeTopBannerAdLayout.addView(expressADView);
                 // The ad container takes index 0 and gets an empty-string placeholder in
                 // bannerDataList, so the view list and the data list stay index-aligned.
@@ -659,8 +656,13 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
                     if (mBannerViewAd != null) {
                         mBannerViewAd.destroy();
                     }
-                    // Removes index 0, where showBannerAd put the ad container.
-                    topViewList.remove(0);
+                    // Removes the ad container and its placeholder from both lists at its current index.
+                    int adIndex = topViewList.indexOf(homeTopBannerAdLayout);
+                    if (adIndex >= 0) {
+                        topViewList.remove(adIndex);
+                        bannerDataList.remove(adIndex);
+                    }
+                    homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
                     homeAdBannerEvent.setBannerList(topViewList);
                     EventBus.getDefault().post(homeAdBannerEvent);
                 }
