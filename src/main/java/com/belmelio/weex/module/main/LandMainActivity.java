@@ -701,8 +701,7 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
 
     @Override
     public void getAdvertisementListResult(AdvertisementBean advertisementBean) {
-        // Image banners are built only when getPuppy equals "success", but the data list below is
-        // replaced whenever a bean with data arrives.
+        // Image banners and their data entries are added only when getPuppy equals "success".
         if (advertisementBean != null && TextUtils.equals(advertisementBean.getPuppy(), STRING_SUCCESS)) {
             if (advertisementBean.getData() != null) {
                 for (int i = 0; i < advertisementBean.getData().size(); i++) {
@@ -714,15 +713,10 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
                     // Each ad's view is appended to the end of topViewList, after any announcement
                     // banners already there.
                     topViewList.add(bannerLayoutBinding.getRoot());
+                    bannerDataList.add(advertisementBean.getData().get(i));
 
                 }
             }
-        }
-
-        // Only the data list is cleared here. topViewList keeps its earlier views.
-        bannerDataList.clear();
-        if (advertisementBean != null && advertisementBean.getData() != null) {
-            bannerDataList.addAll(advertisementBean.getData());
         }
 
         homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
@@ -815,10 +809,15 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
                     if (mBannerViewAd != null) {
                         mBannerViewAd.destroy();
                     }
-                    // Drops entry 0 of topViewList, the slot the ad layout was inserted into
-                    // above, then reposts so the home page stops showing it.
-                    topViewList.remove(0);
+                    // Drops the ad layout's entry from topViewList and bannerDataList, then
+                    // reposts so the home page stops showing it.
+                    int adIndex = topViewList.indexOf(homeTopBannerAdLayout);
+                    if (adIndex >= 0) {
+                        topViewList.remove(adIndex);
+                        bannerDataList.remove(adIndex);
+                    }
                     homeAdBannerEvent.setBannerList(topViewList);
+                    homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
                     EventBus.getDefault().post(homeAdBannerEvent);
                 }
 
@@ -834,9 +833,8 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
             //获取广告view
             View bannerView = mBannerViewAd.getExpressAdView();
             if (bannerView != null) {
-                // The ad layout itself goes into topViewList at index 0, and the ad view inside it
-                // is tagged 999.
-                bannerView.setTag(999);
+                // The ad layout itself goes into topViewList at index 0 and is tagged 999.
+                homeTopBannerAdLayout.setTag(999);
                 homeTopBannerAdLayout.addView(bannerView);
                 topViewList.add(0, homeTopBannerAdLayout);
                 // The empty string pairs with the ad layout inserted at index 0, so the indices of
