@@ -397,8 +397,8 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
 
     @Override
     public void getAdvertisementListResult(AdvertisementBean data) {
-        // Image views are built only when getPuppy equals "success" and data is present.
-        // bannerDataList below is refilled whenever data is non-null.
+        // Image views and their data entries are added only when getPuppy equals "success" and
+        // data is present.
         if (data != null && TextUtils.equals(data.getPuppy(), STRING_SUCCESS) && data.getData() != null) {
             for (int i = 0; i < data.getData().size(); i++) {
                 HomeTopBannerLayoutBinding homeBannerLayoutBinding = HomeTopBannerLayoutBinding.inflate(getLayoutInflater());
@@ -409,10 +409,6 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
                         homeBannerLayoutBinding.homeBannerTopImg);
                 topViewList.add(homeBannerLayoutBinding.getRoot());
             }
-        }
-
-        bannerDataList.clear();
-        if (data != null && data.getData() != null) {
             bannerDataList.addAll(data.getData());
         }
         homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
@@ -500,8 +496,13 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
                     if (mBannerViewAd != null) {
                         mBannerViewAd.destroy();
                     }
-                    topViewList.remove(0);
+                    int adIndex = topViewList.indexOf(homeTopBannerAdLayout);
+                    if (adIndex >= 0) {
+                        topViewList.remove(adIndex);
+                        bannerDataList.remove(adIndex);
+                    }
                     homeAdBannerEvent.setBannerList(topViewList);
+                    homeAdBannerEvent.setmTopBannerDataList(bannerDataList);
                     EventBus.getDefault().post(homeAdBannerEvent);
                 }
 
@@ -514,7 +515,7 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
             View bannerView = mBannerViewAd.getExpressAdView();
             if (bannerView != null) {
                 // note: banner广告,展示在第一个
-                bannerView.setTag(999);
+                homeTopBannerAdLayout.setTag(999);
                 homeTopBannerAdLayout.addView(bannerView);
                 // The "" placeholder at index 0 keeps bannerDataList aligned with topViewList,
                 // index for index.
