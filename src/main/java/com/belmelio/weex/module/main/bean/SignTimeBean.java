@@ -22,7 +22,7 @@ public class SignTimeBean implements Serializable {
         this.list = list;
     }
 
-    public static class SignTimeListBean {
+    public static class SignTimeListBean implements Serializable {
         public String account;
         /**
          * time is a primitive long, so an unset value reads as 0.
