@@ -119,6 +119,7 @@ public class MallHomeChildFragment extends BaseFragment<FragmentMallDeviceChildB
      */
     public final void showSkuDialog(List<MallGoodsDetailBean.ValueBean.SkuListBean> skuList) {
         selectedSku = skuList.get(0);
+        canAddToCart = true;
         List<String> name = new ArrayList<>();
         for (int i = 0; i < selectedSku.getSpecList().size(); i++) {
             // Specs named "images" are kept out of the choice rows.
