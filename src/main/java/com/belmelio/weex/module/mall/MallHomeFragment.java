@@ -93,7 +93,7 @@ public class MallHomeFragment extends BaseFragment<FragmentMallHomeBinding, Mall
                 if (i == 0) {
                     FragmentManager fragmentManager = getChildFragmentManager();
                     FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
-                    fragmentTransaction.add(R.id.container, fragment).commit();
+                    fragmentTransaction.replace(R.id.container, fragment).commit();
                 }
                 childFragments.add(fragment);
                 headerBindings.add(binding);
