@@ -795,7 +795,7 @@ public class MallGoodsDetailBean extends BaseDataBean {
                 this.weight = weight;
             }
 
-            public static class SpecListBean {
+            public static class SpecListBean implements Serializable {
                 /**
                  * List<?> leaves the element type open, so each element read needs a cast that the
                  * compiler cannot check.
