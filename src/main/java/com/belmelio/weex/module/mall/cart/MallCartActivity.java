@@ -468,6 +468,7 @@ public class MallCartActivity extends BaseActivity<ActivityMallCartBinding, Mall
             mCartList.addAll(bean.getValue().getCartStoreItemList());
         }
         mAdapter.setList(mCartList);
+        checkAll();
 
         if (mCartList.isEmpty()) {
 
@@ -496,6 +497,7 @@ public class MallCartActivity extends BaseActivity<ActivityMallCartBinding, Mall
     public void getRecommendGoodsListResult(MallHomeGoodsBean bean) {
         recommendList.clear();
         if (bean.getListitem() == null) {
+            mRecommendAdapter.setList(recommendList);
             return;
         }
 
