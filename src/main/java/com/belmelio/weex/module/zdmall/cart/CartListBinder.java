@@ -73,9 +73,6 @@ public class CartListBinder extends
         binding.itemCheck.setChecked(itemsBean.isChecked());
         binding.itemName.setText(itemsBean.getProductName());
         binding.itemPrice.setText(StringUtil.keepLastTwoWord(itemsBean.getProductPrice()));
-        binding.num.setText(String.valueOf(itemsBean.getQuantity()));
-        // This puts the cursor after the last digit, so the user can keep typing at the end.
-        binding.num.setSelection(binding.num.length());
         GoodModifyEvent goodModifyEvent = new GoodModifyEvent();// 商品数量修改传值
         // The position is taken at bind time. The activity uses it later to index its own list.
         goodModifyEvent.setPosition(holder.getLayoutPosition());
@@ -85,6 +82,9 @@ public class CartListBinder extends
         if (binding.num.getTag() != null && binding.num.getTag() instanceof TextWatcher) {
             binding.num.removeTextChangedListener((TextWatcher) binding.num.getTag());
         }
+        binding.num.setText(String.valueOf(itemsBean.getQuantity()));
+        // This puts the cursor after the last digit, so the user can keep typing at the end.
+        binding.num.setSelection(binding.num.length());
         TextWatcher textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {

@@ -47,7 +47,7 @@ public class MallCartGoodsListBinder extends QuickViewBindingItemBinder<
         MallCheckoutRequest.StoreItemBean.CartGoodsItemListBean, CartGoodsRecyclerItemBinding> {
     /**
      * Holds the last quantity parsed from a row's count field. It is shared by every row this
-     * binder binds, and the delayed event reads whatever value it holds when it fires.
+     * binder binds; each delayed event sends the value parsed for its own row.
      */
     public int count = 1;
     public int shopPosition;
@@ -99,6 +99,10 @@ public class MallCartGoodsListBinder extends QuickViewBindingItemBinder<
             Object value = entry.getValue();
             attributes += key + ":" + value + ",";
         }
+        Object oldWatcher = holder.getViewBinding().goodsCountEdit.getTag();
+        if (oldWatcher instanceof TextWatcher) {
+            holder.getViewBinding().goodsCountEdit.removeTextChangedListener((TextWatcher) oldWatcher);
+        }
         holder.getViewBinding().goodsCountEdit.setText(String.valueOf(bean.getCount()));
         Integer maxAddCount = bean.getQuantity();
         // The range filter is rebuilt on every bind from 1 and this item's quantity, so a recycled
@@ -117,7 +121,7 @@ public class MallCartGoodsListBinder extends QuickViewBindingItemBinder<
         // A new container is created for each bind and is captured only by this watcher, so the
         // delay below restarts per watcher.
         CompositeDisposable disposables = new CompositeDisposable();
-        holder.getViewBinding().goodsCountEdit.addTextChangedListener(new TextWatcher() {
+        TextWatcher countWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -142,6 +146,7 @@ public class MallCartGoodsListBinder extends QuickViewBindingItemBinder<
                 } catch (NumberFormatException e) {
                     // 解析失败时保留默认值 1
                 }
+                final int newCount = count;
                 // 取消上一次未发送的事件，1秒后再发送
                 disposables.clear();
                 Disposable disposable = Observable.timer(1, TimeUnit.SECONDS)
@@ -155,11 +160,13 @@ public class MallCartGoodsListBinder extends QuickViewBindingItemBinder<
                             // The event's count field carries the shop position, and the delta
                             // carries the new absolute quantity, not a difference.
                             event.setCount(shopPosition);
-                            event.setDelta(count);
+                            event.setDelta(newCount);
                             EventBus.getDefault().post(event);
                         });
                 disposables.add(disposable);
             }
-        });
+        };
+        holder.getViewBinding().goodsCountEdit.addTextChangedListener(countWatcher);
+        holder.getViewBinding().goodsCountEdit.setTag(countWatcher);
     }
 }
