@@ -99,7 +99,7 @@ public class MallJobsTest {
         run.until(() -> run.backend.last("service/mallservice/category/list").query.equals("parentId=2"));
     }
 
-    /** S02: the goods detail shows the goods, and buying through the SKU dialog opens the checkout. */
+    /** S02: the goods detail shows the goods, and buying through the SKU dialog opens the checkout; goods without SKUs open no dialog. */
     @Test
     public void s02GoodsDetailBuyOpensCheckout() {
         run.logInAs("landlord");
@@ -108,6 +108,11 @@ public class MallJobsTest {
         run.click(detail, R.id.buy_btn);
         run.click(detail, R.id.buy_text);
         assertTrue(run.follow(detail) instanceof MallGoodsCheckoutActivity);
+        // Goods without SKUs open no SKU dialog, and tapping buy does not crash the page.
+        run.backend.put("service/mallservice/goods/detail", "{\"value\":{\"id\":102,\"goodsName\":\"智能门锁\",\"skuList\":[]},\"success\":1}");
+        Activity bare = run.open(intent(MallGoodsDetailActivity.class).putExtra("extra_long_value", 102L));
+        run.until(() -> run.backend.last("service/mallservice/goods/detail").query.contains("102"));
+        run.click(bare, R.id.buy_btn);
     }
 
     /** S03: the new-mall cart lists the checked goods and checks them out. */

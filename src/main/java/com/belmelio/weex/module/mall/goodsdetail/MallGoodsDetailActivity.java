@@ -334,6 +334,10 @@ public class MallGoodsDetailActivity extends BaseActivity<ActivityMallGoodsDetai
         // Relies on mSelectSku and skuList having been set by getGoodsDetailResult. Row titles
         // come from the current SKU's spec names, skipping "images". Their order fixes both the
         // row order and the order used to build the match key.
+        if (mSelectSku == null) {
+            return;
+        }
+        hasSku = true;
         ArrayList<String> skuKey = new ArrayList<>();
         for (int i = 0; i < mSelectSku.getSpecList().size(); i++) {
             if (!TextUtils.equals(mSelectSku.getSpecList().get(i).getSpecName(), "images")) {
@@ -344,6 +348,12 @@ public class MallGoodsDetailActivity extends BaseActivity<ActivityMallGoodsDetai
         List<ArrayList<GoodsChooseModelBean>> modelBeans = new ArrayList<>();
         for (int i = 0; i < skuKey.size(); i++) {
             String key = skuKey.get(i);
+            String selectValue = null;
+            for (MallGoodsDetailBean.ValueBean.SkuListBean.SpecListBean selectSpec : mSelectSku.getSpecList()) {
+                if (TextUtils.equals(selectSpec.getSpecName(), key)) {
+                    selectValue = selectSpec.getSpecValue();
+                }
+            }
             ArrayList<GoodsChooseModelBean> models = new ArrayList<>();
             // 遍历SkuList
             for (MallGoodsDetailBean.ValueBean.SkuListBean sku : skuList) {
@@ -365,9 +375,9 @@ public class MallGoodsDetailActivity extends BaseActivity<ActivityMallGoodsDetai
                         if (!isExist) {
                             GoodsChooseModelBean modelBean = new GoodsChooseModelBean();
                             modelBean.setName(spec.getSpecValue());
-                            // Only the first distinct value found for each key starts selected, so
-                            // every row opens with exactly one choice.
-                            modelBean.setSelect(models.isEmpty());
+                            // Only the value of the current mSelectSku for each key starts
+                            // selected, so every row opens with exactly one choice.
+                            modelBean.setSelect(TextUtils.equals(spec.getSpecValue(), selectValue));
                             models.add(modelBean);
                         }
                     }
