@@ -34,8 +34,10 @@ public class GoodsParameterBinder extends QuickViewBindingItemBinder<MallGoodsDe
         BaseBinderAdapter adapter = new BaseBinderAdapter();
         adapter.addItemBinder(MallGoodsDetailBean.ValueBean.ParamGroupListBean.ParamItemsListBean.class, new GoodsParameterItemBinder());
         holder.getViewBinding().recycler.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
-        holder.getViewBinding().recycler.addItemDecoration(new CustomItemDecoration(getContext(), R.color.color_divider,
-                DevicesUtil.dip2px(getContext(), 1), 2, true));
+        if (holder.getViewBinding().recycler.getItemDecorationCount() == 0) {
+            holder.getViewBinding().recycler.addItemDecoration(new CustomItemDecoration(getContext(), R.color.color_divider,
+                    DevicesUtil.dip2px(getContext(), 1), 2, true));
+        }
         holder.getViewBinding().recycler.setAdapter(adapter);
         // A null item list passes nothing to the nested adapter, so only the group name shows.
         if (listbean.getParamItemsList() != null) {
