@@ -555,7 +555,7 @@ public class MallOrderDetailActivity extends BaseActivity<ActivityMallOrderDetai
                 mPresenter.getMallOrderPoint(mDetailValue.getSn());
                 break;
             case CANCELLED:
-                mBinding.remindInfoText.setText("订单已确认收货");
+                mBinding.remindInfoText.setText("订单已取消");
                 mBinding.remindInfoText.setVisibility(View.VISIBLE);
                 mBinding.cancelLayout.setVisibility(View.VISIBLE);
                 // For a cancelled order the address stays visible, but its modify link is hidden.
