@@ -215,7 +215,7 @@ public class AddOrderEvaluationActivity extends BaseActivity<ActivityAddMallEval
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.commit_btn) {
+        if (v.getId() == R.id.commit_btn && itemBean != null) {
             mPresenter.addMallEvaluation(mBinding.evaluateContentEdit.getText().toString().trim(), (int) mBinding.evaluateLogisticsRatingBar.getRating(), (int) mBinding.evaluateServiceRatingBar.getRating(), (int) mBinding.evaluateGoodsRatingBar.getRating(), itemBean.getGoodsId(), itemBean.getGoodsSkuId(), imageList, itemBean.getOrderItemSn());
         }
     }
