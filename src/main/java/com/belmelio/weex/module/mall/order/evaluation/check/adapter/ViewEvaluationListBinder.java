@@ -92,7 +92,9 @@ public class ViewEvaluationListBinder extends QuickViewBindingItemBinder<GoodsEv
         BaseBinderAdapter adapter = new BaseBinderAdapter();
         adapter.addItemBinder(String.class, new ViewEvaluationImageBinder());
         binderVBHolder.getViewBinding().recycler.setLayoutManager(new GridLayoutManager(getContext(), 4));
-        binderVBHolder.getViewBinding().recycler.addItemDecoration(new CustomItemDecoration(getContext(), R.color.background, DevicesUtil.dip2px(getContext(), 8), 3));
+        if (binderVBHolder.getViewBinding().recycler.getItemDecorationCount() == 0) {
+            binderVBHolder.getViewBinding().recycler.addItemDecoration(new CustomItemDecoration(getContext(), R.color.background, DevicesUtil.dip2px(getContext(), 8), 3));
+        }
         binderVBHolder.getViewBinding().recycler.setAdapter(adapter);
         if (!TextUtils.isEmpty(listitemBean.getImages())) {
             // 分隔字符串
