@@ -102,10 +102,12 @@ public class MallOrderListBinder extends QuickViewBindingItemBinder<MallOrderLis
                 // canReview stays true only when no goods item has commentStatus "UNFINISHED".
                 // Then "view evaluation" shows; otherwise the review button shows.
                 boolean canReview=true;
-                for(MallOrderListBean.ListitemBean.GoodsItemListBean goodsItemListBean:data.getGoodsItemList()){
-                    if(TextUtils.equals("UNFINISHED",goodsItemListBean.getCommentStatus())){
-                        canReview=false;
-                        break;
+                if(data.getGoodsItemList()!=null) {
+                    for (MallOrderListBean.ListitemBean.GoodsItemListBean goodsItemListBean : data.getGoodsItemList()) {
+                        if (TextUtils.equals("UNFINISHED", goodsItemListBean.getCommentStatus())) {
+                            canReview = false;
+                            break;
+                        }
                     }
                 }
                 holder.getViewBinding().completeReviewBtn.setVisibility(canReview? View.GONE:View.VISIBLE);
