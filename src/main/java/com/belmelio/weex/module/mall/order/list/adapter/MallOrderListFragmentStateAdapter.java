@@ -37,4 +37,14 @@ public class MallOrderListFragmentStateAdapter extends FragmentStateAdapter {
         // list gives that page a new id.
         return fragments.get(position).hashCode();
     }
+
+    @Override
+    public boolean containsItem(long itemId) {
+        for (Fragment fragment : fragments) {
+            if (fragment.hashCode() == itemId) {
+                return true;
+            }
+        }
+        return false;
+    }
 }
