@@ -1,6 +1,7 @@
 package com.belmelio.weex.module.market;
 
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -38,6 +39,8 @@ public class MarketFragment extends BaseFragment<FragmentMarketBinding, BasePres
     public final static String ERROR = "Error";
 
     private String token;
+
+    private volatile String currentPageUrl;
 
     public static MarketFragment newInstance() {
         Bundle bundle = new Bundle();
@@ -78,7 +81,8 @@ public class MarketFragment extends BaseFragment<FragmentMarketBinding, BasePres
         //如果用户的token过期 或者更新，token会变化 重新请求url
         if (!token.equals(
                 SharedPreferencesUtil.getInstance().getString("assess_token"))) {
-            binding.marketWebview.loadUrl(url + "/?token=" + SharedPreferencesUtil.getInstance().getString("assess_token"));
+            token = SharedPreferencesUtil.getInstance().getString("assess_token");
+            binding.marketWebview.loadUrl(url + "/?token=" + token);
         }
     }
 
@@ -123,6 +127,12 @@ public class MarketFragment extends BaseFragment<FragmentMarketBinding, BasePres
         });
 
         binding.marketWebview.setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                currentPageUrl = url;
+            }
+
             @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
@@ -176,6 +186,11 @@ public class MarketFragment extends BaseFragment<FragmentMarketBinding, BasePres
      */
     @JavascriptInterface
     public void createAliPay(String alipayInfo) {
+        String host = Uri.parse(url).getHost();
+        String pageUrl = currentPageUrl;
+        if (host == null || pageUrl == null || !host.equals(Uri.parse(pageUrl).getHost())) {
+            return;
+        }
 
         Uri uri = Uri.parse(alipayInfo);
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);

@@ -98,10 +98,17 @@ public class DealerOrderActivity extends BaseActivity<ActivityDealerOrderBinding
 
     @JavascriptInterface
     public void createAliPay(String forwardUrl) {
-        Uri uri = Uri.parse(forwardUrl);
-        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(intent);
+        runOnUiThread(() -> {
+            String host = Uri.parse(url).getHost();
+            String pageUrl = mBinding.dealerOrderWebview.getUrl();
+            if (host == null || pageUrl == null || !host.equals(Uri.parse(pageUrl).getHost())) {
+                return;
+            }
+            Uri uri = Uri.parse(forwardUrl);
+            Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+            startActivity(intent);
+        });
     }
 
     @JavascriptInterface
