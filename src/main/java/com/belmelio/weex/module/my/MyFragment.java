@@ -257,7 +257,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyPresenter> imp
      */
     private void checkUpdate() {
         XUpdate.newBuild(getActivity())
-                .updateUrl("http://cdn.example/update/currentVersion")
+                .updateUrl("https://cdn.example/update/currentVersion")
                 .promptThemeColor(ContextCompat.getColor(mContext, R.color.colorPrimary))
                 .promptButtonTextColor(Color.WHITE)
                 .promptTopResId(R.drawable.bg_update_top)
