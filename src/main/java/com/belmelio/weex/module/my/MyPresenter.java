@@ -61,7 +61,9 @@ public class MyPresenter extends BasePresenter<MyView> {
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
-                        bitmap -> mView.showQrCodeImage(bitmap));
+                        bitmap -> mView.showQrCodeImage(bitmap),
+                        throwable -> {
+                        });
         mCompositeDisposable.add(disposable);
     }
 
