@@ -402,6 +402,11 @@ public class LandlordMoneyJobsTest {
         assertTrue(run.sent("service/orderservice/new/merchantService/sendSmsCode").body.contains("13867120821"));
         run.click(add, R.id.add_private_account_commit);
         assertEquals(add.getString(R.string.plz_input_business_name), AppRun.toast());
+
+        // An opened account without a merchant number shows the last four digits of its account.
+        run.backend.put("service/orderservice/Landlord/wallet/info/v2", "{\"success\":1,\"newMerchantItemShow\":1,\"newMerchantItem\":{\"status\":2,\"merchantName\":\"王建国\",\"merchantNo\":\"\",\"rootAccNo\":\"6222021234567890123\"}}");
+        Activity bound = open(BindingAccountActivity.class);
+        run.until(() -> AppRun.texts(bound).contains("王建国(****0123)"));
     }
 
     /** L44: binding Alipay gets the auth string, runs the Alipay SDK (no Alipay app here) and sends its answer; the server's refusal is shown. */

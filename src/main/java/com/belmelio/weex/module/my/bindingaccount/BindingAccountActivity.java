@@ -259,7 +259,7 @@ public class BindingAccountActivity extends BaseActivity<ActivityBindingAccountB
                 } else {
                     mBinding.publicAccountName.setText(valueBean.getMerchantName()
                             + "(****"
-                            + valueBean.getRootAccNo().substring(valueBean.getMerchantNo().length() - 4) + ")");
+                            + valueBean.getRootAccNo().substring(valueBean.getRootAccNo().length() - 4) + ")");
                 }
                 mBinding.publicAccountModify.setVisibility(View.GONE);
                 break;
@@ -269,7 +269,7 @@ public class BindingAccountActivity extends BaseActivity<ActivityBindingAccountB
                 mBinding.publicVerifyText.setVisibility(View.GONE);
                 mBinding.publicAccountName.setText(valueBean.getMerchantName()
                         + "(****"
-                        + valueBean.getRootAccNo().substring(valueBean.getMerchantNo().length() - 4) + ")");
+                        + valueBean.getRootAccNo().substring(valueBean.getRootAccNo().length() - 4) + ")");
                 mBinding.publicAccountModify.setVisibility(View.VISIBLE);
                 break;
             case 3:
