@@ -41,7 +41,9 @@ public class SubletRoomPresenter extends BasePresenter<SubletRoomView> {
                             @Override
                             public void onNext(BaseResultBean<UploadBean> baseResultBean) {
                                 super.onNext(baseResultBean);
+                                if (baseResultBean.getData() != null) {
                                     mView.uploadSuccess(baseResultBean.getData().getUrl(),tag);
+                                }
                             }
                         });
         // Each request's observer is added to mCompositeDisposable the same way. Keep this step

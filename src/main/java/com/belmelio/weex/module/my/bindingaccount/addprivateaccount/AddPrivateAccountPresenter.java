@@ -31,7 +31,9 @@ public class AddPrivateAccountPresenter extends BasePresenter<AddPrivateAccountV
                     @Override
                     public void onNext(BaseResultBean<UploadBean> entity) {
                         super.onNext(entity);
-                        mView.uploadSuccess(entity.getData().getUrl(), cardType);
+                        if (entity.getData() != null && ResultStatusUtil.checkResult(mView, entity.getData())) {
+                            mView.uploadSuccess(entity.getData().getUrl(), cardType);
+                        }
                     }
                 }
         );

@@ -35,7 +35,9 @@ public class BindWeChatPresenter extends BasePresenter<BindWeChatView> {
                     @Override
                     public void onNext(BaseResultBean<UploadBean> entity) {
                         super.onNext(entity);
-                        mView.uploadSuccess(entity.getData().getUrl(), cardType);
+                        if (entity.getData() != null) {
+                            mView.uploadSuccess(entity.getData().getUrl(), cardType);
+                        }
                     }
                 });
         mCompositeDisposable.add(observer);

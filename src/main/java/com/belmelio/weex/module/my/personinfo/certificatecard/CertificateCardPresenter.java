@@ -27,7 +27,9 @@ public class CertificateCardPresenter extends BasePresenter<CertificateCardView>
             @Override
             public void onNext(BaseResultBean<UploadBean> baseResultBean) {
                 super.onNext(baseResultBean);
-                mView.uploadSuccess(baseResultBean.getData().getUrl(), cardType);
+                if (baseResultBean.getData() != null) {
+                    mView.uploadSuccess(baseResultBean.getData().getUrl(), cardType);
+                }
             }
         });
         // The observer is tracked in mCompositeDisposable along with the other requests.

@@ -21,7 +21,9 @@ public class CertificationPresenter extends BasePresenter<CertificationView> {
                     @Override
                     public void onNext(BaseResultBean<UploadBean> baseResultBean) {
                         super.onNext(baseResultBean);
-                        CertificationPresenter.this.mView.uploadSuccess(baseResultBean.getData().getUrl(), type);
+                        if (baseResultBean.getData() != null) {
+                            CertificationPresenter.this.mView.uploadSuccess(baseResultBean.getData().getUrl(), type);
+                        }
                     }
                 });
         // Tracked so the request is disposed along with the presenter's other disposables.

@@ -74,7 +74,9 @@ public class AddTenantPresenter extends BasePresenter<AddTenantView> {
             @Override
             public void onNext(BaseResultBean<UploadBean> result) {
                 super.onNext(result);
-                mView.uploadSuccess(result.getData().getUrl(), type);
+                if (result.getData() != null) {
+                    mView.uploadSuccess(result.getData().getUrl(), type);
+                }
             }
         });
         mCompositeDisposable.add(baseObserver);
