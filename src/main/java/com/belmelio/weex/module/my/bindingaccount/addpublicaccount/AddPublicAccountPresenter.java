@@ -34,7 +34,9 @@ public class AddPublicAccountPresenter extends BasePresenter<AddPublicAccountVie
                 super.onNext(baseResultBean);
                 // cardType is passed back unchanged so the view can tell which image slot the
                 // returned URL fills.
-                mView.uploadSuccess(baseResultBean.getData().getUrl(), cardType);
+                if (baseResultBean.getData() != null && ResultStatusUtil.checkResult(mView, baseResultBean.getData())) {
+                    mView.uploadSuccess(baseResultBean.getData().getUrl(), cardType);
+                }
             }
         });
         // The observer is kept in the composite so this pending request can be disposed along with
