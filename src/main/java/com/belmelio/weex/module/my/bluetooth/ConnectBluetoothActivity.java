@@ -46,6 +46,9 @@ public class ConnectBluetoothActivity extends BaseActivity<ActivityConnectBlueto
     private Boolean mIsLogin;
     private String meterNo;
     private String searchKey = "";
+    // Added to list indexes sent with room lookups, and raised past old indexes whenever the list
+    // is cleared, so replies for cleared devices can be told apart.
+    private int listBase = 0;
 
     @Override
     protected void initView() {
@@ -210,10 +213,10 @@ public class ConnectBluetoothActivity extends BaseActivity<ActivityConnectBlueto
                             bluetoothRoomNameBean.setSingle(!(name.contains("A04") || name.contains("A05")));
                             blueToothList.add(bluetoothRoomNameBean);
                             // The room lookup runs only when logged in. The index is this bean's
-                            // position in blueToothList, and the callback uses it to put the
-                            // result back.
+                            // position in blueToothList plus listBase, and the callback uses it to
+                            // put the result back.
                             if (mIsLogin)
-                                mPresenter.getRoomName(split[split.length - 1], blueToothList.size() - 1);
+                                mPresenter.getRoomName(split[split.length - 1], listBase + blueToothList.size() - 1);
                         } else {
                             for (int x = 0; x < blueToothList.size(); x++) {
                                 if (TextUtils.equals(blueToothList.get(x).getResult().getDevice().getAddress(), result.getDevice().getAddress())) {
@@ -231,7 +234,7 @@ public class ConnectBluetoothActivity extends BaseActivity<ActivityConnectBlueto
                                 bluetoothRoomNameBean.setRoomNameBean(roomNameBean);
                                 blueToothList.add(bluetoothRoomNameBean);
                                 if (mIsLogin)
-                                    mPresenter.getRoomName(split[split.length - 1], blueToothList.size() - 1);
+                                    mPresenter.getRoomName(split[split.length - 1], listBase + blueToothList.size() - 1);
                             }
                         }
                         filterList();
@@ -249,9 +252,9 @@ public class ConnectBluetoothActivity extends BaseActivity<ActivityConnectBlueto
                         bluetoothRoomNameBean.setRoomNameBean(roomNameBean);
                         bluetoothRoomNameBean.setSingle(!(name.contains("A04") || name.contains("A05")));
                         blueToothList.add(bluetoothRoomNameBean);
-                        // Index 0 matches because initBle cleared blueToothList and scanning stops
-                        // after this first match.
-                        mPresenter.getRoomName(split[split.length - 1], 0);
+                        // Index 0, offset by listBase, matches because blueToothList was cleared
+                        // before the scan and scanning stops after this first match.
+                        mPresenter.getRoomName(split[split.length - 1], listBase);
                         BleManager.getInstance().cancelScan();
                     }
                 }
@@ -272,11 +275,13 @@ public class ConnectBluetoothActivity extends BaseActivity<ActivityConnectBlueto
             case R.id.bluetooth_rescan:
                 // Old results are cleared before rescanning, so stale devices do not stay on
                 // screen.
+                listBase += blueToothList.size();
                 blueToothList.clear();
                 filterList();
                 startScan();
                 break;
             case R.id.open_bluetooth:
+                listBase += blueToothList.size();
                 blueToothList.clear();
                 filterList();
                 // The switch has already toggled, so isChecked is the state the user wants.
@@ -315,6 +320,10 @@ public class ConnectBluetoothActivity extends BaseActivity<ActivityConnectBlueto
      */
     @Override
     public void getRoomName(int position, GetRoomNameBean getRoomNameBean) {
+        position -= listBase;
+        if (position < 0 || position >= blueToothList.size()) {
+            return;
+        }
         blueToothList.get(position).setRoomNameBean(getRoomNameBean);
         filterList();
         // In direct-connect mode, the first lookup result opens the detail screen with isAutoToken
