@@ -457,6 +457,7 @@ public class AmmeterBluetoothDetailActivity extends BaseActivity<ActivityAmmeter
                     @Override
                     public void onWriteFailure(BleException exception) {
                         Log.e("", "onWriteFailure: " + exception.getDescription());
+                        refreshLoading.dismiss();
                     }
                 });
     }

@@ -221,14 +221,14 @@ public class BluetoothWifiConnectActivity extends BaseActivity<ActivityBluetooth
         for (int i = 0; i < ssidByte.length; i++) {
             ssidByte[i] = 0x00;
         }
-        for (int i = 0; i < ssid.length(); i++) {
+        for (int i = 0; i < ssid.length() && i < ssidByte.length; i++) {
             ssidByte[i] = charToByteAscii(ssid.charAt(i));
         }
 
         for (int i = 0; i < passwordByte.length; i++) {
             passwordByte[i] = 0x00;
         }
-        for (int i = 0; i < password.length(); i++) {
+        for (int i = 0; i < password.length() && i < passwordByte.length; i++) {
             passwordByte[i] = charToByteAscii(password.charAt(i));
         }
 
@@ -236,6 +236,7 @@ public class BluetoothWifiConnectActivity extends BaseActivity<ActivityBluetooth
         // onCharacteristicChanged after the SSID reply arrives.
         YTLBusBean ytlBusBean = new YTLBusBean("路由器SSID", address, false, new byte[]{(byte) 0x85, (byte) 0xe0}, 3, ssidByte, "BluetoothWifiConnect");
         YTLBusBean ytlBusBean1 = new YTLBusBean("路由器密码", address, false, new byte[]{(byte) 0x85, (byte) 0xe1}, 3, passwordByte, "BluetoothWifiConnect");
+        OPList.clear();
         OPList.add(ytlBusBean);
         OPList.add(ytlBusBean1);
         sendData(ytlBusBean);
@@ -413,6 +414,8 @@ public class BluetoothWifiConnectActivity extends BaseActivity<ActivityBluetooth
                     @Override
                     public void onWriteFailure(BleException exception) {
                         Log.e("智电管家", "onWriteFailure: " + exception.getDescription());
+                        hideLoading();
+                        ToastUtil.show(exception.getDescription());
                     }
                 });
     }
