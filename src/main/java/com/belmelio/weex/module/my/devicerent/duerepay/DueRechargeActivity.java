@@ -111,6 +111,7 @@ public class DueRechargeActivity extends BaseActivity<ActivityDueRechargeBinding
       }
       mBinding.remindAliBind.setVisibility(mCanAliPay ? View.GONE : View.VISIBLE);
       mBinding.dueAliCheck.setEnabled(mCanAliPay);
+      mBinding.dueBankCheck.setEnabled(mCanBankPay);
     }
   }
 

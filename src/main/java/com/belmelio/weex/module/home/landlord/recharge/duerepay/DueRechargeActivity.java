@@ -111,6 +111,7 @@ public class DueRechargeActivity extends BaseActivity<ActivityDueRechargeBinding
         mBinding.dueAliCheck.setEnabled(mCanAliPay);
         mBinding.remindWechatBind.setVisibility(mCanWeChat ? View.GONE : View.VISIBLE);
         mBinding.dueWechatCheck.setEnabled(mCanWeChat);
+        mBinding.dueBankCheck.setEnabled(mCanBankPay);
     }
 
     @Override
