@@ -75,6 +75,9 @@ public class RepayListActivity
                 (options1, options2, options3, v) -> {
                     // options1 indexes pickerList, so that list must match what the picker was
                     // last given.
+                    if (options1 < 0 || options1 >= pickerList.size()) {
+                        return;
+                    }
                     mBinding.repayListContractName.setText(pickerList.get(options1).getContractname());
                     mPresenter.getContractRepayList(pickerList.get(options1).getContractid());
                 }).setSubmitText(getString(R.string.sure))
