@@ -51,6 +51,7 @@ public class ModifyInvoiceTitleActivity extends BaseActivity<ActivityModifyInvoi
         mBinding.switchBtn.setChecked(bean.getIsDefault());
         // The confirmation-letter row is shown only for the "1" invoice type.
         mBinding.confirmLayout.setVisibility(mBinding.taxTypeCheck.isChecked() ? View.VISIBLE : View.GONE);
+        mBinding.personCheck.setEnabled(!mBinding.taxTypeCheck.isChecked());
         // If type was neither "0" nor "1", both boxes are unchecked and the company fields get
         // filled.
         if (mBinding.personCheck.isChecked()){
