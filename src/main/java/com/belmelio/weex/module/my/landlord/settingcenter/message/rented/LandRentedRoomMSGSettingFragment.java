@@ -550,6 +550,7 @@ public class LandRentedRoomMSGSettingFragment extends BaseFragment<FragmentLandM
         // first would judge them by the previous house's count.
         hasSmsCount = dataInfo.getAvailableSmsCount() > 0;
         phoneList.clear();
+        phoneAdapter.setList(phoneList);
         // When the list is null, phoneList is left empty and every other field keeps the values of
         // the house shown before.
         if (dataInfo.getListitem() == null) {
