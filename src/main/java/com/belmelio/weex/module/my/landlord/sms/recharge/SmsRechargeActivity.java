@@ -409,9 +409,10 @@ public class SmsRechargeActivity extends BaseActivity<ActivitySmsRechargeBinding
             return;
         }
         orderOtn = data.getValue().getOrderOtn();
-        // Only types 7 and 1 start a payment here. For 1, clickType is set later in aliPayResult
-        // once the pay URL has been opened.
+        // WeChat types 7 and 3 and Alipay types 1 and 6 start a payment here. For Alipay,
+        // clickType is set later in aliPayResult once the pay URL has been opened.
         switch (payType) {
+            case 3:
             case 7:
                 // 微信
                 WeChatPayRequestUtil.weChatRequest(mContext, SharedPreferencesUtil.getInstance().getString("assess_token"), orderOtn, 4);
@@ -420,6 +421,7 @@ public class SmsRechargeActivity extends BaseActivity<ActivitySmsRechargeBinding
                 clickType = true;
                 break;
             case 1:
+            case 6:
                 // 支付宝
                 mPresenter.aliPay(orderOtn, rechargeMoney);
                 break;
