@@ -53,6 +53,7 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
     public List<TrafficPayFeeListBean.ListitemBean> feeItems = new ArrayList<>();
     public TrafficPayFeeDialogLayoutBinding payFeeDialogBinding;
     public CustomDialog payFeeDialog;
+    private final List<ShopPayMethodItemBinding> payMethodBindings = new ArrayList<>();
     public int payType = -1;
     public String keyword = "";
     public Integer lowerBound;
@@ -459,8 +460,16 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
                 break;
         }
 
-        itemBinding.payCheck.setOnClickListener(this);
+        itemBinding.payCheck.setOnClickListener(v -> selectPayMethod(v));
+        payMethodBindings.add(itemBinding);
         payFeeDialogBinding.payTypeLayout.addView(itemBinding.getRoot());
+    }
+
+    private void selectPayMethod(View v) {
+        payType = (Integer) v.getTag();
+        for (ShopPayMethodItemBinding methodBinding : payMethodBindings) {
+            methodBinding.payCheck.setChecked(methodBinding.payCheck == v);
+        }
     }
 
     public final void showStopBatchDialog(List<String> records) {
