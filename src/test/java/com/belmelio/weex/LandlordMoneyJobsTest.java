@@ -358,6 +358,12 @@ public class LandlordMoneyJobsTest {
         run.click(a, R.id.save_btn);
         assertTrue(run.sent("service/orderservice/Landlord/offline/wallet/info/set").body.contains("\"payEffectTime\":30"));
         run.until(() -> a.getString(R.string.save_success).equals(AppRun.toast()));
+        // After a save the period list still adds a period, and the next save sends it.
+        run.click(a, R.id.auto_recharge_switch);
+        run.click(a, R.id.add_auto_time_btn);
+        run.click(a, R.id.sure_btn);
+        run.click(a, R.id.save_btn);
+        run.until(() -> run.backend.last("service/orderservice/Landlord/offline/wallet/info/set").body.contains("\"beginTime\":\"00:00\""));
     }
 
     /** L42: a certified landlord binds a payee bank card with an SMS code; an unrecognised card is refused first. */

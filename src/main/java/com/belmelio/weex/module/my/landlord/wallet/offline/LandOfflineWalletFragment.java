@@ -70,7 +70,7 @@ public class LandOfflineWalletFragment
     // 全额返分比例上限
     public String pointsRatio = "0.2";
     /**
-     * Wheel position for the percent picker, kept between dialog openings.
+     * Wheel position for the percent picker, synced with pointsRatio when the dialog opens.
      */
     public int pointsIndex = 0;
     // 自动充电时间段
@@ -116,12 +116,13 @@ public class LandOfflineWalletFragment
      */
     public final void saveWalletInfo() {
         // The list may end with an add-button placeholder whose start time is empty. It is removed
-        // from the shared list itself, so after a save the list holds only real periods and none
-        // of them is blank.
-        if (autoTimeList.size() > 0) {
-            if (TextUtils.isEmpty(autoTimeList.get(autoTimeList.size() - 1).getStartTime())) {
+        // from a copy that is sent, so the saved periods hold none that is blank while the shown
+        // list keeps its add button.
+        List<OfflineWalletAutoTimeBean> periodList = new ArrayList<>(autoTimeList);
+        if (periodList.size() > 0) {
+            if (TextUtils.isEmpty(periodList.get(periodList.size() - 1).getStartTime())) {
                 // 最后一个是添加按钮
-                autoTimeList.remove(autoTimeList.size() - 1);
+                periodList.remove(periodList.size() - 1);
             }
         }
         OfflineWalletInfoBean bean = new OfflineWalletInfoBean();
@@ -129,7 +130,7 @@ public class LandOfflineWalletFragment
         // Switch states are sent as 1/0, and showOfflineWalletInfo reads them back by comparing
         // with 1.
         valueBean.setAutoChargeFlag(binding.autoRechargeSwitch.isChecked() ? 1 : 0);  // 0:不自动充电  1：自动充电
-        valueBean.setAutoChargeTimePeriodList(autoTimeList);
+        valueBean.setAutoChargeTimePeriodList(periodList);
         valueBean.setEffectConfirmTime(effectConfirmDays); // 有效确认时长，1-7 天
         valueBean.setPayEffectTime(payEffectMinutes); // 有效支付时间
         valueBean.setPaySequence(binding.payOrderSwitch.isChecked() ? 1 : 0); // 支付顺序， 0:系统默认。 1:自定义
@@ -232,6 +233,11 @@ public class LandOfflineWalletFragment
             String percent = StringUtil.keepLastOneWord(i);
             percent += "%";
             percents.add(percent);
+        }
+
+        int savedIndex = percents.indexOf(pointsRatio + "%");
+        if (savedIndex >= 0) {
+            pointsIndex = savedIndex;
         }
 
         OfflineWalletPointsPercentDialogBinding dialogBinding = OfflineWalletPointsPercentDialogBinding.inflate(getLayoutInflater());
@@ -759,12 +765,14 @@ public class LandOfflineWalletFragment
             }
             adapter.setList(autoTimeList);
             effectConfirmDays = valueBean.getEffectConfirmTime(); // 有效确认时长，1-7 天
+            confirmDaysIndex = effectConfirmDays - 1;
             payEffectMinutes = valueBean.getPayEffectTime(); // 有效支付时间
             pointsRatio = valueBean.getPointsRatio(); // 全额返分比例上限
             singleLimit = valueBean.getSingleLimit(); // 单笔交易最大金额, 最多两位小数
             threeLimit = valueBean.getThreeLimit(); // three_max 金额上限，最多两位小数
 
             roomOrderCount = valueBean.getSingleRoomOrderCount();   // 单房间订单数上限
+            roomOrderIndex = roomOrderCount - 1;
             binding.autoRechargeSwitch.setChecked(valueBean.getAutoChargeFlag() == 1);
             binding.payOrderSwitch.setChecked(valueBean.getPaySequence() == 1);
             // Visibility is set here as well as in onCheckedChanged, because setChecked does not
