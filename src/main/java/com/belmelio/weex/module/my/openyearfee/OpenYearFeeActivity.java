@@ -142,6 +142,7 @@ public class OpenYearFeeActivity extends BaseActivity<ActivityOpenYearFeeBinding
             }
             mBinding.remindAliBind.setVisibility(mCanAliPay ? View.GONE : View.VISIBLE);
             mBinding.dueAliCheck.setEnabled(mCanAliPay);
+            mBinding.dueBankCheck.setEnabled(mCanBankPay);
         }
     }
 
