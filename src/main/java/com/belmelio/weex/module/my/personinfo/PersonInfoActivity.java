@@ -129,6 +129,9 @@ public class PersonInfoActivity extends BaseActivity<ActivityPersonInfoBinding, 
                 // A certified user sees the stored details. Otherwise user type 21 first asks the
                 // server for the company card; the answer arrives in getRecCard, which decides the
                 // next screen.
+                if (mCertificationInfo == null) {
+                    break;
+                }
                 if (mCertificationInfo.getCertificateLevel() != 0) {
                     mIntent = new Intent(mContext, CertificateInfoActivity.class);
                     mIntent.putExtra("certification_info", mCertificationInfo);

@@ -151,6 +151,9 @@ public class SettingActivity extends BaseActivity<ActivitySettingBinding, Settin
             case R.id.certify_text: {
                 // A nonzero level opens the existing certificate, passed whole under
                 // "certification_info"; level 0 leads into choosing a certification route.
+                if (mCertificationInfo == null) {
+                    break;
+                }
                 if (mCertificationInfo.getCertificateLevel() != 0) {
                     mIntent = new Intent(mContext, CertificateInfoActivity.class);
                     mIntent.putExtra("certification_info", mCertificationInfo);
