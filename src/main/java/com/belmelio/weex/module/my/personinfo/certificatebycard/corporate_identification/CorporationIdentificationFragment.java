@@ -81,13 +81,13 @@ public class CorporationIdentificationFragment extends BaseFragment<ActivityAddP
     }
 
     /**
-     * Both commit buttons start disabled and in the inactive colour before the bound-card check
+     * Both commit buttons start enabled and in the inactive colour before the bound-card check
      * runs.
      */
     public void initGetIntent() {
-        binding.verifyPublicCardCommit.setEnabled(false);
+        binding.verifyPublicCardCommit.setEnabled(true);
         binding.verifyPublicCardCommit.setBackgroundColor(getResources().getColor(R.color.color_8CCAF4));
-        binding.addPublicCardCommit.setEnabled(false);
+        binding.addPublicCardCommit.setEnabled(true);
         binding.addPublicCardCommit.setBackgroundColor(getResources().getColor(R.color.color_8CCAF4));
         // A card already held by the activity means the add step is done. Its details are shown as
         // read-only text, and the page jumps to the verify-amount step. The activity's tab buttons
