@@ -25,7 +25,7 @@ public class AddPayCardPresenter extends BasePresenter<AddPayCardView> {
             public void onNext(BaseResultBean<ValidateCardBean> baseResultBean) {
                 super.onNext(baseResultBean);
                 // The data is passed to the view unchecked; the view decides by its success flag.
-                AddPayCardPresenter.this.mView.validateCard(baseResultBean.getData());
+                AddPayCardPresenter.this.mView.validateCard(baseResultBean.getData() != null ? baseResultBean.getData() : new ValidateCardBean());
             }
         };
         BaseObserver disposable = RetrofitRequest.request(mResultApi.validateBankInfo(code), baseObserver);

@@ -106,7 +106,7 @@ public class BindingBankCardPresenter extends BasePresenter<BindingBankCardView>
             @Override
             public void onNext(BaseResultBean<ValidateCardBean> validateCardBeanBaseResultBean) {
                 super.onNext(validateCardBeanBaseResultBean);
-                mView.validateCard(validateCardBeanBaseResultBean.getData(), getHasBindCodeResult);
+                mView.validateCard(validateCardBeanBaseResultBean.getData() != null ? validateCardBeanBaseResultBean.getData() : new ValidateCardBean(), getHasBindCodeResult);
             }
         });
         mCompositeDisposable.add(observer);

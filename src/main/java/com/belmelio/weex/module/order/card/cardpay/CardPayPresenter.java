@@ -24,7 +24,7 @@ public class CardPayPresenter extends BasePresenter<CardPayView> {
                     @Override
                     public void onNext(BaseResultBean<ValidateCardBean> bean) {
                         super.onNext(bean);
-                        mView.validateCard(bean.getData());
+                        mView.validateCard(bean.getData() != null ? bean.getData() : new ValidateCardBean());
                     }
                 });
         mCompositeDisposable.add(observer);

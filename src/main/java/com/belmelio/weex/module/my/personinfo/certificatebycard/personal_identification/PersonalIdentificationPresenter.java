@@ -28,7 +28,7 @@ public class PersonalIdentificationPresenter extends BasePresenter<PersonalIdent
                 @Override
                 public void onNext(BaseResultBean<ValidateCardBean> validateCardBean) {
                     super.onNext(validateCardBean);
-                    mView.validateCard(validateCardBean.getData(), hasBind);
+                    mView.validateCard(validateCardBean.getData() != null ? validateCardBean.getData() : new ValidateCardBean(), hasBind);
                 }
             });
         mCompositeDisposable.add(baseObserver);

@@ -30,7 +30,7 @@ public class PersonalIdentificationPresenter extends BasePresenter<PersonalIdent
                             @Override
                             public void onNext(BaseResultBean<ValidateCardBean> resultBean) {
                                 super.onNext(resultBean);
-                                mView.validateCard(resultBean.getData(), hasBind);
+                                mView.validateCard(resultBean.getData() != null ? resultBean.getData() : new ValidateCardBean(), hasBind);
                             }
                         });
         mCompositeDisposable.add(observer);

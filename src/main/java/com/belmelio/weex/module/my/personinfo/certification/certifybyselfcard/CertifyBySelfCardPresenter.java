@@ -45,7 +45,9 @@ public class CertifyBySelfCardPresenter extends BasePresenter<CertifyBySelfCardV
                 @Override
                 public void onNext(BaseResultBean<ValidateCardBean> validateCardBeanBaseResultBean) {
                     super.onNext(validateCardBeanBaseResultBean);
-                    mView.validateCard(validateCardBeanBaseResultBean.getData());
+                    if (validateCardBeanBaseResultBean.getData() != null) {
+                        mView.validateCard(validateCardBeanBaseResultBean.getData());
+                    }
                 }
             });
         mCompositeDisposable.add(baseObserver);
