@@ -26,6 +26,11 @@ public class UnregisterReasonActivity extends BaseActivity<ActivityUnregisterRea
      */
     private String reason = "";
 
+    /**
+     * The option label joined with the free text, built afresh on each commit tap.
+     */
+    private String commitReason = "";
+
     @Override
     protected void initView() {
         setStatusColor(R.color.white);
@@ -46,11 +51,11 @@ public class UnregisterReasonActivity extends BaseActivity<ActivityUnregisterRea
         switch (view.getId()) {
             case R.id.commit_btn:
                 // Joins the option label and the free text with a space, e.g. "A" and "B" give "A
-                // B". The result is written back into reason, so each tap adds the text again.
-                reason = reason + " " + mBinding.otherReason.getText().toString().trim();
+                // B". The result is kept apart from reason, so each tap builds it afresh.
+                commitReason = reason + " " + mBinding.otherReason.getText().toString().trim();
                 // Trimmed so the joining space alone does not count as a reason. This check fails
                 // only with no option and no text.
-                if(TextUtils.isEmpty(reason.trim())){
+                if(TextUtils.isEmpty(commitReason.trim())){
                     ToastUtil.show(R.string.plz_choose_unregister_reason);
                     return;
                 }
@@ -73,7 +78,7 @@ public class UnregisterReasonActivity extends BaseActivity<ActivityUnregisterRea
                     mDialog.dismiss();
                     // The dialog is dismissed before the request starts, so a second tap cannot
                     // fire while it is still showing.
-                    mPresenter.commitUnregister(reason);
+                    mPresenter.commitUnregister(commitReason);
                 })
                 .show();
     }
