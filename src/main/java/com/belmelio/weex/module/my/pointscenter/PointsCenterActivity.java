@@ -457,6 +457,7 @@ public class PointsCenterActivity extends BaseActivity<ActivityPointsCenterBindi
         mRewardVideoListener = new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
+                hideLoading();
                 Log.e("智电管家", "reward load fail: errCode: " + code + ", errMsg: " + message);
             }
 
