@@ -51,7 +51,8 @@ public class PointsCenterPresenter extends BasePresenter<PointsCenterView> {
                         // Unlike the other handlers, this skips checkResult. Only a success value
                         // of exactly 1 reaches signInResult; any other value is dropped without a
                         // view call.
-                        if (signInBeanBaseResultBean.getData().getSuccess() == 1){
+                        if (signInBeanBaseResultBean.getData() != null
+                                && signInBeanBaseResultBean.getData().getSuccess() == 1){
                             PointsCenterPresenter.this.mView.signInResult(signInBeanBaseResultBean.getData());
                         }
                     }
