@@ -1,7 +1,5 @@
 package com.belmelio.weex.module.home.agency.signcontract;
 
-import android.Manifest;
-import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.CountDownTimer;
@@ -10,22 +8,17 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.app.ActivityCompat;
-
 import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
-import com.tbruyelle.rxpermissions3.RxPermissions;
 import com.belmelio.weex.R;
 import com.belmelio.weex.base.BaseActivity;
 import com.belmelio.weex.databinding.ActivityDealerSignContractBinding;
 import com.belmelio.weex.databinding.DealerSignDialogLayoutBinding;
-import com.belmelio.weex.databinding.PermissionDialogLayoutBinding;
 import com.belmelio.weex.module.home.agency.bean.DealerSignInfoBean;
 import com.belmelio.weex.utils.BitmapUtil;
 import com.belmelio.weex.utils.DevicesUtil;
 import com.belmelio.weex.utils.ImageLoaderUtil;
-import com.belmelio.weex.utils.SharedPreferencesUtil;
 import com.belmelio.weex.utils.ToastUtil;
 import com.belmelio.weex.widget.CustomDialog;
 import com.belmelio.weex.widget.signature.util.SignatureBitmapUtil;
@@ -47,7 +40,6 @@ public class DealerSignContractActivity extends BaseActivity<ActivityDealerSignC
 
     private Bitmap signBitmap;
 
-    private CustomDialog mPermissionDialog;
 
     private DealerSignInfoBean.ValueBean mValue;
 
@@ -174,53 +166,6 @@ public class DealerSignContractActivity extends BaseActivity<ActivityDealerSignC
             saveImg();
         });
         customDialog.show();
-    }
-
-    /**
-     * 展示第一次保存权限框
-     */
-    private void showPermissionDialog() {
-        boolean hasPermission = ActivityCompat.checkSelfPermission(mContext, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED && ActivityCompat.checkSelfPermission(mContext, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                == PackageManager.PERMISSION_GRANTED;
-        if (hasPermission) {
-            getPermission();
-        } else {
-            // "first_save" defaults to true and is stored false when getPermission runs. After one
-            // explanation dialog, a missing permission only shows a toast and is not requested
-            // again.
-            boolean isFirst = SharedPreferencesUtil.getInstance().getBoolean("first_save", true);
-            if (!isFirst) {
-                ToastUtil.show(R.string.save_permission_deny);
-                return;
-            }
-
-            PermissionDialogLayoutBinding permissionDialogLayoutBinding = PermissionDialogLayoutBinding.inflate(getLayoutInflater());
-
-            mPermissionDialog = new CustomDialog(mContext, permissionDialogLayoutBinding);
-            mPermissionDialog.setText(R.id.content, "存储权限: 用于智电管家导出保存二维码图片");
-            mPermissionDialog.setOnItemClick(R.id.sure_btn, view -> {
-                mPermissionDialog.dismiss();
-                getPermission();
-            });
-            mPermissionDialog.show();
-        }
-    }
-
-    public void getPermission() {
-        // The flag is stored before the request, whatever the user answers.
-        SharedPreferencesUtil.getInstance().save("first_save", false);
-        RxPermissions permission = new RxPermissions(DealerSignContractActivity.this);
-        // RxPermissions emits a single true only when both storage permissions are granted.
-        Disposable disposable = permission.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-                .subscribe((Boolean aBoolean) -> {
-                    if (aBoolean) {
-                        saveImg();
-                    } else {
-                        ToastUtil.show(R.string.save_permission_deny);
-                    }
-                });
-
-        mCompositeDisposable.add(disposable);
     }
 
     private void saveImg() {
