@@ -13,7 +13,9 @@ public class ElectricPriceListBinder extends QuickViewBindingItemBinder<PriceLis
 
     @Override
     public ElectricPriceRecyclerItemBinding onCreateViewBinding(LayoutInflater inflater, ViewGroup parent, int viewType) {
-        return ElectricPriceRecyclerItemBinding.inflate(inflater, parent, false);
+        ElectricPriceRecyclerItemBinding binding = ElectricPriceRecyclerItemBinding.inflate(inflater, parent, false);
+        binding.electricPriceItemUnit.setTag(binding.electricPriceItemUnit.getText());
+        return binding;
     }
 
     @Override
@@ -39,6 +41,7 @@ public class ElectricPriceListBinder extends QuickViewBindingItemBinder<PriceLis
             case 0:
                 holder.getViewBinding().electricPriceItemPriceHint.setText(R.string.electric_price_hint);
                 holder.getViewBinding().electricPriceItemNameHint.setText(R.string.electric_price_item_name_hint);
+                holder.getViewBinding().electricPriceItemUnit.setText((CharSequence) holder.getViewBinding().electricPriceItemUnit.getTag());
                 break;
             default:
                 break;
