@@ -312,7 +312,7 @@ public class AddElectricPriceActivity extends BaseActivity<ActivityAddElectricPr
                 priceBase = mBinding.eleBaseValue.
                         getText().toString().replace(".","");
             }
-            basePrice = Double.parseDouble(priceBase);
+            basePrice = priceBase.isEmpty() ? 0.0 : Double.parseDouble(priceBase);
         }
 
         String priceExtra = mBinding.eleExtraValue.getText().toString();
@@ -323,7 +323,7 @@ public class AddElectricPriceActivity extends BaseActivity<ActivityAddElectricPr
                 priceExtra = mBinding.eleExtraValue.getText().
                         toString().replace(".","");
             }
-            extraPrice = Double.parseDouble(priceExtra);
+            extraPrice = priceExtra.isEmpty() ? 0.0 : Double.parseDouble(priceExtra);
         }
 
         // Writing the sum fires no calculation, because the price field has no watcher. This is
@@ -345,7 +345,7 @@ public class AddElectricPriceActivity extends BaseActivity<ActivityAddElectricPr
                 priceBase = mBinding.eleNextBaseValue.
                         getText().toString().replace(".","");
             }
-            basePrice = Double.parseDouble(priceBase);
+            basePrice = priceBase.isEmpty() ? 0.0 : Double.parseDouble(priceBase);
         }
 
         String priceExtra = mBinding.eleNextExtraValue.getText().toString();
@@ -356,7 +356,7 @@ public class AddElectricPriceActivity extends BaseActivity<ActivityAddElectricPr
                 priceExtra = mBinding.eleNextExtraValue.getText().
                         toString().replace(".","");
             }
-            extraPrice = Double.parseDouble(priceExtra);
+            extraPrice = priceExtra.isEmpty() ? 0.0 : Double.parseDouble(priceExtra);
         }
 
         mBinding.nextMonthPrice.setText(StringUtil.
@@ -401,7 +401,9 @@ public class AddElectricPriceActivity extends BaseActivity<ActivityAddElectricPr
             if (value.endsWith(point)) {
                 value = value.replace(".","");
             }
-            mBinding.addElectricPriceEdit.setText(StringUtil.keepLastTwoWord(Double.parseDouble(value)));
+            if (!value.isEmpty()) {
+                mBinding.addElectricPriceEdit.setText(StringUtil.keepLastTwoWord(Double.parseDouble(value)));
+            }
         }
     }
 
