@@ -73,11 +73,11 @@ public class AddElectricPricePresenter extends BasePresenter<AddElectricPriceVie
         // with a minimum of 0.5, a price of 0.5 passes and 0.49 is rejected.
         Float minEle = SharedPreferencesUtil.getInstance().getFloat("min_ele");
         Float maxEle = SharedPreferencesUtil.getInstance().getFloat("max_ele");
-        if (pricevalueNumber < minEle) {
+        if (pricevalueNumber < Double.parseDouble(minEle.toString())) {
             ToastUtil.show(String.format(SophixStubApplication.getInstance().getString(R.string.add_price_min_value),
                     StringUtil.keepLastTwoWord(minEle)));
             return;
-        } else if (pricevalueNumber > maxEle) {
+        } else if (pricevalueNumber > Double.parseDouble(maxEle.toString())) {
             ToastUtil.show(String.format(SophixStubApplication.getInstance().getString(R.string.add_price_max_value),
                     StringUtil.keepLastTwoWord(maxEle)));
             return;
@@ -145,11 +145,11 @@ public class AddElectricPricePresenter extends BasePresenter<AddElectricPriceVie
         }
         Float minEle = SharedPreferencesUtil.getInstance().getFloat("min_ele");
         Float maxEle = SharedPreferencesUtil.getInstance().getFloat("max_ele");
-        if (pricevalueNumber < minEle) {
+        if (pricevalueNumber < Double.parseDouble(minEle.toString())) {
             ToastUtil.show(String.format(SophixStubApplication.getInstance().getString(R.string.add_price_min_value),
                     StringUtil.keepLastTwoWord(minEle)));
             return;
-        } else if (pricevalueNumber > maxEle) {
+        } else if (pricevalueNumber > Double.parseDouble(maxEle.toString())) {
             ToastUtil.show(String.format(SophixStubApplication.getInstance().getString(R.string.add_price_max_value),
                     StringUtil.keepLastTwoWord(maxEle)));
             return;

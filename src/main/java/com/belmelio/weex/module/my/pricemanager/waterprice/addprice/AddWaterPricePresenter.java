@@ -77,10 +77,10 @@ public class AddWaterPricePresenter extends BasePresenter<AddWaterPriceView> {
         // limit is accepted; only values strictly outside them are rejected.
         Float minValue = SharedPreferencesUtil.getInstance().getFloat("min_cold_water");
         Float maxValue = SharedPreferencesUtil.getInstance().getFloat("max_cold_water");
-        if (vaule < minValue) {
+        if (vaule < Double.parseDouble(minValue.toString())) {
             ToastUtil.show(String.format(SophixStubApplication.getInstance().getString(R.string.add_water_price_min_value), StringUtil.keepLastTwoWord(minValue)));
             return;
-        } else if (vaule > maxValue) {
+        } else if (vaule > Double.parseDouble(maxValue.toString())) {
             ToastUtil.show(String.format(SophixStubApplication.getInstance().getString(R.string.add_water_price_max_value), StringUtil.keepLastTwoWord(maxValue)));
             return;
         }
@@ -147,11 +147,11 @@ public class AddWaterPricePresenter extends BasePresenter<AddWaterPriceView> {
         // self picks the hot-water keys; otherwise the cold-water limits are used, as in addPrice.
         Float minValue = SharedPreferencesUtil.getInstance().getFloat(self ? "min_hot_water" : "min_cold_water");
         Float maxValue = SharedPreferencesUtil.getInstance().getFloat(self ? "max_hot_water" : "max_cold_water");
-        if (vaule < minValue) {
+        if (vaule < Double.parseDouble(minValue.toString())) {
             ToastUtil.show(String.format(SophixStubApplication.getInstance().getString(R.string.add_water_price_min_value),
                     StringUtil.keepLastTwoWord(minValue)));
             return;
-        } else if (vaule > maxValue) {
+        } else if (vaule > Double.parseDouble(maxValue.toString())) {
             ToastUtil.show(String.format(SophixStubApplication.getInstance().getString(R.string.add_water_price_max_value),
                     StringUtil.keepLastTwoWord(maxValue)));
             return;
@@ -217,11 +217,11 @@ public class AddWaterPricePresenter extends BasePresenter<AddWaterPriceView> {
         // Always checked against the hot-water limits, whatever the caller.
         Float minValue = SharedPreferencesUtil.getInstance().getFloat("min_hot_water");
         Float maxValue = SharedPreferencesUtil.getInstance().getFloat("max_hot_water");
-        if (vaule < minValue) {
+        if (vaule < Double.parseDouble(minValue.toString())) {
             ToastUtil.show(String.format(SophixStubApplication.getInstance().getString(R.string.add_water_price_min_value),
                     StringUtil.keepLastTwoWord(minValue)));
             return;
-        } else if (vaule > maxValue) {
+        } else if (vaule > Double.parseDouble(maxValue.toString())) {
             ToastUtil.show(String.format(SophixStubApplication.getInstance().getString(R.string.add_water_price_max_value),
                     StringUtil.keepLastTwoWord(maxValue)));
             return;
