@@ -75,7 +75,7 @@ public class RechargeLimitActivity extends BaseActivity<ActivityRechargeLimitBin
         if (minLimitResultBean.getMinpayvalue() > 0) {
             mBinding.rechargeLimitEdit.setText(String.valueOf(minLimitResultBean.getMinpayvalue()));
         } else {
-            mBinding.rechargeLimitEdit.setText(String.valueOf(minPayValue));
+            mBinding.rechargeLimitEdit.setText(String.valueOf((long) Math.ceil(minPayValue)));
         }
 
     }
