@@ -258,7 +258,7 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
             if(min.endsWith(SUFFIX)){
                 min = min.replace(SUFFIX, "");
             }
-            a = Double.parseDouble(min);
+            a = TextUtils.isEmpty(min) ? 0.0 : Double.parseDouble(min);
         }
 
         Double b = 0.0;
@@ -267,7 +267,7 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
             if(max.endsWith(SUFFIX)){
                 max = max.replace(SUFFIX, "");
             }
-            b = Double.parseDouble(max);
+            b = TextUtils.isEmpty(max) ? 0.0 : Double.parseDouble(max);
         }
         Double sum = a + b;
         mBinding.addWaterPriceEdit.setText(StringUtil.keepLastTwoWord(sum));
@@ -280,7 +280,7 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
             if(min.endsWith(SUFFIX)){
                 min = min.replace(SUFFIX, "");
             }
-            a = Double.parseDouble(min);
+            a = TextUtils.isEmpty(min) ? 0.0 : Double.parseDouble(min);
         }
 
         Double b = 0.0;
@@ -289,7 +289,7 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
             if(max.endsWith(SUFFIX)){
                 max = max.replace(SUFFIX, "");
             }
-            b = Double.parseDouble(max);
+            b = TextUtils.isEmpty(max) ? 0.0 : Double.parseDouble(max);
         }
         Double sum = a + b;
         mBinding.addNextMonthEdit.setText(StringUtil.keepLastTwoWord(sum));
@@ -324,14 +324,14 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
      */
     private void updatePriceEdit() {
         // Runs when the keyboard is hidden and rewrites the total through keepLastTwoWord. An
-        // empty field is left as it is.
+        // empty field, or one holding only a point, is left as it is.
         String edit = mBinding.addWaterPriceEdit.getText().toString();
-        if (TextUtils.isEmpty(edit)) {
-            return;
-        }
         // 去掉结尾的小数点
         if (edit.endsWith(SUFFIX)) {
             edit = edit.replace(SUFFIX, "");
+        }
+        if (TextUtils.isEmpty(edit)) {
+            return;
         }
         mBinding.addWaterPriceEdit.setText(StringUtil.keepLastTwoWord(Double.valueOf(edit)));
     }
