@@ -35,9 +35,11 @@ public class PersonInfoPresenter extends BasePresenter<PersonInfoView> {
                     @Override
                     public void onNext(BaseResultBean<BaseDataBean> baseDataBeanBaseResultBean) {
                         super.onNext(baseDataBeanBaseResultBean);
-                        // Every response delivered to onNext is reported as a successful unbind.
-                        // No ResultStatusUtil check is made here.
-                        mView.unbindWeChatSuccess();
+                        // Only a response that passes ResultStatusUtil.checkResult is reported as a
+                        // successful unbind.
+                        if (ResultStatusUtil.checkResult(mView, baseDataBeanBaseResultBean.getData())) {
+                            mView.unbindWeChatSuccess();
+                        }
                     }
                 });
         mCompositeDisposable.add(baseObserver);
