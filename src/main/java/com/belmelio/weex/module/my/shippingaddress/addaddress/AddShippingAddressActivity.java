@@ -113,6 +113,9 @@ public class AddShippingAddressActivity extends BaseActivity<ActivityAddShipping
      */
     private void showCityPicker() {
         if (mCityPicker == null) {
+            if (mAddressBean == null) {
+                return;
+            }
             mCityPicker = initCityPicker(mAddressBean);
         }
         mCityPicker.show();
