@@ -130,8 +130,11 @@ public class ModifyShippingAddressActivity extends
 
     //弹出地址选择器
     private void showCityPicker() {
-        // Built lazily on the first tap, so mAddressBean has to be loaded by then.
+        // Built lazily on the first tap that finds mAddressBean loaded.
         if (mCityPicker == null) {
+            if (mAddressBean == null) {
+                return;
+            }
             mCityPicker = initCityPicker(mAddressBean);
         }
         mCityPicker.show();
