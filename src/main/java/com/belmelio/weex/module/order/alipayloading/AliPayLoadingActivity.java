@@ -109,12 +109,15 @@ public class AliPayLoadingActivity extends BaseActivity<ActivityAliPayLoadingBin
 
     /**
      * userType 20, 21 and 22 each open a different order screen, and other types open nothing.
-     * finish() runs in every case. value is dereferenced for 20 and 22, so it must already be set.
+     * finish() runs in every case. value is dereferenced for 20 and 22; when it is null they open nothing.
      */
     private void startToDetail(OrderStatusBean.ValueBean value) {
         int userType = SharedPreferencesUtil.getInstance().getInt("userType");
         switch (userType) {
             case 20:
+                if (value == null) {
+                    break;
+                }
                 //跳转商品订单
                 mIntent = new Intent(mContext, MallOrderPageActivity.class);
                 mIntent.putExtra("extra_orderId", value.getOrderid());
@@ -126,6 +129,9 @@ public class AliPayLoadingActivity extends BaseActivity<ActivityAliPayLoadingBin
                 startActivity(mIntent);
                 break;
             case 22:
+                if (value == null) {
+                    break;
+                }
                 //跳转租客订单
                 mIntent = new Intent(mContext, OrderDetailActivity.class);
                 //订单id，订单状态 , 订单总金额, 下单成功时间, 支付方式, 支付单号,
