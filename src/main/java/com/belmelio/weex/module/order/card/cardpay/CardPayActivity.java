@@ -248,7 +248,7 @@ public class CardPayActivity extends BaseActivity<ActivityCardPayBinding, CardPa
             case R.id.bankcard_pay_get_code:
                 if (isTimeOver) {
                     mPresenter.sendSms(mCartItem.getCardnum(), mOrderId, mTotalMoney,
-                            mCartItem.getPhonenum(), bankCode, false, type);
+                            mCartItem.getPhonenum(), mCartItem.getBankcode(), false, type);
                 }
                 break;
             case R.id.bind_bankcard_commit:
