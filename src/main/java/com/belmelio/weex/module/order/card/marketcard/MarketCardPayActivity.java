@@ -232,7 +232,7 @@ public class MarketCardPayActivity extends BaseActivity<ActivityCardPayBinding, 
             case R.id.bankcard_pay_get_code:
                 if (isTimeOver) {
                     mPresenter.sendSms(mCartItem.getCardnum(), mOrderSn, mTotalMoney,
-                            mCartItem.getPhonenum(), bankCode, false);
+                            mCartItem.getPhonenum(), mCartItem.getBankcode(), false);
                 }
                 break;
             case R.id.bind_bankcard_commit:
