@@ -30,7 +30,7 @@ public class OrderListBean extends BaseDataBean implements Serializable {
         this.listitem = listitem;
     }
 
-    public static class ListitemBean {
+    public static class ListitemBean implements Serializable {
         private int orderid;
         private int ordertype;
         private String ordername;
