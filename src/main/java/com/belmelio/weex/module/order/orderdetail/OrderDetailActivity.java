@@ -1,5 +1,6 @@
 package com.belmelio.weex.module.order.orderdetail;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -209,7 +210,11 @@ public class OrderDetailActivity extends BaseActivity<ActivityOrderDetailBinding
         // The target starts in a fresh task, and any existing activities in that task are cleared.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK |
                 Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     @Override

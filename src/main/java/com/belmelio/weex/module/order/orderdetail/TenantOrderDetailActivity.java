@@ -1,5 +1,6 @@
 package com.belmelio.weex.module.order.orderdetail;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
@@ -348,6 +349,10 @@ public class TenantOrderDetailActivity extends BaseActivity<ActivityOrderDetailB
         // NEW_TASK with CLEAR_TASK starts the target in a fresh task and clears any existing task
         // for it.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.belmelio.weex.module.my.openyearfee.yearfeedetail;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -109,7 +110,11 @@ public class YearFeeDetailActivity extends BaseActivity<ActivityYearFeeDetailBin
         // The new and clear task flags start Alipay in a fresh task. Returning from it triggers
         // onRestart, which finishes this page.
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            e.printStackTrace();
+        }
     }
 
     /**
