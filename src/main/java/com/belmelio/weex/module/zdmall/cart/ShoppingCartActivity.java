@@ -29,7 +29,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import org.greenrobot.eventbus.Subscribe;
@@ -50,6 +52,7 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
     private String mUserId;
     private BaseBinderAdapter mAdapter = new BaseBinderAdapter();
     private List<CartDataBean.ItemsBean> mDataList = new ArrayList<>();
+    private final Map<String, Disposable> mPendingCountUpdates = new HashMap<>();
 
 
     @Override
@@ -102,7 +105,7 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
                     }
                     mAdapter.setList(mDataList);
                     initTotalMoney();
-                    mCompositeDisposable.clear();
+                    cancelPendingCountUpdate(mDataList.get(i).getSkuId());
                     // The request is debounced by 500 ms. The lambda reads the quantity when it
                     // fires, so rapid taps send only the final value.
                     Disposable disposable1 = Observable.timer(500, TimeUnit.MILLISECONDS)
@@ -111,6 +114,7 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
                             .subscribe(aLong -> mPresenter.modifyCartGoodsCount(mDataList.get(i).getQuantity(),
                                     mDataList.get(i).getSkuId()));
                     mCompositeDisposable.add(disposable1);
+                    mPendingCountUpdates.put(mDataList.get(i).getSkuId(), disposable1);
                     break;
                 case R.id.num_increase:
                     // The quantity never rises above available stock.
@@ -119,18 +123,26 @@ public class ShoppingCartActivity extends BaseActivity<ActivityShoppingCartBindi
                     }
                     mAdapter.setList(mDataList);
                     initTotalMoney();
-                    mCompositeDisposable.clear();
+                    cancelPendingCountUpdate(mDataList.get(i).getSkuId());
                     Disposable disposable = Observable.timer(500, TimeUnit.MILLISECONDS)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(aLong -> mPresenter.modifyCartGoodsCount(mDataList.get(i).getQuantity(),
                                     mDataList.get(i).getSkuId()));
                     mCompositeDisposable.add(disposable);
+                    mPendingCountUpdates.put(mDataList.get(i).getSkuId(), disposable);
                     break;
                 default:
                     break;
             }
         });
+    }
+
+    private void cancelPendingCountUpdate(String skuId) {
+        Disposable pending = mPendingCountUpdates.remove(skuId);
+        if (pending != null) {
+            mCompositeDisposable.remove(pending);
+        }
     }
 
     private void initToolbar() {
