@@ -290,7 +290,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
                     // item, quantity 1 of that item is checked directly.
                     if (mGoodsGroupList.size() > 1) {
                         showChooseGoodsDialog(2);
-                    } else {
+                    } else if (mGoodsGroupList.size() == 1) {
                         mPresenter.checkProduct(1, mGoodsGroupList.get(0), false);
                     }
                 }
@@ -306,7 +306,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
                         } else {
                             if (mGoodsGroupList.size() > 1) {
                                 showChooseGoodsDialog(3);
-                            } else {
+                            } else if (mGoodsGroupList.size() == 1) {
                                 mPresenter.checkProduct(1, mGoodsGroupList.get(0), true);
                             }
                         }
