@@ -43,7 +43,9 @@ public class GoodsUserEvaluationFragment extends BaseFragment<FragmentGoodsUserE
         binding.recycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider, DevicesUtil.dip2px(mContext, 1), 2, DevicesUtil.dip2px(mContext,15),DevicesUtil.dip2px(mContext,15)));
         binding.recycler.setAdapter(mAdapter);
         // Applies any comments that arrived before the binding was created.
-        setData(mCommentsBeanList);
+        if (mCommentsBeanList != null) {
+            setData(mCommentsBeanList);
+        }
     }
 
     public void setData(List<MallProductDetailBean.ProductItemDetailBean.CommentsBean> mCommentsBeanList){
