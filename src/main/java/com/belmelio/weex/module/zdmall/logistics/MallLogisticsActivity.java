@@ -107,7 +107,7 @@ public class MallLogisticsActivity extends BaseActivity<ActivityMallLogisticsBin
     private void setV2(MallOrderDetailBean.ValueBean.OrderShippingBean orderShippingBean) {
         mBinding.logisticsName.setText(orderShippingBean.getDeliveryCorp());
         mBinding.logisticsNo.setText(orderShippingBean.getTrackingNo());
-        // Holds whichever tracking result was stored last. When it is null, only the carrier and
+        // Holds the first shipment's tracking result. When it is null, only the carrier and
         // number are filled, but the adapter is still attached.
         LogisticsStepDataBean logisticsStepDataBean = mLogisticsStepDataBean;
         if (logisticsStepDataBean != null) {
@@ -166,12 +166,11 @@ public class MallLogisticsActivity extends BaseActivity<ActivityMallLogisticsBin
 
     @Override
     public void getLogisticsResult(LogisticsStepDataBean logisticsStepDataBean, int position) {
-        this.mLogisticsStepDataBean = logisticsStepDataBean;
-        // Only the reply for the last index triggers display. Earlier replies just store their
-        // data.
-        if (position == mOrderShipping.size() - 1) {
-            //所有接口调用完毕后进行统一的显示
-            refreshViews();
+        // Only the reply for the first shipment is stored, to match the header. Every reply
+        // triggers display, whatever order they arrive in.
+        if (position == 0) {
+            this.mLogisticsStepDataBean = logisticsStepDataBean;
         }
+        refreshViews();
     }
 }
