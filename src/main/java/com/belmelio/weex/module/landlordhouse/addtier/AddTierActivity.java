@@ -149,9 +149,14 @@ public class AddTierActivity extends BaseActivity<ActivityAddTierBinding, AddTie
                         + mCityList.get(options1).get(options2)
                         + mAreaList.get(options1).get(options2).get(options3);
             }
-            // The id always comes from the third level, even when only the province name is shown.
-            // This means the picked city must have areas.
-            addressId = addressBean.getListItem().get(options1).getChildren().get(options2).getChildren().get(options3).getId();
+            // The id comes from the deepest level that the chosen province and city have.
+            if (addressBean.getListItem().get(options1).getChildren().isEmpty()) {
+                addressId = addressBean.getListItem().get(options1).getId();
+            } else if (addressBean.getListItem().get(options1).getChildren().get(options2).getChildren().isEmpty()) {
+                addressId = addressBean.getListItem().get(options1).getChildren().get(options2).getId();
+            } else {
+                addressId = addressBean.getListItem().get(options1).getChildren().get(options2).getChildren().get(options3).getId();
+            }
             mBinding.addressText.setText(address);
         })
                 .setSubmitText(getString(R.string.sure))

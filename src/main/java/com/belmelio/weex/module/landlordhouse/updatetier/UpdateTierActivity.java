@@ -107,7 +107,8 @@ public class UpdateTierActivity extends BaseActivity<ActivityUpdateTierBinding, 
             }
 
             // The district must match the whole addressId, not just a prefix.
-            for (int k = 0; k < mAddressBean.getListItem().get(pOptionPosition).
+            for (int k = 0; !mAddressBean.getListItem().get(pOptionPosition).getChildren().isEmpty()
+                    && k < mAddressBean.getListItem().get(pOptionPosition).
                     getChildren().get(cOptionPosition).getChildren().size(); k++) {
                 String id = mAddressBean.getListItem().get(pOptionPosition).getChildren().
                         get(cOptionPosition).getChildren().get(k).getId();
@@ -155,10 +156,15 @@ public class UpdateTierActivity extends BaseActivity<ActivityUpdateTierBinding, 
                         + mCityList.get(options1).get(option2)
                         + mAreaList.get(options1).get(option2).get(option3);
             }
-            // The code always comes from the district level, even when only the province name is
-            // shown.
-            addressId = mAddressBean.getListItem().get(options1).getChildren()
-                    .get(option2).getChildren().get(option3).getId();
+            // The code comes from the deepest level that the chosen province and city have.
+            if (mAddressBean.getListItem().get(options1).getChildren().isEmpty()) {
+                addressId = mAddressBean.getListItem().get(options1).getId();
+            } else if (mAddressBean.getListItem().get(options1).getChildren().get(option2).getChildren().isEmpty()) {
+                addressId = mAddressBean.getListItem().get(options1).getChildren().get(option2).getId();
+            } else {
+                addressId = mAddressBean.getListItem().get(options1).getChildren()
+                        .get(option2).getChildren().get(option3).getId();
+            }
             mBinding.addressText.setText(address);
 
         }).setSubmitText(getString(R.string.sure)).setCancelText(getString(R.string.cancel))

@@ -87,8 +87,14 @@ public class AddShippingAddressActivity extends BaseActivity<ActivityAddShipping
                         + mCityList.get(options1).get(options2)
                         + mAreaList.get(options1).get(options2).get(options3);
             }
-            // The id is always taken from the third level, whichever text branch ran above.
-            addressId = result.getListItem().get(options1).getChildren().get(options2).getChildren().get(options3).getId();
+            // The id comes from the deepest level that the chosen province and city have.
+            if (result.getListItem().get(options1).getChildren().isEmpty()) {
+                addressId = result.getListItem().get(options1).getId();
+            } else if (result.getListItem().get(options1).getChildren().get(options2).getChildren().isEmpty()) {
+                addressId = result.getListItem().get(options1).getChildren().get(options2).getId();
+            } else {
+                addressId = result.getListItem().get(options1).getChildren().get(options2).getChildren().get(options3).getId();
+            }
             mBinding.addressChooseText.setText(address);
 
         });

@@ -155,7 +155,7 @@ public class AddressAddActivity extends BaseActivity<ActivityAddressAddBinding, 
         // Stores the fetch time and the tree as JSON so the next openings can reuse the cache
         // check in initView.
         SharedPreferencesUtil.getInstance().saveTemp("update_address_time",
-                System.currentTimeMillis());
+                DateUtil.getToday("yyyy-MM-dd HH:mm:ss"));
         String str = new Gson().toJson(bean);
         SharedPreferencesUtil.getInstance().saveTemp("address_list", str);
     }
@@ -238,10 +238,16 @@ public class AddressAddActivity extends BaseActivity<ActivityAddressAddBinding, 
                 address = mProvinceList.get(option1) + "/" + mCityList.get(option1).get(option2)
                         + "/" + mAreaList.get(option1).get(option2).get(option3);
             }
-            // The stored id always comes from the third level, so the chosen province and city
-            // must each have at least one child.
-            addressId = addressBean.getListItem().get(option1).getChildren().get(option2)
-                    .getChildren().get(option3).getId();
+            // The stored id comes from the deepest level that the chosen province and city have.
+            if (addressBean.getListItem().get(option1).getChildren().isEmpty()) {
+                addressId = addressBean.getListItem().get(option1).getId();
+            } else if (addressBean.getListItem().get(option1).getChildren().get(option2)
+                    .getChildren().isEmpty()) {
+                addressId = addressBean.getListItem().get(option1).getChildren().get(option2).getId();
+            } else {
+                addressId = addressBean.getListItem().get(option1).getChildren().get(option2)
+                        .getChildren().get(option3).getId();
+            }
             mBinding.addAddressPosition.setText(address);
         })
                 //确定按钮文字

@@ -165,9 +165,14 @@ public class EditMeterActivity extends BaseActivity<ActivityTotalMeterEditMeterB
             } else {
                 address = mProvinceList.get(options1) + mCityList.get(options1).get(options2) + mAreaList.get(options1).get(options2).get(options3);
             }
-            // The code always comes from the third level, even when only the province name is
-            // shown.
-            addressCode = config.getListItem().get(options1).getChildren().get(options2).getChildren().get(options3).getId();
+            // The code comes from the deepest level that the chosen province and city have.
+            if (config.getListItem().get(options1).getChildren().isEmpty()) {
+                addressCode = config.getListItem().get(options1).getId();
+            } else if (config.getListItem().get(options1).getChildren().get(options2).getChildren().isEmpty()) {
+                addressCode = config.getListItem().get(options1).getChildren().get(options2).getId();
+            } else {
+                addressCode = config.getListItem().get(options1).getChildren().get(options2).getChildren().get(options3).getId();
+            }
             mBinding.selectAddressBtn.setText(address);
         }).setSubmitText(getString(R.string.sure))
                 .setCancelText(getString(R.string.cancel))

@@ -283,9 +283,15 @@ public class AddHouseActivity extends BaseActivity<ActivityAddHouseBinding, AddH
                         + mAreaList.get(options1).get(options2).get(options3);
             }
 
-            // The stored code is always the area-level id, so showCityPicker can later restore all
-            // three picker levels from it.
-            addressId = (bean.getListItem().get(options1).getChildren().get(options2).getChildren().get(options3).getId());
+            // The stored code comes from the deepest level that the chosen province and city have;
+            // showCityPicker restores the picker levels from it.
+            if (bean.getListItem().get(options1).getChildren().isEmpty()) {
+                addressId = bean.getListItem().get(options1).getId();
+            } else if (bean.getListItem().get(options1).getChildren().get(options2).getChildren().isEmpty()) {
+                addressId = bean.getListItem().get(options1).getChildren().get(options2).getId();
+            } else {
+                addressId = (bean.getListItem().get(options1).getChildren().get(options2).getChildren().get(options3).getId());
+            }
             mBinding.addHouseAddress.setText(address);
         })
                 .setSubmitText(getString(R.string.sure))//确定按钮文字
@@ -498,7 +504,8 @@ public class AddHouseActivity extends BaseActivity<ActivityAddHouseBinding, AddH
                     cityPosition = j;
                 }
             }
-            for (int j = 0; j < mAddressBean.getListItem().get(provincePosition).getChildren().get(cityPosition).getChildren().size(); j++) {
+            for (int j = 0; !mAddressBean.getListItem().get(provincePosition).getChildren().isEmpty()
+                    && j < mAddressBean.getListItem().get(provincePosition).getChildren().get(cityPosition).getChildren().size(); j++) {
                 AddressBean.ProvinceBean.CityBean.AreaBean area = mAddressBean.getListItem().get(provincePosition).getChildren().get(cityPosition).getChildren().get(j);
                 if (area.getId().startsWith(addressId)) {
                     areaPosition = j;
