@@ -67,6 +67,7 @@ public class ShopOrderListFragment extends BaseFragment<FragmentShopOrderListBin
     // set when an external payment app was opened; on resume the pay loading page is shown
     private boolean clickType = false;
     private String mOrderId;
+    private String mConfirmOrderId;
 
 
     public static ShopOrderListFragment newInstance(int position) {
@@ -400,6 +401,7 @@ public class ShopOrderListFragment extends BaseFragment<FragmentShopOrderListBin
 
 
     private void showConfirmDialog(String orderId) {
+        mConfirmOrderId = orderId;
         if (mConfirmDialog == null) {
             CustomHintWithTitleDialogBinding dialogView = CustomHintWithTitleDialogBinding.
                     inflate(getLayoutInflater());
@@ -411,7 +413,7 @@ public class ShopOrderListFragment extends BaseFragment<FragmentShopOrderListBin
                         mConfirmDialog.dismiss();
                     }).setOnItemClick(R.id.custom_hint_dialog_right_btn, v -> {
                 mConfirmDialog.dismiss();
-                mPresenter.receiveOrder(orderId);
+                mPresenter.receiveOrder(mConfirmOrderId);
             }).show();
         } else {
             mConfirmDialog.show();
