@@ -187,6 +187,10 @@ public class MallOrderDetailActivity extends BaseActivity<ActivityMallOrderDetai
         }else {
             mBinding.payType.setText("线下支付");
         }
+        if (payTimeDisposable != null) {
+            mCompositeDisposable.remove(payTimeDisposable);
+            payTimeDisposable = null;
+        }
         if (valueBean.getPaymentMethodId() == 0) {
             if (!TextUtils.isEmpty(valueBean.getPayDate())) {
                 mBinding.payTime.setText(valueBean.getPayDate());
