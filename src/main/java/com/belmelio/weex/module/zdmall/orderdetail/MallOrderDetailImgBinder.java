@@ -35,8 +35,8 @@ public class MallOrderDetailImgBinder extends QuickViewBindingItemBinder<MallOrd
         holder.getViewBinding().orderTitle.setText(item.getName());
         holder.getViewBinding().orderCount.setText(String.valueOf(item.getQuantity()));
         Double platformCommissionTotals = item.getPlatformCommissionTotals();
-        // When the commission is null, the amount views are not set. A recycled row keeps the text
-        // from its earlier item.
+        // When the commission is null, the amount views are cleared so a recycled row shows no
+        // earlier amount.
         if (platformCommissionTotals != null) {
             String commi = StringUtil.keepLastTwoWord(platformCommissionTotals);
             // The formatted amount is split on the dot. For example, 12.50 shows "12" and "50".
@@ -44,6 +44,9 @@ public class MallOrderDetailImgBinder extends QuickViewBindingItemBinder<MallOrd
             String[] share = commi.split("\\.");
             holder.getViewBinding().orderAmountMoney.setText(share[0]);
             holder.getViewBinding().orderAmountEnd.setText(share[1]);
+        } else {
+            holder.getViewBinding().orderAmountMoney.setText("");
+            holder.getViewBinding().orderAmountEnd.setText("");
         }
 
     }
