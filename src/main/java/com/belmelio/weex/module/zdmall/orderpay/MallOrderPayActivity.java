@@ -239,6 +239,9 @@ public class MallOrderPayActivity extends BaseActivity<ActivityMallOrderPayBindi
             case R.id.order_pay_commit:
                 // Pay type is sent as 0 for online and 1 for offline. The discount is sent as 0
                 // unless points are in use. This needs the preview to have loaded.
+                if (mMallOrderPreViewBean == null) {
+                    break;
+                }
                 mPresenter.createMallOrder(mallOrderPreviewRequest, mMallOrderPreViewBean.getFreight(),
                         isOnlinePay ? 0 : 1, mReceiverId, mInvoiceId, mBinding.orderProductMemo.getText().toString(),
                         mMallOrderPreViewBean.getNextTotalPrice(), useDiscount ? mMaxDiscount : 0);
