@@ -29,7 +29,7 @@ public class MallPreOrderGoodsBinder extends QuickViewBindingItemBinder<MallOrde
         // shown.
         List<MallProductImageBean> list = new Gson().fromJson(data.getProduct_images(), new TypeToken<ArrayList<MallProductImageBean>>(){}.getType());
         String url = "";
-        if (list.size() > 0){
+        if (list != null && list.size() > 0){
             // The thumbnail is a path appended to the api_base_url host. With no images the url stays
             // empty.
             url = RetrofitFactory.host() + list.get(0).getThumbnail();
