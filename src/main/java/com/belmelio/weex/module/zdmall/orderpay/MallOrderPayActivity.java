@@ -421,7 +421,7 @@ public class MallOrderPayActivity extends BaseActivity<ActivityMallOrderPayBindi
                     .fromJson(productListBean.getProduct_images(), new TypeToken<ArrayList<MallProductImageBean>>() {
                     }.getType());
             String url = "";
-            if (mallProductImageBeans.size() > 0) {
+            if (mallProductImageBeans != null && mallProductImageBeans.size() > 0) {
                 url = RetrofitFactory.host() + mallProductImageBeans.get(0).getThumbnail();
             }
             RequestOptions requestOptions = new RequestOptions().transform(new CenterCrop());

@@ -27,7 +27,7 @@ public class MallPreOrderImageBinder extends QuickViewBindingItemBinder<MallOrde
         // Parses the JSON image list. Only the first entry's thumbnail path is used.
         List<MallProductImageBean> list = new Gson().fromJson(data.getProduct_images(), new TypeToken<ArrayList<MallProductImageBean>>(){}.getType());
         String url = "";
-        if (list.size() > 0){
+        if (list != null && list.size() > 0){
             // The path is appended to the api_base_url host. An empty list leaves the url empty.
             url = RetrofitFactory.host() + list.get(0).getThumbnail();
         }
