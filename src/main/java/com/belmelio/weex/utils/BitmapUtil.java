@@ -137,7 +137,7 @@ public class BitmapUtil {
                     } else {
                         ToastUtil.show("图片保存失败");
                     }
-                });
+                }, throwable -> ToastUtil.show("图片保存失败"));
     }
 
     /**
