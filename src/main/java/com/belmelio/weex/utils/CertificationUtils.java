@@ -113,7 +113,7 @@ public class CertificationUtils {
                                         return Observable.just(certificationResultBean);
                                     }
 
-                                }).subscribe();
+                                }).subscribe(ignored -> { }, throwable -> certificationUtils.onCertificationResultListener.success(certificationResultBean));
 
 
                             }else {
@@ -125,7 +125,7 @@ public class CertificationUtils {
                             certificationUtils.onCertificationResultListener.fail();
                         }
                         return Observable.just(certificationResultBean);
-                    }).onErrorComplete().subscribe();
+                    }).doOnError(throwable -> certificationUtils.onCertificationResultListener.fail()).onErrorComplete().subscribe();
 
 
     }
