@@ -63,7 +63,7 @@ public class CertifyUtil {
                     public void onNext(BaseResultBean<CertificationInfoBean> certificationInfoBeanBaseResultBean) {
                         super.onNext(certificationInfoBeanBaseResultBean);
                         certificationInfoBean = certificationInfoBeanBaseResultBean.getData();
-                        if (onCertifyInfoListener != null) {
+                        if (onCertifyInfoListener != null && certificationInfoBean != null) {
                             // Sub-accounts and userType 20 get level 1 written into the bean
                             // itself. checkInfo receives that same bean, so it skips the level-0
                             // dialogs. The override happens only when an info listener is
@@ -72,10 +72,10 @@ public class CertifyUtil {
                                 certificationInfoBean.setCertificateLevel(1);
                             }
                             onCertifyInfoListener.infoResult(certificationInfoBean);
-                            // Cleared so that a later request made without onResult does not call
-                            // an earlier listener.
-                            onCertifyInfoListener = null;
                         }
+                        // Cleared so that a later request made without onResult does not call
+                        // an earlier listener.
+                        onCertifyInfoListener = null;
                         if (isCheckInfo) {
                             // Reset before checking, so the check runs once per
                             // checkCertificationInfo call.
