@@ -147,11 +147,13 @@ public class FileUtil {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
         } else {
-            values.put(MediaStore.Images.Media.DATA, file.getAbsolutePath());
+            File galleryDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
+            galleryDir.mkdirs();
+            values.put(MediaStore.Images.Media.DATA, new File(galleryDir, file.getName()).getAbsolutePath());
         }
         ContentResolver resolver = context.getContentResolver();
         Uri uri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        if (uri == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
+        if (uri == null) {
             return;
         }
         try (InputStream in = new FileInputStream(file);
