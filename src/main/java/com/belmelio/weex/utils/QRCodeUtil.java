@@ -64,7 +64,7 @@ public class QRCodeUtil {
 
             for (int x = 0; x < imgWidth; x++) {
                 for (int y = 0; y < imgHeight; y++) {
-                    if (bm.get(y, x)) {
+                    if (bm.get(x, y)) {
                         // The alpha byte ff keeps both colours fully opaque in ARGB_8888.
                         pixels[y * imgWidth + x] = 0xff000000;
                     } else {
@@ -175,7 +175,9 @@ public class QRCodeUtil {
          * 将二维码放入Image对象中
          */
         paint.setColor(Color.BLACK);
-        canvas.drawBitmap(bitMap,60,0,paint);//画二维码
+        if (bitMap != null) {
+            canvas.drawBitmap(bitMap,60,0,paint);//画二维码
+        }
         /**
          * 在image对象上绘制文字
          */
