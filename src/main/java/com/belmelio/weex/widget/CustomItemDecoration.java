@@ -161,9 +161,12 @@ public class CustomItemDecoration extends RecyclerView.ItemDecoration {
             int spanCount = getSpanCount(parent);
             int remain = childCount % spanCount; //total % column 余数
             // One full-height line right of each column except the last. The first spanCount - 1
-            // children are taken as the first row, so at least that many must be attached.
+            // children are taken as the first row; columns with no attached child get no line.
             for (int i = 0; i < spanCount - 1; i++) {
                 View childAt = parent.getChildAt(i);
+                if (childAt == null) {
+                    break;
+                }
                 // When column i + 1 is empty in the partial last row, the line stops above that
                 // row. With 7 items and 3 columns, both lines stop short.
                 if (remain == 0 || (!(i + 1 >= remain))) {
