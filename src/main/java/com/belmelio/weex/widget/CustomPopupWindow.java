@@ -24,10 +24,11 @@ public class CustomPopupWindow extends PopupWindow {
     public static final int BOTTOM_LEFT = 3;
     public static final int BOTTOM_RIGHT = 4;
     /**
-     * Static and shared by every instance. A new Builder replaces it, and showCustom reads it
-     * again. Building another popup before showCustom therefore changes this one's offsets.
+     * Static and shared by every instance. A new Builder replaces it, so each popup keeps its own
+     * reference from construction, and showCustom reads that one.
      */
     private static PopParams mPopParams;
+    private PopParams mOwnParams;
     private AppCompatActivity mContext;
     private CustomPopupWindowBinding binding;
     private View maskView;
@@ -36,6 +37,7 @@ public class CustomPopupWindow extends PopupWindow {
     private CustomPopupWindow(AppCompatActivity context) {
         super(context);
         mContext = context;
+        mOwnParams = mPopParams;
         initView();
 
     }
@@ -112,13 +114,13 @@ public class CustomPopupWindow extends PopupWindow {
     public void showCustom(View anchor) {
         int xMove = 0;
         int yMove = 0;
-        int popupHeight = mPopParams.popHeight;
-        int popupWidth = mPopParams.popWidth;
+        int popupHeight = mOwnParams.popHeight;
+        int popupWidth = mOwnParams.popWidth;
         int arrowWidth = mContext.getResources().getDrawable(R.drawable.pop_top_icon).getIntrinsicWidth();
         mContext.getResources().getDrawable(R.drawable.pop_top_icon).getIntrinsicHeight();
         int targetViewHeight = anchor.getMeasuredHeight();
         int targetViewWidth = anchor.getMeasuredWidth();
-        switch (mPopParams.position) {
+        switch (mOwnParams.position) {
             case BOTTOM_LEFT:
                 xMove = -DevicesUtil.dip2px(mContext, 10) - arrowWidth / 2 + targetViewWidth / 2;
                 // showAsDropDown places the popup below the anchor. Moving up by popup height plus
