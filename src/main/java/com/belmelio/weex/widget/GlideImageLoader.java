@@ -24,6 +24,9 @@ import com.moor.imkf.utils.YKFUtils;
 import com.belmelio.weex.R;
 
 import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
 import java.util.concurrent.Future;
 
 /**
@@ -34,6 +37,8 @@ public class GlideImageLoader implements IMoorImageLoader {
 
     public final Context context;
 
+    private final Map<ImageView, WeakReference<CustomTarget<Bitmap>>> targets = new WeakHashMap<>();
+
     public GlideImageLoader() {
         this.context = YKFUtils.getInstance().getApplication();
     }
@@ -41,6 +46,11 @@ public class GlideImageLoader implements IMoorImageLoader {
     @Override
     public void clear(ImageView targetView) {
         Glide.with(context).clear(targetView);
+        WeakReference<CustomTarget<Bitmap>> ref = targets.remove(targetView);
+        CustomTarget<Bitmap> target = ref != null ? ref.get() : null;
+        if (target != null) {
+            Glide.with(context).clear(target);
+        }
     }
 
     @SuppressLint("CheckResult")
@@ -120,7 +130,7 @@ public class GlideImageLoader implements IMoorImageLoader {
 
                 // A CustomTarget does not fill the view by itself. The bitmap is posted to the
                 // view's queue, and the listener is told even when view is null.
-                requestBuilder.apply(options).into(new CustomTarget<Bitmap>() {
+                CustomTarget<Bitmap> target = requestBuilder.apply(options).into(new CustomTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(@NonNull final Bitmap resource, @Nullable Transition<? super Bitmap> transition) {
                         if (view != null) {
@@ -156,6 +166,9 @@ public class GlideImageLoader implements IMoorImageLoader {
                         }
                     }
                 });
+                if (view != null) {
+                    targets.put(view, new WeakReference<>(target));
+                }
             }
         }
     }
