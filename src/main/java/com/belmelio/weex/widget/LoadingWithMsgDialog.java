@@ -12,6 +12,7 @@ import com.belmelio.weex.databinding.LoadingWithMsgDialogLayoutBinding;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
 import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 import java.util.concurrent.TimeUnit;
@@ -24,6 +25,7 @@ public class LoadingWithMsgDialog extends Dialog {
     private LoadingWithMsgDialogLayoutBinding mBinding;
     private String loadingText = "";
     private AnimationDrawable mAnimationDrawable;
+    private Disposable mCloseTimer;
 
     private Context mContext;
 
@@ -52,6 +54,7 @@ public class LoadingWithMsgDialog extends Dialog {
     public void show() {
         // Showing again returns to the spinner state and hides any success or fail view left from
         // an earlier run.
+        cancelCloseTimer();
         mBinding.spinKit.setVisibility(View.VISIBLE);
         mBinding.successView.setVisibility(View.GONE);
         mBinding.failView.setVisibility(View.GONE);
@@ -92,7 +95,8 @@ public class LoadingWithMsgDialog extends Dialog {
         mBinding.successView.setVisibility(View.VISIBLE);
         mBinding.spinKit.setVisibility(View.GONE);
         // 一秒后关闭
-        Observable.timer(1, TimeUnit.SECONDS)
+        cancelCloseTimer();
+        mCloseTimer = Observable.timer(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((aLong) -> {
@@ -104,7 +108,8 @@ public class LoadingWithMsgDialog extends Dialog {
         mBinding.failView.setVisibility(View.VISIBLE);
         mBinding.spinKit.setVisibility(View.GONE);
         // 一秒后关闭
-        Observable.timer(1, TimeUnit.SECONDS)
+        cancelCloseTimer();
+        mCloseTimer = Observable.timer(1, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((aLong) -> {
@@ -115,5 +120,18 @@ public class LoadingWithMsgDialog extends Dialog {
     @Override
     public void dismiss() {
         super.dismiss();
+    }
+
+    @Override
+    public void onDetachedFromWindow() {
+        cancelCloseTimer();
+        super.onDetachedFromWindow();
+    }
+
+    private void cancelCloseTimer() {
+        if (mCloseTimer != null) {
+            mCloseTimer.dispose();
+            mCloseTimer = null;
+        }
     }
 }
