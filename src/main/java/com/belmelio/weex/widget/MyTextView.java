@@ -58,6 +58,7 @@ public class MyTextView extends AppCompatTextView {
             originHeight = 0;
             retHeight = 0;
         }
+        lastText = getText().toString();
         if (fontMetrics != null) {
             //字体实际高度
             int realHight = (int) Math.abs(fontMetrics.top - fontMetrics.ascent) + (int) Math.abs(fontMetrics.bottom - fontMetrics.descent);
