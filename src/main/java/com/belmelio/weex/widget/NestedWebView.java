@@ -65,6 +65,13 @@ public class NestedWebView extends WebView {
   }
 
   @Override
+  public boolean dispatchTouchEvent(MotionEvent event) {
+    // 无子 View 时 onInterceptTouchEvent 只会收到 ACTION_DOWN，这里对每个事件都执行边界判断
+    onInterceptTouchEvent(event);
+    return super.dispatchTouchEvent(event);
+  }
+
+  @Override
   public void onScrollChanged(int l, int t, int oldl, int oldt) {
     super.onScrollChanged(l, t, oldl, oldt);
     // 计算当前滚动状态
