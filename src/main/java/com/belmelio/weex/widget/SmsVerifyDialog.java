@@ -111,6 +111,7 @@ public class SmsVerifyDialog extends Dialog implements View.OnClickListener, Bas
         // later show().
         super.dismiss();
         mTimer.cancel();
+        mTimer.onFinish();
         mCompositeDisposable.clear();
     }
 
