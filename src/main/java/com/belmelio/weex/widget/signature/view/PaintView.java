@@ -114,11 +114,10 @@ public class PaintView extends View {
         if (mDrawnBounds.isEmpty()) {
             return source;
         }
-        float half = mPaint.getStrokeWidth() / 2;
-        int left = Math.max(0, (int) (mDrawnBounds.left - half));
-        int top = Math.max(0, (int) (mDrawnBounds.top - half));
-        int right = Math.min(source.getWidth(), (int) Math.ceil(mDrawnBounds.right + half));
-        int bottom = Math.min(source.getHeight(), (int) Math.ceil(mDrawnBounds.bottom + half));
+        int left = Math.max(0, (int) mDrawnBounds.left);
+        int top = Math.max(0, (int) mDrawnBounds.top);
+        int right = Math.min(source.getWidth(), (int) Math.ceil(mDrawnBounds.right));
+        int bottom = Math.min(source.getHeight(), (int) Math.ceil(mDrawnBounds.bottom));
         if (right <= left || bottom <= top) {
             return source;
         }
@@ -157,10 +156,15 @@ public class PaintView extends View {
                     mCanvas.drawPath(mPath, mPaint);
                     RectF bounds = new RectF();
                     mPath.computeBounds(bounds, true);
-                    if (mDrawnBounds.isEmpty()) {
+                    float half = mPaint.getStrokeWidth() / 2;
+                    bounds.inset(-half, -half);
+                    if (!mHasDrawn) {
                         mDrawnBounds.set(bounds);
                     } else {
-                        mDrawnBounds.union(bounds);
+                        mDrawnBounds.set(Math.min(mDrawnBounds.left, bounds.left),
+                                Math.min(mDrawnBounds.top, bounds.top),
+                                Math.max(mDrawnBounds.right, bounds.right),
+                                Math.max(mDrawnBounds.bottom, bounds.bottom));
                     }
                     mHasDrawn = true;
                 }
