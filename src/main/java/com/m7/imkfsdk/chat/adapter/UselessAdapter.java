@@ -97,9 +97,14 @@ public class UselessAdapter extends RecyclerView.Adapter<UselessAdapter.UselessH
                     });
                 }
             }else if (displayMode==1){
-                // This bind styling does not consult selectedMap.
-                holder.tipView.setBackground(holder.tipView.getResources().getDrawable(R.drawable.ykfsdk_useless_textview_unselect));
-                holder.tipView.setTextColor(holder.tipView.getResources().getColor(R.color.ykfsdk_kf_tag_unselect));
+                // This bind styling follows selectedMap.
+                if (selectedMap.get(position)!=null){
+                    holder.tipView.setBackground(holder.tipView.getResources().getDrawable(R.drawable.ykfsdk_useless_textview_select));
+                    holder.tipView.setTextColor(holder.tipView.getResources().getColor(R.color.ykfsdk_all_white));
+                }else{
+                    holder.tipView.setBackground(holder.tipView.getResources().getDrawable(R.drawable.ykfsdk_useless_textview_unselect));
+                    holder.tipView.setTextColor(holder.tipView.getResources().getColor(R.color.ykfsdk_kf_tag_unselect));
+                }
                 if (itemClickListener!=null){
                     holder.tipView.setOnClickListener(new View.OnClickListener() {
                         @Override
