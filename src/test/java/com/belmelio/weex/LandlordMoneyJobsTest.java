@@ -168,6 +168,17 @@ public class LandlordMoneyJobsTest {
         run.click(add, R.id.add_electric_price_commit);
         assertTrue(run.sent("service/roomservice/Landlord/Price/addPrice").body.contains("峰时电价"));
         run.until(() -> add.getString(R.string.add_electric_success).equals(AppRun.toast()));
+        // A base price cut back to its point counts as 0; a price equal to the minimum (0.3) is sent.
+        Activity low = run.open(new Intent(list, AddElectricPriceActivity.class).putExtra("extra_price_type", 1));
+        run.click(low, R.id.price_toggle_more);
+        type(low, R.id.ele_base_value, "1.");
+        ((TextView) AppRun.find(low, R.id.ele_base_value)).getEditableText().delete(0, 1);
+        assertEquals("0.00", text(low, R.id.add_electric_price_edit));
+        run.click(low, R.id.price_toggle_more);
+        type(low, R.id.add_electric_price_name_edit, "谷时电价");
+        type(low, R.id.add_electric_price_edit, "0.3");
+        run.click(low, R.id.add_electric_price_commit);
+        assertTrue(run.sent("service/roomservice/Landlord/Price/addPrice").body.contains("谷时电价"));
     }
 
     /** L35: the tenants' minimum recharge shows the current value; an empty value is refused; a new one is saved. */
