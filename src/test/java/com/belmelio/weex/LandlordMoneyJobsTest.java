@@ -194,6 +194,12 @@ public class LandlordMoneyJobsTest {
         run.click(a, R.id.recharge_limit_complete);
         assertTrue(run.sent("service/unifiedservice/Land/SetMinPay").body.contains("100"));
         run.until(() -> a.getString(R.string.set_min_recharge_limit_success_toast).equals(AppRun.toast()));
+        // With no minimum set yet, the lower bound (10) is shown and saved as it is.
+        run.backend.put("service/unifiedservice/Land/GetMinPay", "{\"success\":1,\"minpayvalue\":0}");
+        Activity unset = open(RechargeLimitActivity.class);
+        run.until(() -> "10".equals(text(unset, R.id.recharge_limit_edit)));
+        run.click(unset, R.id.recharge_limit_complete);
+        run.until(() -> run.backend.last("service/unifiedservice/Land/SetMinPay").body.contains("\"minpayvalue\":10}"));
     }
 
     /** L54: the landlord confirms a tenant's offline payment after checking the summary. */
