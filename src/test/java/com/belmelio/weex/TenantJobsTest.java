@@ -137,6 +137,12 @@ public class TenantJobsTest {
         Activity cards = run.follow(recharge);
         assertTrue(cards instanceof PayCardListActivity);
         assertEquals(730215, cards.getIntent().getIntExtra("extra_orderId", -1));
+        // The saved card asks for its SMS code with the card's bank.
+        run.until(() -> AppRun.texts(cards).contains("中国建设银行(尾号0922)"));
+        clickRow(cards, R.id.card_list_recycler, 0);
+        Activity pay = run.follow(cards);
+        run.click(pay, R.id.bankcard_pay_get_code);
+        assertTrue(run.sent("service/orderservice/bank/payOrder/sms").body.contains("\"bankcode\":\"CCB\""));
     }
 
     /** T05: recharge v2 pays the rent offline to the landlord's WeChat and shows the offline order; online it pays by bank card through the card list. */
