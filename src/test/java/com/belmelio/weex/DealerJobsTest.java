@@ -241,6 +241,7 @@ public class DealerJobsTest {
         assertTrue(pay instanceof MarketCardPayActivity);
         run.click(pay, R.id.bankcard_pay_get_code);
         assertTrue(run.sent("service/orderservice/newpay/bank/sms").body.contains("MK202403150001"));
+        assertTrue(run.sent("service/orderservice/newpay/bank/sms").body.contains("\"bankcode\":\"CMB\""));
         ((EditText) pay.findViewById(R.id.bankcard_pay_sms)).setText("135790");
         run.backend.put("service/orderservice/newpay/result", "{\"success\": 1, \"value\": {\"status\": 2}}");
         run.click(pay, R.id.bind_bankcard_commit);
