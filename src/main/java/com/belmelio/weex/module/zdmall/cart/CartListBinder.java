@@ -40,7 +40,6 @@ import org.greenrobot.eventbus.EventBus;
 public class CartListBinder extends
         QuickViewBindingItemBinder<CartDataBean.ItemsBean, MallCartRecylerItemBinding> {
 
-    private CompositeDisposable mCompositeDisposable = new CompositeDisposable();
     /**
      * Shared by every row this binder draws; it holds the last parsed value from any of them.
      */
@@ -61,7 +60,7 @@ public class CartListBinder extends
         ArrayList<MallProductImageBean> list = gson.fromJson(itemsBean.getProductImages(), new TypeToken<ArrayList<MallProductImageBean>>() {
         }.getType());
         String productImage = "";
-        if (list.size() > 0) {
+        if (list != null && list.size() > 0) {
             // The thumbnail path is relative, so the api_base_url host is put in front of it. With no
             // images, an empty URL goes to the loader.
             productImage = RetrofitFactory.host() + list.get(0).getThumbnail();
@@ -85,6 +84,7 @@ public class CartListBinder extends
         binding.num.setText(String.valueOf(itemsBean.getQuantity()));
         // This puts the cursor after the last digit, so the user can keep typing at the end.
         binding.num.setSelection(binding.num.length());
+        CompositeDisposable disposables = new CompositeDisposable();
         TextWatcher textWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -117,14 +117,14 @@ public class CartListBinder extends
                     binding.num.setSelection(String.valueOf(num).length());
                 } else if (num != itemsBean.getQuantity()) {
                     goodModifyEvent.setNum(num);
-                    // This is a one-second debounce. Clearing drops any pending post, so only the
-                    // last edit within a second is sent.
-                    mCompositeDisposable.clear();
+                    // This is a one-second debounce. Clearing drops this row's pending post, so only
+                    // the row's last edit within a second is sent.
+                    disposables.clear();
                     Disposable disposable = Observable.timer(1, TimeUnit.SECONDS)
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe(aLong -> EventBus.getDefault().post(goodModifyEvent));
-                    mCompositeDisposable.add(disposable);
+                    disposables.add(disposable);
                 }
             }
         };

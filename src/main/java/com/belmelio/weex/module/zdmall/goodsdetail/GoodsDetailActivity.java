@@ -223,7 +223,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
             // An item without images still adds an empty string so positions stay aligned. For
             // example, with 3 items where the second has none, the list is [prefix+a, "",
             // prefix+c].
-            String imgUrl = mallProductImageBeans.size() > 0 ? RetrofitFactory.host() + mallProductImageBeans.get(0).getThumbnail() : "";
+            String imgUrl = mallProductImageBeans != null && mallProductImageBeans.size() > 0 ? RetrofitFactory.host() + mallProductImageBeans.get(0).getThumbnail() : "";
             goodsImgList.add(imgUrl);
         }
         mGoodsViewPagerAdapter.setData(goodsImgList);
@@ -463,7 +463,7 @@ public class GoodsDetailActivity extends BaseActivity<ActivityGoodsDetailBinding
         }
         ArrayList<MallProductImageBean> mallProductImageBeans = new Gson().fromJson(productItemDetailBean.getProduct_images(), new TypeToken<ArrayList<MallProductImageBean>>() {
         }.getType());
-        String imgUrl = mallProductImageBeans.size() > 0 ? RetrofitFactory.host() + mallProductImageBeans.get(0).getThumbnail() : "";
+        String imgUrl = mallProductImageBeans != null && mallProductImageBeans.size() > 0 ? RetrofitFactory.host() + mallProductImageBeans.get(0).getThumbnail() : "";
         ImageLoaderUtil.getInstance().loadImage(imgUrl, mGoodsChooseTypeDialogBinding.goodsImg);
         mGoodsChooseTypeDialogBinding.goodsPrice.setText(StringUtil.keepLastTwoWord(productItemDetailBean.getPrice()));
         mGoodsChooseTypeDialogBinding.goodsName.setText("已选择: " + productItemDetailBean.getName());
