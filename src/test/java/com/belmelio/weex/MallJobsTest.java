@@ -154,7 +154,13 @@ public class MallJobsTest {
         assertTrue(run.sent("service/b2c/cart/add").query.contains("skuid=S10231"));
     }
 
-    /** Z03: the ZD-mall cart asks to tick goods first, then checks the ticked ones out to the order page. */
+    /** Whether the ZD-mall cart sent the quantity for the SKU. */
+    private boolean modified(String sku, int quantity) {
+        return run.backend.requests().stream().anyMatch(r -> r.path.equals("service/b2c/cart/modify/v1")
+                && r.query.contains("skuid=" + sku) && r.query.contains("quantity=" + quantity));
+    }
+
+    /** Z03: the ZD-mall cart lists goods with and without images, sends each row's new quantity when two rows change together, asks to tick goods first, then checks the ticked ones out to the order page. */
     @Test
     public void z03CartChecksOutTickedGoods() {
         Activity main = run.logInAs("dealer");
@@ -162,7 +168,14 @@ public class MallJobsTest {
         run.until(() -> SharedPreferencesUtil.getInstance().getString("mall_user_id") != null);
         run.click(main, R.id.mall_home_cart);
         Activity cart = run.follow(main);
-        run.until(() -> AppRun.texts(cart).contains("智能预付费电表 单相4G"));
+        run.until(() -> AppRun.texts(cart).contains("智能预付费电表 单相4G") && AppRun.texts(cart).contains("远传智能水表 DN15"));
+        clickRow(cart, R.id.mall_cart_recycler, 0, R.id.num_increase);
+        clickRow(cart, R.id.mall_cart_recycler, 1, R.id.num_increase);
+        run.until(() -> modified("S10231", 3) && modified("S10232", 2));
+        RecyclerView rows = AppRun.find(cart, R.id.mall_cart_recycler);
+        ((EditText) rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.num)).setText("5");
+        ((EditText) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.num)).setText("4");
+        run.until(() -> modified("S10231", 5) && modified("S10232", 4));
         run.click(cart, R.id.mall_cart_checkout);
         assertEquals("请勾选商品", AppRun.toast());
         run.click(cart, R.id.mall_cart_check);
