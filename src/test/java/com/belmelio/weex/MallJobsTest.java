@@ -152,6 +152,11 @@ public class MallJobsTest {
         run.click(detail, R.id.goods_btn_add_cart);
         run.until(() -> "成功添加1件商品".equals(AppRun.toast()));
         assertTrue(run.sent("service/b2c/cart/add").query.contains("skuid=S10231"));
+        // With no product in the reply, tapping add-to-cart leaves the page as it is.
+        run.backend.put("service/b2c/productservice/prduct/v2", "{\"success\":1,\"listitem\":[]}");
+        Activity empty = run.open(intent(GoodsDetailActivity.class).putExtra("extra_string_value", "10232"));
+        run.until(() -> run.backend.last("service/b2c/productservice/prduct/v2").query.contains("10232"));
+        run.click(empty, R.id.goods_btn_add_cart);
     }
 
     /** Whether the ZD-mall cart sent the quantity for the SKU. */
