@@ -157,6 +157,8 @@ public class MallJobsTest {
         Activity empty = run.open(intent(GoodsDetailActivity.class).putExtra("extra_string_value", "10232"));
         run.until(() -> run.backend.last("service/b2c/productservice/prduct/v2").query.contains("10232"));
         run.click(empty, R.id.goods_btn_add_cart);
+        // Its reviews tab opens with no comments passed in.
+        AppRun.tap((View) run.shown(empty, "用户评价").getParent());
     }
 
     /** Whether the ZD-mall cart sent the quantity for the SKU. */
