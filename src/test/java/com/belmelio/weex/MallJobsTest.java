@@ -231,12 +231,19 @@ public class MallJobsTest {
     @Test
     public void z05OrderPageConfirmsReceipt() {
         run.logInAs("dealer");
+        String order = "{\"status\":3,\"id\":\"%s\",\"amount\":398.0,\"price\":398.0,\"freight\":0.0,\"orderItem\":[{\"name\":\"智能预付费电表 单相4G\",\"quantity\":\"1\",\"price\":398.0,\"platformCommissionTotals\":0.0}]}";
+        run.backend.put("service/b2c/order/list/v1", "{\"success\":1,\"listitem\":[" + String.format(order, "SN2026001") + "," + String.format(order, "SN2026002") + "]}");
         Activity orders = run.open(MallOrderPageActivity.class);
         run.until(() -> AppRun.texts(orders).contains("智能预付费电表 单相4G"));
         clickRow(orders, R.id.recycler, 0, R.id.order_confirm);
         run.click(orders, R.id.custom_hint_dialog_right_btn);
         assertTrue(run.sent("service/b2c/order/receive/v1").toString().contains("SN2026001"));
         run.until(() -> "收货成功".equals(AppRun.toast()));
+        // Then confirming the next order of the list confirms that order.
+        clickRow(orders, R.id.recycler, 1, R.id.order_confirm);
+        run.click(orders, R.id.custom_hint_dialog_right_btn);
+        run.until(() -> run.backend.requests().stream().filter(r -> r.path.equals("service/b2c/order/receive/v1")).count() == 2);
+        assertTrue(run.backend.last("service/b2c/order/receive/v1").toString().contains("SN2026002"));
     }
 
     /** Pays the ZD-mall order SN2026001 by a saved bank card, from the card list as the order list opens it; returns the pay screen after the commit. */
