@@ -205,6 +205,23 @@ public class MallJobsTest {
         run.click(pay, R.id.order_pay_commit);
         assertTrue(run.sent("service/b2c/order/createPayOrders/direct").body.contains("R1"));
         assertTrue(run.follow(pay) instanceof com.belmelio.weex.module.zdmall.orderdetail.MallOrderDetailActivity);
+        // Goods without images show on the order page, alone and in the goods list of a larger order.
+        String goods = "{\"quantity\":1,\"availableStock\":9,\"name\":\"%s\",\"price\":\"398.00\"}";
+        String preview = "{\"success\":1,\"nextTotalPrice\":398.0,\"productList\":[" + String.format(goods, "智能预付费电表 单相4G");
+        run.backend.put("service/b2c/order/createPayOrders/direct/preview", preview + "]}");
+        Activity one = run.open(intent(MallOrderPayActivity.class).putExtra("extra_bean_value", new MallOrderPreviewRequest()));
+        run.until(() -> AppRun.texts(one).contains("智能预付费电表 单相4G"));
+        run.backend.put("service/b2c/order/createPayOrders/direct/preview", preview + "," + String.format(goods, "远传智能水表 DN15") + "]}");
+        Activity two = run.open(intent(MallOrderPayActivity.class).putExtra("extra_bean_value", new MallOrderPreviewRequest()));
+        run.click(two, R.id.goods_num_text);
+        run.until(() -> AppRun.texts(two).contains("远传智能水表 DN15"));
+        // While the order preview has not loaded, placing the order sends nothing more.
+        run.backend.put("service/b2c/order/createPayOrders/direct/preview", "{\"success\":0,\"errordetail\":\"库存不足\"}");
+        long previews = run.backend.requests().stream().filter(r -> r.path.endsWith("direct/preview")).count();
+        Activity waiting = run.open(intent(MallOrderPayActivity.class).putExtra("extra_bean_value", new MallOrderPreviewRequest()));
+        run.until(() -> run.backend.requests().stream().filter(r -> r.path.endsWith("direct/preview")).count() > previews);
+        run.click(waiting, R.id.order_pay_commit);
+        assertEquals(1, run.backend.requests().stream().filter(r -> r.path.equals("service/b2c/order/createPayOrders/direct")).count());
     }
 
     /** S07: the shipping addresses list the user's addresses and set one as the default. */
