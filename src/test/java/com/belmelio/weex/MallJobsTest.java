@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -105,6 +107,10 @@ public class MallJobsTest {
         run.logInAs("landlord");
         Activity detail = run.open(intent(MallGoodsDetailActivity.class).putExtra("extra_long_value", 101L));
         run.until(() -> AppRun.texts(detail).contains("单相预付费电表"));
+        // The last review's two images in a grid of four columns draw on the screen.
+        run.shown(detail, "王**");
+        View root = detail.getWindow().getDecorView();
+        root.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)));
         run.click(detail, R.id.buy_btn);
         run.click(detail, R.id.buy_text);
         assertTrue(run.follow(detail) instanceof MallGoodsCheckoutActivity);
