@@ -15,6 +15,16 @@ public class AddressBean extends BaseDataBean {
         return listItem;
     }
 
+    /** The id of the deepest level that the picked province and city have: the area's, else the city's, else the province's. */
+    public String getPickedId(int province, int city, int area) {
+        ProvinceBean picked = listItem.get(province);
+        if (picked.getChildren().isEmpty()) {
+            return picked.getId();
+        }
+        ProvinceBean.CityBean pickedCity = picked.getChildren().get(city);
+        return pickedCity.getChildren().isEmpty() ? pickedCity.getId() : pickedCity.getChildren().get(area).getId();
+    }
+
     public static class ProvinceBean {
 
         private String id;

@@ -157,14 +157,7 @@ public class UpdateTierActivity extends BaseActivity<ActivityUpdateTierBinding, 
                         + mAreaList.get(options1).get(option2).get(option3);
             }
             // The code comes from the deepest level that the chosen province and city have.
-            if (mAddressBean.getListItem().get(options1).getChildren().isEmpty()) {
-                addressId = mAddressBean.getListItem().get(options1).getId();
-            } else if (mAddressBean.getListItem().get(options1).getChildren().get(option2).getChildren().isEmpty()) {
-                addressId = mAddressBean.getListItem().get(options1).getChildren().get(option2).getId();
-            } else {
-                addressId = mAddressBean.getListItem().get(options1).getChildren()
-                        .get(option2).getChildren().get(option3).getId();
-            }
+            addressId = mAddressBean.getPickedId(options1, option2, option3);
             mBinding.addressText.setText(address);
 
         }).setSubmitText(getString(R.string.sure)).setCancelText(getString(R.string.cancel))

@@ -202,13 +202,7 @@ public class AddLandlordActivity extends BaseActivity<ActivityAddLandlordBinding
                         + mCityList.get(options1).get(options2)
                         + mAreaList.get(options1).get(options2).get(options3);
             }
-            if (bean.getListItem().get(options1).getChildren().isEmpty()) {
-                addressId = bean.getListItem().get(options1).getId();
-            } else if (bean.getListItem().get(options1).getChildren().get(options2).getChildren().isEmpty()) {
-                addressId = bean.getListItem().get(options1).getChildren().get(options2).getId();
-            } else {
-                addressId = bean.getListItem().get(options1).getChildren().get(options2).getChildren().get(options3).getId();
-            }
+            addressId = bean.getPickedId(options1, options2, options3);
             mBinding.addLandlordAddress.setText(address);
         }).setSubmitText(getString(R.string.sure))
                 .setCancelText(getString(R.string.cancel))

@@ -88,13 +88,7 @@ public class AddShippingAddressActivity extends BaseActivity<ActivityAddShipping
                         + mAreaList.get(options1).get(options2).get(options3);
             }
             // The id comes from the deepest level that the chosen province and city have.
-            if (result.getListItem().get(options1).getChildren().isEmpty()) {
-                addressId = result.getListItem().get(options1).getId();
-            } else if (result.getListItem().get(options1).getChildren().get(options2).getChildren().isEmpty()) {
-                addressId = result.getListItem().get(options1).getChildren().get(options2).getId();
-            } else {
-                addressId = result.getListItem().get(options1).getChildren().get(options2).getChildren().get(options3).getId();
-            }
+            addressId = result.getPickedId(options1, options2, options3);
             mBinding.addressChooseText.setText(address);
 
         });

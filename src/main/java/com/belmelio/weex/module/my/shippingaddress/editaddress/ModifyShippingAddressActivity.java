@@ -112,13 +112,7 @@ public class ModifyShippingAddressActivity extends
                 address = mProvinceList.get(options1) + mCityList.get(options1).get(options2) + mAreaList.get(options1).get(options2).get(options3);
             }
             // The id comes from the deepest level that the chosen province and city have.
-            if (addressBean.getListItem().get(options1).getChildren().isEmpty()) {
-                addressId = addressBean.getListItem().get(options1).getId();
-            } else if (addressBean.getListItem().get(options1).getChildren().get(options2).getChildren().isEmpty()) {
-                addressId = addressBean.getListItem().get(options1).getChildren().get(options2).getId();
-            } else {
-                addressId = addressBean.getListItem().get(options1).getChildren().get(options2).getChildren().get(options3).getId();
-            }
+            addressId = addressBean.getPickedId(options1, options2, options3);
             mBinding.addressChooseText.setText(address);
         });
         optionsPickerBuilder.setSubmitText(getString(R.string.sure));

@@ -239,15 +239,7 @@ public class AddressAddActivity extends BaseActivity<ActivityAddressAddBinding, 
                         + "/" + mAreaList.get(option1).get(option2).get(option3);
             }
             // The stored id comes from the deepest level that the chosen province and city have.
-            if (addressBean.getListItem().get(option1).getChildren().isEmpty()) {
-                addressId = addressBean.getListItem().get(option1).getId();
-            } else if (addressBean.getListItem().get(option1).getChildren().get(option2)
-                    .getChildren().isEmpty()) {
-                addressId = addressBean.getListItem().get(option1).getChildren().get(option2).getId();
-            } else {
-                addressId = addressBean.getListItem().get(option1).getChildren().get(option2)
-                        .getChildren().get(option3).getId();
-            }
+            addressId = addressBean.getPickedId(option1, option2, option3);
             mBinding.addAddressPosition.setText(address);
         })
                 //确定按钮文字

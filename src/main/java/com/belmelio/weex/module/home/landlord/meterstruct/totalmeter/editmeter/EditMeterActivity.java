@@ -166,13 +166,7 @@ public class EditMeterActivity extends BaseActivity<ActivityTotalMeterEditMeterB
                 address = mProvinceList.get(options1) + mCityList.get(options1).get(options2) + mAreaList.get(options1).get(options2).get(options3);
             }
             // The code comes from the deepest level that the chosen province and city have.
-            if (config.getListItem().get(options1).getChildren().isEmpty()) {
-                addressCode = config.getListItem().get(options1).getId();
-            } else if (config.getListItem().get(options1).getChildren().get(options2).getChildren().isEmpty()) {
-                addressCode = config.getListItem().get(options1).getChildren().get(options2).getId();
-            } else {
-                addressCode = config.getListItem().get(options1).getChildren().get(options2).getChildren().get(options3).getId();
-            }
+            addressCode = config.getPickedId(options1, options2, options3);
             mBinding.selectAddressBtn.setText(address);
         }).setSubmitText(getString(R.string.sure))
                 .setCancelText(getString(R.string.cancel))

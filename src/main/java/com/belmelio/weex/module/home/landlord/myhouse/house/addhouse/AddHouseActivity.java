@@ -285,13 +285,7 @@ public class AddHouseActivity extends BaseActivity<ActivityAddHouseBinding, AddH
 
             // The stored code comes from the deepest level that the chosen province and city have;
             // showCityPicker restores the picker levels from it.
-            if (bean.getListItem().get(options1).getChildren().isEmpty()) {
-                addressId = bean.getListItem().get(options1).getId();
-            } else if (bean.getListItem().get(options1).getChildren().get(options2).getChildren().isEmpty()) {
-                addressId = bean.getListItem().get(options1).getChildren().get(options2).getId();
-            } else {
-                addressId = (bean.getListItem().get(options1).getChildren().get(options2).getChildren().get(options3).getId());
-            }
+            addressId = bean.getPickedId(options1, options2, options3);
             mBinding.addHouseAddress.setText(address);
         })
                 .setSubmitText(getString(R.string.sure))//确定按钮文字
