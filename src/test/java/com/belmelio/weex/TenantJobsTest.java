@@ -195,6 +195,7 @@ public class TenantJobsTest {
                 .putExtra("extra_roomId", 52013).putExtra("extra_int_value", 1));
         run.until(() -> AppRun.texts(online).contains("电费充值"));
         View onlinePage = ((TenantRechargeV2Activity) online).mTenantRechargeEleWaterFeeFragment.getView();
+        run.until(() -> ((TextView) onlinePage.findViewById(R.id.offline_pay_time_text)).length() > 0);
         AppRun.tap(onlinePage.findViewById(R.id.tenant_recharge_100));
         AppRun.tap(onlinePage.findViewById(R.id.commit_btn));
         run.click(online, R.id.recharge_confirm_sure);
