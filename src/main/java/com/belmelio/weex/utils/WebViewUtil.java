@@ -18,7 +18,7 @@ public class WebViewUtil {
     // Gives each process its own WebView data directory and frees the first stale lock file found
     public static void handleWebViewDir(Context context) {
         // setDataDirectorySuffix exists only from API 28.
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return;
         }
         try {

@@ -64,7 +64,7 @@ public class PrivacyWebActivity extends BaseActivity<ActivityPrivacyWebBinding, 
                 super.onReceivedTitle(view, title);
                 // Below API 23 the request-based onReceivedError is not called, so error pages are
                 // detected by their title text instead.
-                if (Build.VERSION.SDK_INT < 23) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                     if (title.contains("404") || title.contains("500") || title.contains("Error") || title.contains("找不到网页") || title.contains("网页无法打开")) {
                         //错误提示页面
                         Log.i("智电管家", "onReceivedTitle: ");

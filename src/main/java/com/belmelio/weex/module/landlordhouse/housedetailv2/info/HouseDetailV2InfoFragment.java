@@ -8,6 +8,7 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.text.TextUtils;
 import android.util.Log;
 import android.view.Gravity;
@@ -892,9 +893,7 @@ public class HouseDetailV2InfoFragment extends BaseFragment<FragmentHouseDetailV
      */
     private void showAlarmModify() {
         AddRoomDialogBinding dialogBinding = AddRoomDialogBinding.inflate(getLayoutInflater());
-        // 8194 is InputType.TYPE_CLASS_NUMBER (2) combined with TYPE_NUMBER_FLAG_DECIMAL (8192), a
-        // decimal number keyboard.
-        dialogBinding.addRoomDialogEdit.setInputType(8194);
+        dialogBinding.addRoomDialogEdit.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
         // Input is limited to the range 1 to 100000 with at most two decimals.
         dialogBinding.addRoomDialogEdit.setFilters(new InputFilter[]{EditTextUtil.getRangeFilter(1, 100000), EditTextUtil.getLastTwoWordFilter()});
         dialogBinding.addRoomDialogEdit.setHint(StringUtil.keepLastTwoWord(alarmMoney));

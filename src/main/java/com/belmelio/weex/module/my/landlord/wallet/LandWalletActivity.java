@@ -1,5 +1,6 @@
 package com.belmelio.weex.module.my.landlord.wallet;
 
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
@@ -31,8 +32,8 @@ public class LandWalletActivity extends BaseActivity<ActivityLandWalletBinding, 
 
     @Override
     public void initView() {
-        // 0 is fully transparent, so the toolbar shows whatever is behind it.
-        mBinding.landWalletToolbar.toolbar.setBackgroundColor(0);
+        // A transparent toolbar shows whatever is behind it.
+        mBinding.landWalletToolbar.toolbar.setBackgroundColor(Color.TRANSPARENT);
         mBinding.landWalletToolbar.toolbar.setNavigationIcon(R.drawable.toolbar_back);
         mBinding.landWalletToolbar.toolbar.setNavigationOnClickListener(view -> onBackPressed());
         mBinding.landWalletToolbar.title.setText("收款模式");

@@ -355,7 +355,7 @@ public class LandlordRechargeWaterElectricityFragment extends BaseFragment<Activ
         setParams();
         Uri uri = Uri.parse("alipayqr://platformapi/startapp?saId=10000007&qrcode=" + info.getPayurl());
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        intent.setFlags(268468224);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
     }
 

@@ -1,6 +1,7 @@
 package com.belmelio.weex.module.my.landlord.settingcenter.setting;
 
 import android.content.Intent;
+import android.text.InputType;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -135,7 +136,7 @@ public class LandSettingFragment extends BaseFragment<FragmentLandSettingBinding
                 CustomInputDialog dialog = new CustomInputDialog(mContext);
                 dialog.setTitleText("租客水电费充值最小金额(元)");
                 dialog.setInputText(binding.eleMinEdit.getText().toString());
-                dialog.setInputType(2);
+                dialog.setInputType(InputType.TYPE_CLASS_NUMBER);
                 dialog.setHintText("范围为"+minLimit+"~"+maxLimit+"元");
                 // Only digits can be typed. An empty value or one beyond int range is still caught
                 // when submitEleMinRecharge parses it.
