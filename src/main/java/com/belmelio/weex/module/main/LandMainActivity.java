@@ -501,7 +501,7 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
         HomeTopBannerLayoutBinding bannerLayoutBinding = HomeTopBannerLayoutBinding.inflate(getLayoutInflater());
         RequestOptions options = new RequestOptions().transform(new CenterCrop()).placeholder(R.drawable.img_placeholder);
         ImageLoaderUtil.getInstance().setOptions(options, DevicesUtil.dip2px(mContext, 5)).loadImage(announceContent.getNoticeContent(), bannerLayoutBinding.homeBannerTopImg);
-        LinearLayout view = (LinearLayout) bannerLayoutBinding.getRoot();
+        LinearLayout view = bannerLayoutBinding.getRoot();
         view.setTag(1001);
         if (topViewList.isEmpty()) {
             bannerDataList.add(announceContent);

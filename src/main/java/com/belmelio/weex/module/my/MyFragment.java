@@ -330,19 +330,19 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyPresenter> imp
                 .setOnItemClick(R.id.dialog_first_text, view -> {
                     //表示测试环境
                     SharedPreferencesUtil.getInstance().save("debug_select_url", -1);
-                    ((FragmentMyBinding) this.binding).debugText.setText("当前测试环境");
+                    this.binding.debugText.setText("当前测试环境");
                     ToastUtil.show("请退出重新登录操作");
                     dialog.dismiss();
                 })
                 .setOnItemClick(R.id.dialog_second_text, view -> {
                     SharedPreferencesUtil.getInstance().save("debug_select_url", 0);
-                    ((FragmentMyBinding) this.binding).debugText.setText("当前预生产环境");
+                    this.binding.debugText.setText("当前预生产环境");
                     ToastUtil.show("请退出重新登录操作");
                     dialog.dismiss();
                 })
                 .setOnItemClick(R.id.dialog_third_text, view -> {
                     SharedPreferencesUtil.getInstance().save("debug_select_url", 1);
-                    ((FragmentMyBinding) this.binding).debugText.setText("当前正式环境");
+                    this.binding.debugText.setText("当前正式环境");
                     ToastUtil.show("请退出重新登录操作");
                     dialog.dismiss();
                 })

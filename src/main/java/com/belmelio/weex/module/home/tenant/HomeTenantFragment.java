@@ -435,7 +435,7 @@ public class HomeTenantFragment extends BaseFragment<FragmentHomeTenantBinding, 
         binding.homeTenantRefresh.finishRefresh();
         if (roomListBean.getListitem() != null) {
             for (int i = 0; i < roomListBean.getListitem().size(); i++) {
-                RoomListBean.ListitemBean listitemBean = (RoomListBean.ListitemBean) roomListBean.getListitem().get(i);
+                RoomListBean.ListitemBean listitemBean = roomListBean.getListitem().get(i);
                 listitemBean.setCurrentArea(area);
                 mRoomList.add(listitemBean);
             }

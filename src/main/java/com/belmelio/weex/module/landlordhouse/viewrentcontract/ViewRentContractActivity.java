@@ -162,7 +162,7 @@ public class ViewRentContractActivity extends BaseActivity<ActivityViewRentContr
             getPermission();
         } else {
             //是否是第一次访问
-            boolean firstAccess = (boolean) SharedPreferencesUtil.getInstance().getBoolean("first_save", true);
+            boolean firstAccess = SharedPreferencesUtil.getInstance().getBoolean("first_save", true);
             // After the first attempt, a missing permission is reported by a toast instead of
             // showing the dialog again.
             if (!firstAccess) {

@@ -43,15 +43,15 @@ public class LandlordPreviewContractActivity extends BaseActivity<ActivityPrevie
     @Override
     protected void initView() {
         setStatusColor(R.color.white);
-        ((ActivityPreviewContractBinding) mBinding).previewContractToolbar.toolbar.setNavigationIcon(R.drawable.toolbar_back);
-        ((ActivityPreviewContractBinding) mBinding).previewContractToolbar.toolbar.setNavigationOnClickListener(view -> onBackPressed());
-        ((ActivityPreviewContractBinding) mBinding).previewContractToolbar.title.setText(R.string.rent_contract);
+        mBinding.previewContractToolbar.toolbar.setNavigationIcon(R.drawable.toolbar_back);
+        mBinding.previewContractToolbar.toolbar.setNavigationOnClickListener(view -> onBackPressed());
+        mBinding.previewContractToolbar.title.setText(R.string.rent_contract);
         // Without the first extra no preview is built and the save button is not made visible. The
         // second extra may be null and is passed through as is.
         mContractData = (ContractFileBean.ValueBean) getIntent().getSerializableExtra("extra_bean_value");
         previewDataBean = (ContractDataBean) getIntent().getSerializableExtra("extra_bean_value_2");
         if (mContractData != null) {
-            ((ActivityPreviewContractBinding) mBinding).saveBtn.setVisibility(View.VISIBLE);
+            mBinding.saveBtn.setVisibility(View.VISIBLE);
             // Scale 1.0 at exact template size, never added to the layout. It exists only to be
             // drawn into the saved bitmap.
             contractPreViewOrigin = new ContractPreView(mContext, 1.0f);
@@ -66,9 +66,9 @@ public class LandlordPreviewContractActivity extends BaseActivity<ActivityPrevie
             ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(DevicesUtil.getScreenWidthInPx(mContext), (int) (mContractData.getContractTemplateHeight() * ratio));
             contractPreView.setLayoutParams(layoutParams);
             contractPreView.setContractValue(mContractData, previewDataBean);
-            ((ActivityPreviewContractBinding) mBinding).contentLayout.addView(contractPreView);
+            mBinding.contentLayout.addView(contractPreView);
         }
-        ((ActivityPreviewContractBinding) mBinding).saveBtn.setOnClickListener(this);
+        mBinding.saveBtn.setOnClickListener(this);
     }
 
     @Override

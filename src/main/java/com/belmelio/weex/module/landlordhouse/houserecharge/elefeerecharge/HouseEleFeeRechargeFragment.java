@@ -710,7 +710,7 @@ public class HouseEleFeeRechargeFragment extends BaseFragment<FragmentHouseEleFe
                     // Marks the order as started from the confirm button. Nothing here resets it,
                     // so every later pay event carries true.
                     clickType = true;
-                    ((HouseEleFeeRechargePresenter)mPresenter).createOrder(tierId, houseId, mTotalMoney, getRealPayType(payType), totalSoftFee);
+                    mPresenter.createOrder(tierId, houseId, mTotalMoney, getRealPayType(payType), totalSoftFee);
                 }).show();
     }
 

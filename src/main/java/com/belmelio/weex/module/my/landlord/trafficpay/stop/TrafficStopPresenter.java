@@ -25,7 +25,7 @@ public class TrafficStopPresenter extends BasePresenter<TrafficStopView>{
             }
           }
         };
-    observer = (BaseObserver<BaseResultBean<TrafficPayFeeListBean>>) RetrofitRequest.request(
+    observer = RetrofitRequest.request(
         mResultApi.getTrafficStopFeeList(searchKey, filterMonths), observer);
     // The observer is kept in mCompositeDisposable together with this presenter's other requests.
     mCompositeDisposable.add(observer);

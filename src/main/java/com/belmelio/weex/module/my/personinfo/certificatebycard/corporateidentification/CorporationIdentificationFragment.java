@@ -11,7 +11,6 @@ import androidx.core.content.ContextCompat;
 import com.belmelio.weex.R;
 import com.belmelio.weex.base.BaseFragment;
 import com.belmelio.weex.databinding.ActivityAddPublicCardBinding;
-import com.belmelio.weex.databinding.ActivityCertificateByCardBinding;
 import com.belmelio.weex.databinding.BottomCustomDialogBinding;
 import com.belmelio.weex.module.my.bindingaccount.bean.BindingBankCardBean;
 import com.belmelio.weex.module.my.personinfo.certificatebycard.CertificateByCardActivity;
@@ -113,8 +112,8 @@ public class CorporationIdentificationFragment extends BaseFragment<ActivityAddP
             // Shows the verify stage, then hides the host's tab buttons and moves its pager to
             // page 1.
             binding.verifyPublicCarLayout.setVisibility(View.VISIBLE);
-            ((ActivityCertificateByCardBinding) ((CertificateByCardActivity) getActivity()).mBinding).certificateCheckBtnGroup.setVisibility(View.GONE);
-            ((ActivityCertificateByCardBinding) ((CertificateByCardActivity) getActivity()).mBinding).certificateViewpager.setCurrentItem(1);
+            ((CertificateByCardActivity) getActivity()).mBinding.certificateCheckBtnGroup.setVisibility(View.GONE);
+            ((CertificateByCardActivity) getActivity()).mBinding.certificateViewpager.setCurrentItem(1);
         }
     }
 

@@ -118,7 +118,7 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding, 
         // The first list item is used only when the call succeeded and returned at least one item.
         // Otherwise the matching field shows the placeholder.
         if (mElectricUse.getSuccess() == 1 && mElectricUse.getTotalItemCount() > 0) {
-            ElectricStatisticsBean.ListitemBean bean = (ElectricStatisticsBean.ListitemBean) mElectricUse.getListitem().get(0);
+            ElectricStatisticsBean.ListitemBean bean = mElectricUse.getListitem().get(0);
             if (isHot) {
                 mBinding.roomDetailHotWaterLastDayCost.setText(StringUtil.keepLastTwoWord(Double.valueOf(bean.getTotalvalue())));
             } else {

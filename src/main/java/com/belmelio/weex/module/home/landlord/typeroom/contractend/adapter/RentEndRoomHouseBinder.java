@@ -71,7 +71,7 @@ public class RentEndRoomHouseBinder
         adapter.setOnItemClickListener((OnItemClickListener) (adapter1, view, position) -> {
             Intent intent = new Intent(getContext(), HouseDetailV2Activity.class);
             intent.putExtra("extra_int_value",
-                    ((TypeRoomListBean.ListitemBean) data.getRoomList().get(position)).getRoomId());
+                    data.getRoomList().get(position).getRoomId());
             getContext().startActivity(intent);
         });
     }

@@ -57,7 +57,7 @@ public class WaitSignRoomHouseBinder extends QuickViewBindingItemBinder<TypeHous
             Intent intent = new Intent(getContext(), HouseDetailV2Activity.class);
             // The click position indexes the room list of the bean captured at bind time. Its room
             // id is passed under "extra_int_value".
-            intent.putExtra("extra_int_value", ((TypeRoomListBean.ListitemBean) bean.getRoomList().get(i)).getRoomId());
+            intent.putExtra("extra_int_value", bean.getRoomList().get(i).getRoomId());
             getContext().startActivity(intent);
         });
     }

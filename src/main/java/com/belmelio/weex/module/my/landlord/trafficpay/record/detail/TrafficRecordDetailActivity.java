@@ -60,8 +60,8 @@ public class TrafficRecordDetailActivity extends BaseActivity<ActivityTrafficRec
         orderId = getIntent().getIntExtra("extra_int_value", -1);
         isAuto = getIntent().getBooleanExtra("extra_boolean_value", false);
 
-        ((ActivityTrafficRecordDetailBinding) mBinding).feeTypeText.setText(isAuto ? "自动扣费" : "自主缴费");
-        ((ActivityTrafficRecordDetailBinding) mBinding).feeTypeText.setCompoundDrawablesWithIntrinsicBounds(null, null,
+        mBinding.feeTypeText.setText(isAuto ? "自动扣费" : "自主缴费");
+        mBinding.feeTypeText.setCompoundDrawablesWithIntrinsicBounds(null, null,
         isAuto ? ContextCompat.getDrawable(mContext, R.drawable.account_arrow_down) :null, null);
         // isAuto picks which detail endpoint the presenter calls.
         mPresenter.getSmsOrderDetail(orderId, isAuto);
@@ -86,13 +86,13 @@ public class TrafficRecordDetailActivity extends BaseActivity<ActivityTrafficRec
                 // Only auto orders can expand the auto layout. The arrow flips between down and up
                 // to match its visibility.
                 if (isAuto) {
-                    if (((ActivityTrafficRecordDetailBinding) mBinding).autoLayout.getVisibility() == View.GONE) {
-                        ((ActivityTrafficRecordDetailBinding) mBinding).autoLayout.setVisibility(View.VISIBLE);
-                        ((ActivityTrafficRecordDetailBinding) mBinding).feeTypeText.setCompoundDrawablesWithIntrinsicBounds(null, null,
+                    if (mBinding.autoLayout.getVisibility() == View.GONE) {
+                        mBinding.autoLayout.setVisibility(View.VISIBLE);
+                        mBinding.feeTypeText.setCompoundDrawablesWithIntrinsicBounds(null, null,
                         ContextCompat.getDrawable(mContext, R.drawable.account_arrow_up), null);
                     } else {
-                        ((ActivityTrafficRecordDetailBinding) mBinding).autoLayout.setVisibility(View.GONE);
-                        ((ActivityTrafficRecordDetailBinding) mBinding).feeTypeText.setCompoundDrawablesWithIntrinsicBounds(null, null,
+                        mBinding.autoLayout.setVisibility(View.GONE);
+                        mBinding.feeTypeText.setCompoundDrawablesWithIntrinsicBounds(null, null,
                         ContextCompat.getDrawable(mContext, R.drawable.account_arrow_down), null);
                     }
                 }
