@@ -171,7 +171,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Issue 25.7: with the shipped seed alone, the landlord's shell, its tabs, the home's shortcuts
+     * With the shipped seed alone, the landlord's shell, its tabs, the home's shortcuts
      * and the My page entries get an answer to every request they and the screens they open send,
      * so no tap ends in an exception.
      */
@@ -213,14 +213,14 @@ public class StartJobsTest {
         });
     }
 
-    /** Issue 25.7: with the shipped seed alone, the tenant's shell, its home, info, mall and My page entries run without an exception. */
+    /** With the shipped seed alone, the tenant's shell, its home, info, mall and My page entries run without an exception. */
     @Test
     public void tenantEntriesRunOnShippedSeed() {
         run.logInAs("tenant");
         tapEntries(TenantMainActivity.class, HomeTenantFragment.class, InfoPortFragment.class, MallFragment.class, MyTenantFragment.class);
     }
 
-    /** Issue 25.7: with the shipped seed alone, the new mall's tab (a vip's) runs its categories, goods, goods details with their reviews, and its cart without an exception. */
+    /** With the shipped seed alone, the new mall's tab (a vip's) runs its categories, goods, goods details with their reviews, and its cart without an exception. */
     @Test
     public void newMallTabRunsOnShippedSeed() {
         run.logInAs("tenant");
@@ -228,7 +228,7 @@ public class StartJobsTest {
         tapEntries(TenantMainActivity.class, null, null, MallHomeFragment.class, null);
     }
 
-    /** Issue 25.7: with the shipped seed alone, the dealer's shell, its home, info, mall and My page entries run without an exception. */
+    /** With the shipped seed alone, the dealer's shell, its home, info, mall and My page entries run without an exception. */
     @Test
     public void dealerEntriesRunOnShippedSeed() {
         run.logInAs("dealer");
@@ -236,7 +236,7 @@ public class StartJobsTest {
     }
 
     /**
-     * Issue 25.7: opens the role's shell (as the next start after logging in does), taps its start-up prompt, then
+     * Opens the role's shell (as the next start after logging in does), taps its start-up prompt, then
      * each tab that has a page class here (home, info, mall, My), and on its page every entry a user can see (a
      * list's first rows), one at a time: opens the screen the entry starts, lets it load, and closes the dialogs it
      * shows. Fails on an exception, also on one that RxJava hands to its error handler (a presenter's onNext
