@@ -44,13 +44,13 @@ import java.util.List;
 public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding, RoomDetailPresenter>
         implements RoomDetailView, View.OnClickListener {
     /**
-     * INT_2 is the status value compared throughout. INT_3 is used both as a device count and as
-     * the hot water device type.
+     * STATUS_RENTED is the status value compared throughout. INT_3 is used both as a device count
+     * and as the hot water device type.
      */
-    public static final int INT_2 = 2;
+    public static final int STATUS_RENTED = 2;
     public static final int INT_3 = 3;
-    public static final int INT_60 = 60;
-    public static final int INT_1000 = 1000;
+    public static final int SECONDS_PER_MINUTE = 60;
+    public static final int MS_PER_SECOND = 1000;
     private int mStatus;//用繁租的状态
     private int mRoomId;//房间ID
     private int mWaterPointId;//冷水点位ID
@@ -307,14 +307,14 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding, 
         mHouseName = TextUtils.isEmpty(roomInfoV2.getHousename()) ? "--" : roomInfoV2.getHousename();
         mStatus = roomInfoV2.getStatusX();
         // The add device entry is hidden once the room has 3 devices, or whenever the status is 2.
-        if (devicePointNumber == INT_3 || mStatus == INT_2) {
+        if (devicePointNumber == INT_3 || mStatus == STATUS_RENTED) {
             mBinding.roomDetailAddDevice.setVisibility(View.GONE);
         } else {
             mBinding.roomDetailAddDevice.setVisibility(View.VISIBLE);
         }
         // The add water entry appears only when the status is 2 and the room has exactly one
         // device.
-        if (devicePointNumber == 1 && mStatus == INT_2) {
+        if (devicePointNumber == 1 && mStatus == STATUS_RENTED) {
             mBinding.roomDetailAddWater.setVisibility(View.VISIBLE);
         } else {
             mBinding.roomDetailAddWater.setVisibility(View.GONE);
@@ -327,7 +327,7 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding, 
             tenantName = TextUtils.isEmpty(info.getTenant()) ? getResources().getString(R.string.null_value) : info.getTenant();
             tenantPhone = TextUtils.isEmpty(info.getPhone()) ? getResources().getString(R.string.null_value) : info.getPhone();
             // Rent is shown only for status 2. Otherwise the placeholder is shown.
-            mBinding.roomDetailRentMoney.setText(mStatus == INT_2 ?
+            mBinding.roomDetailRentMoney.setText(mStatus == STATUS_RENTED ?
                     StringUtil.keepLastTwoWord(info.getRentprice()) : getString(R.string.null_value));
             //记录房源ID
             houseId = info.getHouseid();
@@ -378,7 +378,7 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding, 
         mBinding.roomDetailElectricRefreshTime.setText(TextUtils.isEmpty(refreshTime) ?
                 getResources().getString(R.string.null_value) : refreshTime);
         //计算电表的在线状态//计算出电表的最新在线/离线时间
-        long offlineTime = DateUtil.date2Stamp(refreshTime) + deviceBean.getOfflinetime() * INT_60 * INT_1000;
+        long offlineTime = DateUtil.date2Stamp(refreshTime) + deviceBean.getOfflinetime() * SECONDS_PER_MINUTE * MS_PER_SECOND;
         if (offlineTime > System.currentTimeMillis()) {
             if (deviceBean.getCtrlstatus() == 1) {
                 mBinding.roomDetailElectricDeviceStatus.setText(R.string.electric_on);
@@ -441,7 +441,7 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding, 
         mBinding.roomDetailWaterRefreshTime.setText(TextUtils.isEmpty(refreshTime) ?
                 getResources().getString(R.string.null_value) : refreshTime);
         //计算出水表的最新在线/离线时间
-        long offlineTime = DateUtil.date2Stamp(refreshTime) + deviceBean.getOfflinetime() * INT_60 * INT_1000;
+        long offlineTime = DateUtil.date2Stamp(refreshTime) + deviceBean.getOfflinetime() * SECONDS_PER_MINUTE * MS_PER_SECOND;
         if (offlineTime > System.currentTimeMillis()) {
             mBinding.roomDetailWaterDeviceStatus.setText(R.string.online);
             mBinding.roomDetailWaterDeviceStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_0EC56C));
@@ -490,7 +490,7 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding, 
         mBinding.roomDetailHotWaterRefreshTime.setText(TextUtils.isEmpty(refreshTime) ?
                 getResources().getString(R.string.null_value) : refreshTime);
         //计算出水表的最新在线/离线时间
-        long offlineTime = DateUtil.date2Stamp(refreshTime) + deviceBean.getOfflinetime() * INT_60 * INT_1000;
+        long offlineTime = DateUtil.date2Stamp(refreshTime) + deviceBean.getOfflinetime() * SECONDS_PER_MINUTE * MS_PER_SECOND;
         if (offlineTime > System.currentTimeMillis()) {
             mBinding.roomDetailHotWaterDeviceStatus.setText(R.string.online);
             mBinding.roomDetailHotWaterDeviceStatus.setTextColor(ContextCompat.getColor(mContext, R.color.color_0EC56C));
@@ -562,7 +562,7 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding, 
             case R.id.room_detail_price_layout:
                 // 只查看电表的阶梯价格和梯度价格
                 RoomManagerPopupWindow mPricePopupWindow = new RoomManagerPopupWindow(this, null,
-                        null, eleDevice, 1);
+                        null, eleDevice, RoomManagerPopupWindow.TOP_LEFT);
                 //点击弹出阶梯电价及梯度电价详情窗口
                 mPricePopupWindow.show(mBinding.roomDetailPriceAlarm,
                         -DevicesUtil.dip2px(mContext, 10), 0);
@@ -596,7 +596,7 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding, 
             case R.id.room_detail_cold_water_alarm:
                 //只查看冷水的阶梯价格和梯度价格
                 RoomManagerPopupWindow mColdWaterPopupWindow = new RoomManagerPopupWindow(this, waterDevice,
-                        null, null, 1);
+                        null, null, RoomManagerPopupWindow.TOP_LEFT);
                 //点击弹出阶梯价格及梯度价格详情窗口
                 mColdWaterPopupWindow.show(mBinding.roomDetailColdWaterAlarm,
                         -DevicesUtil.dip2px(mContext, 10), 0);
@@ -604,7 +604,7 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding, 
             case R.id.room_detail_hot_water_alarm:
                 //只查看热水的阶梯价格和梯度价格
                 RoomManagerPopupWindow mHotPopupWindow = new RoomManagerPopupWindow(this, null,
-                        hwaterDevice, null, 2);
+                        hwaterDevice, null, RoomManagerPopupWindow.TOP_RIGHT);
                 // Measuring with 0, 0 (unspecified) gives the content width before the popup is
                 // shown. The x offset then shifts the popup left by its width minus 10 dp, so it
                 // opens toward the left of the anchor.
@@ -718,9 +718,9 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding, 
         ammeterSettingDialog.setDialogGravity(Gravity.BOTTOM)
                 .setDialogHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setDialogWidth(DevicesUtil.getScreenWidth(mContext))
-                .setVisibility(R.id.dialog_unbind_ammeter, mStatus == INT_2 ? View.GONE : View.VISIBLE)
+                .setVisibility(R.id.dialog_unbind_ammeter, mStatus == STATUS_RENTED ? View.GONE : View.VISIBLE)
                 .setVisibility(R.id.dialog_clear_steal, eleDevice.getCanclearsteal() ? View.VISIBLE : View.GONE)
-                .setVisibility(R.id.dialog_reset_factory, mStatus != INT_2 && mAmmeterType != 9 ? View.VISIBLE : View.GONE)
+                .setVisibility(R.id.dialog_reset_factory, mStatus != STATUS_RENTED && mAmmeterType != 9 ? View.VISIBLE : View.GONE)
                 .setOnItemClick(R.id.dialog_cancel, v -> ammeterSettingDialog.dismiss())
                 .setOnItemClick(R.id.dialog_unbind_ammeter, v -> {
                     ammeterSettingDialog.dismiss();
@@ -799,7 +799,7 @@ public class RoomDetailActivity extends BaseActivity<ActivityRoomDetailBinding, 
         waterSettingDialog.setDialogGravity(Gravity.BOTTOM)
                 .setDialogHeight(ViewGroup.LayoutParams.WRAP_CONTENT)
                 .setDialogWidth(DevicesUtil.getScreenWidth(mContext))
-                .setVisibility(R.id.dialog_unbind_ammeter, mStatus == INT_2 ? View.GONE : View.VISIBLE)
+                .setVisibility(R.id.dialog_unbind_ammeter, mStatus == STATUS_RENTED ? View.GONE : View.VISIBLE)
                 .setOnItemClick(R.id.dialog_unbind_ammeter, v -> {
                     waterSettingDialog.dismiss();
                     showConfirmUnBindDialog(type);
