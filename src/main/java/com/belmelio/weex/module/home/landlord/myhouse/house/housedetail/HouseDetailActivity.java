@@ -122,7 +122,7 @@ public class HouseDetailActivity extends BaseActivity<ActivityHouseDetailBinding
     private int endTimeUp = -1;            //0降序 1升序
     private CustomDialog mCertifyDialog;
 
-    public static final int INT_2 = 2;
+    public static final int DIVIDER_LAYOUT_HORIZONTAL = 2;
 
     @Override
     protected void initView() {
@@ -285,7 +285,7 @@ public class HouseDetailActivity extends BaseActivity<ActivityHouseDetailBinding
         mAdapter.addItemBinder(HouseRoomListBean.ListitemBean.class, new HouseRoomBinder());
         mBinding.houseDetailRecycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         mBinding.houseDetailRecycler.addItemDecoration(new CustomItemDecoration(mContext,
-                R.color.white, DevicesUtil.dip2px(mContext, 10), INT_2));
+                R.color.white, DevicesUtil.dip2px(mContext, 10), DIVIDER_LAYOUT_HORIZONTAL));
         mBinding.houseDetailRecycler.setAdapter(mAdapter);
         mBinding.houseDetailRecycler.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
@@ -526,7 +526,7 @@ public class HouseDetailActivity extends BaseActivity<ActivityHouseDetailBinding
             } else {
                 item.setLetters("#");
             }
-            if (item.getStatus() == 2) {
+            if (item.getStatus() == RoomDetailActivity.STATUS_RENTED) {
                 mRentList.add(item);
             } else {
                 mEmptyList.add(item);
@@ -554,14 +554,14 @@ public class HouseDetailActivity extends BaseActivity<ActivityHouseDetailBinding
                 .setDialogWidth(DevicesUtil.getScreenWidth(mContext))
                 .setVisibility(R.id.rent_protocol, (bean.getStatus() == 4 || bean.getStatus() == 5 ? View.VISIBLE : View.GONE))
                 .setVisibility(R.id.cancel_rent_protocol, (bean.getStatus() == 4 || bean.getStatus() == 5 ? View.VISIBLE : View.GONE))
-                .setVisibility(R.id.rent_surrender, bean.getStatus() == 2 ? View.VISIBLE : View.GONE)
+                .setVisibility(R.id.rent_surrender, bean.getStatus() == RoomDetailActivity.STATUS_RENTED ? View.VISIBLE : View.GONE)
                 .setVisibility(R.id.delete_room, bean.getStatus() == 0 ? View.VISIBLE : View.GONE)
-                .setVisibility(R.id.clear_remain_value, bean.getStatus() == 2 ? View.VISIBLE : View.GONE)
-                .setVisibility(R.id.room_manager, bean.getStatus() == 2 ? View.VISIBLE : View.GONE)
-                .setVisibility(R.id.cost_statistic, bean.getStatus() == 2 ? View.VISIBLE : View.GONE)
-                .setVisibility(R.id.manage_device, bean.getStatus() == 2 ? View.GONE : View.VISIBLE)
-                .setVisibility(R.id.manage_device, bean.getStatus() == 2 ? View.GONE : View.VISIBLE)
-                .setVisibility(R.id.modify_room_name, bean.getStatus() != 2 ? View.VISIBLE : View.GONE)
+                .setVisibility(R.id.clear_remain_value, bean.getStatus() == RoomDetailActivity.STATUS_RENTED ? View.VISIBLE : View.GONE)
+                .setVisibility(R.id.room_manager, bean.getStatus() == RoomDetailActivity.STATUS_RENTED ? View.VISIBLE : View.GONE)
+                .setVisibility(R.id.cost_statistic, bean.getStatus() == RoomDetailActivity.STATUS_RENTED ? View.VISIBLE : View.GONE)
+                .setVisibility(R.id.manage_device, bean.getStatus() == RoomDetailActivity.STATUS_RENTED ? View.GONE : View.VISIBLE)
+                .setVisibility(R.id.manage_device, bean.getStatus() == RoomDetailActivity.STATUS_RENTED ? View.GONE : View.VISIBLE)
+                .setVisibility(R.id.modify_room_name, bean.getStatus() != RoomDetailActivity.STATUS_RENTED ? View.VISIBLE : View.GONE)
                 .setOnItemClick(R.id.dialog_cancel, v -> {
                     operateDialog.dismiss();
                 })
