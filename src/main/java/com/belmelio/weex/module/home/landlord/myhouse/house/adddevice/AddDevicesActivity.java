@@ -62,7 +62,7 @@ public class AddDevicesActivity extends BaseActivity<ActivityAddDevicesBinding, 
      */
     private int rtuId = -1;
     private String deviceName = "";
-    public static final int INT_98 = 98;
+    public static final int RTU_DEVICE_ID = 98;
 
     @Override
     protected void initView() {
@@ -240,7 +240,7 @@ public class AddDevicesActivity extends BaseActivity<ActivityAddDevicesBinding, 
             if (data.getSuccess() == 1) {
                 // Only device id 98 is matched against the house's RTUs. Any other id leaves the
                 // RTU unchecked.
-                if (data.getDeviceid() == 98 && mRtuList != null) {
+                if (data.getDeviceid() == RTU_DEVICE_ID && mRtuList != null) {
                     for (int i = 0; i < mRtuList.size(); i++) {
                         String commaddress = mRtuList.get(i).getCommaddress();
                         // Stored addresses are compared both whole and without their first
@@ -276,7 +276,7 @@ public class AddDevicesActivity extends BaseActivity<ActivityAddDevicesBinding, 
             mIntent.putExtra("extra_add_device_type", deviceType);
             mIntent.putExtra("extra_roomId", houseId);
             mIntent.putExtra("extra_point_id", addDevicesBean.getPointid());
-            mIntent.putExtra("from_type", 1);
+            mIntent.putExtra("from_type", PublicSettingActivity.FROM_TYPE_ADD);
             startActivity(mIntent);
         }
         finish();
