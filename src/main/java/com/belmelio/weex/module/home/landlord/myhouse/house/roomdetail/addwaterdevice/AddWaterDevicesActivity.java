@@ -63,7 +63,7 @@ public class AddWaterDevicesActivity extends BaseActivity<ActivityAddDevicesBind
      * Device id that marks a looked-up number as a concentrator; any other id leaves rtuChecked
      * false.
      */
-    public static final int INT_98= 98;
+    public static final int RTU_DEVICE_ID= 98;
     /**
      * Stays empty until a lookup matches a hardware type; addDevices refuses an empty name.
      */
@@ -219,7 +219,7 @@ public class AddWaterDevicesActivity extends BaseActivity<ActivityAddDevicesBind
             if (bean.getSuccess() == 1) {
                 // A listed address matches either exactly or after dropping its first character,
                 // e.g. "0123456" matches "123456". Any non-match resets rtuId to -1.
-                if (bean.getDeviceid() == INT_98 && mRtuList != null) {
+                if (bean.getDeviceid() == RTU_DEVICE_ID && mRtuList != null) {
                     for (int i = 0; i < mRtuList.size(); i++) {
                         String commaddress = mRtuList.get(i).getCommaddress();
                         if (TextUtils.equals(commaddress.substring(1), bean.getMeterno()) ||
