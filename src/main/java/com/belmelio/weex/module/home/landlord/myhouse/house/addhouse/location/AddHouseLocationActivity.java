@@ -64,7 +64,7 @@ public class AddHouseLocationActivity extends BaseActivity<ActivityAddHouseLocat
     /**
      * Midpoint of the jump interpolator's input and output range.
      */
-    public static final double DOUBLE_5 = 0.5;
+    public static final double INTERPOLATOR_MIDPOINT = 0.5;
 
     private double latitude;
 
@@ -139,7 +139,7 @@ public class AddHouseLocationActivity extends BaseActivity<ActivityAddHouseLocat
         mBinding.addHouseLocationRecycler.setLayoutManager(mLayoutManage);
         mBinding.addHouseLocationRecycler.setAdapter(mAdapter);
         mBinding.addHouseLocationRecycler.addItemDecoration(
-                new CustomItemDecoration(this, R.color.color_divider, DevicesUtil.dip2px(this, 1), 2, DevicesUtil.dip2px(this, 15), DevicesUtil.dip2px(this, 15)));
+                new CustomItemDecoration(this, R.color.color_divider, DevicesUtil.dip2px(this, 1), CustomItemDecoration.HORIZONTAL, DevicesUtil.dip2px(this, 15), DevicesUtil.dip2px(this, 15)));
         // Posts the tapped place for the previous screen, then closes. The search list does the
         // same.
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
@@ -154,7 +154,7 @@ public class AddHouseLocationActivity extends BaseActivity<ActivityAddHouseLocat
         mBinding.addHouseLocationSearchRecycler.setLayoutManager(mSearchLayoutManage);
         mBinding.addHouseLocationSearchRecycler.setAdapter(mSearchAdapter);
         mBinding.addHouseLocationSearchRecycler.addItemDecoration(
-                new CustomItemDecoration(this, R.color.color_divider, DevicesUtil.dip2px(this, 1), 2, DevicesUtil.dip2px(this, 15), DevicesUtil.dip2px(this, 15)));
+                new CustomItemDecoration(this, R.color.color_divider, DevicesUtil.dip2px(this, 1), CustomItemDecoration.HORIZONTAL, DevicesUtil.dip2px(this, 15), DevicesUtil.dip2px(this, 15)));
         mSearchAdapter.setOnItemClickListener((adapter, view, position) -> {
             LocationEvent mEvent = new LocationEvent();
             mEvent.setPoiItem((PoiItem) adapter.getData().get(position));
@@ -392,10 +392,10 @@ public class AddHouseLocationActivity extends BaseActivity<ActivityAddHouseLocat
                 @Override
                 public float getInterpolation(float input) {
                     // 模拟重加速度的interpolator
-                    if (input <= DOUBLE_5) {
-                        return (float) (DOUBLE_5 - 2 * (input - DOUBLE_5) * (input - DOUBLE_5));
+                    if (input <= INTERPOLATOR_MIDPOINT) {
+                        return (float) (INTERPOLATOR_MIDPOINT - 2 * (input - INTERPOLATOR_MIDPOINT) * (input - INTERPOLATOR_MIDPOINT));
                     } else {
-                        return (float) (DOUBLE_5 - Math.sqrt((input - 0.5f) * (1.5f - input)));
+                        return (float) (INTERPOLATOR_MIDPOINT - Math.sqrt((input - 0.5f) * (1.5f - input)));
                     }
                 }
             });
