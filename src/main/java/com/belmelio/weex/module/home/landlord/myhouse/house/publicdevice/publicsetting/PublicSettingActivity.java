@@ -33,7 +33,7 @@ public class PublicSettingActivity extends BaseActivity<ActivityPublicSettingBin
         implements PublicSettingView, View.OnClickListener {
 
     /** 百 */
-    public static final int INT_100 = 100;
+    public static final int WEIGHT_OPTION_COUNT = 100;
 
     /** 添加界面 */
     public static final int FROM_TYPE_ADD = 1;
@@ -96,7 +96,7 @@ public class PublicSettingActivity extends BaseActivity<ActivityPublicSettingBin
         mAdapter.addItemBinder(PublicRoomListBean.ListitemBean.class, new PublicSettingBinder(mBinding.publicSettingRecycler));
         mBinding.publicSettingRecycler.setLayoutManager(new LinearLayoutManager(mContext,RecyclerView.VERTICAL,false));
         mBinding.publicSettingRecycler.setAdapter(mAdapter);
-        mBinding.publicSettingRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background,DevicesUtil.dip2px(mContext, 1), 2));
+        mBinding.publicSettingRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background,DevicesUtil.dip2px(mContext, 1), CustomItemDecoration.HORIZONTAL));
         mAdapter.addChildClickViewIds(R.id.public_setting_item_down);
         mAdapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class PublicSettingActivity extends BaseActivity<ActivityPublicSettingBin
     private void showSelectDialog(int position) {
         List<String> numberList = new ArrayList<>();
         // Offers 0 to 99, the same range the two-digit text field allows.
-        for (int i = 0; i < INT_100; i++) {
+        for (int i = 0; i < WEIGHT_OPTION_COUNT; i++) {
             numberList.add(String.valueOf(i));
         }
 
