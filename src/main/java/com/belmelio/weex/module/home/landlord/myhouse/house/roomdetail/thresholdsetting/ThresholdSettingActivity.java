@@ -24,11 +24,11 @@ public class ThresholdSettingActivity extends BaseActivity<ActivityThresholdSett
         implements ThresholdSettingView, View.OnClickListener {
     public static final int INT_145 = 145;
     public static final int INT_146 = 146;
-    public static final String STRING_0 = "0";
+    public static final String LEADING_ZERO = "0";
     /**
      * Lowest accepted power threshold. For example, 999 is refused and 1000 is sent.
      */
-    public static final int INT_1000 = 1000;
+    public static final int MIN_POWER_THRESHOLD = 1000;
 
     /**
      * Only one of these two beans is set, chosen by the type of the intent extra. If the extra is
@@ -101,7 +101,7 @@ public class ThresholdSettingActivity extends BaseActivity<ActivityThresholdSett
                 // A 0 inserted before existing digits, as in "050", is kept. setText("") fires
                 // this watcher again with empty text, which fails the length check, so there is no
                 // loop.
-                if (s.toString().length() == 1 && TextUtils.equals(STRING_0, s.toString())) {
+                if (s.toString().length() == 1 && TextUtils.equals(LEADING_ZERO, s.toString())) {
                     mBinding.lineTempEdit.setText("");
                 }
             }
@@ -120,7 +120,7 @@ public class ThresholdSettingActivity extends BaseActivity<ActivityThresholdSett
 
             @Override
             public void onTextChanged(CharSequence s, int i, int i1, int i2) {
-                if (s.toString().length() == 1 && TextUtils.equals(STRING_0, s.toString())) {
+                if (s.toString().length() == 1 && TextUtils.equals(LEADING_ZERO, s.toString())) {
                     mBinding.envTempEdit.setText("");
                 }
             }
@@ -156,7 +156,7 @@ public class ThresholdSettingActivity extends BaseActivity<ActivityThresholdSett
                 int powerThresholdInt = 0;
                 try {
                     powerThresholdInt = Integer.parseInt(powerThresholdStr);
-                    if (powerThresholdInt < INT_1000) {
+                    if (powerThresholdInt < MIN_POWER_THRESHOLD) {
                         ToastUtil.show(R.string.toast_power_gate);
                         return;
                     }
