@@ -39,13 +39,13 @@ public class UpdateRentActivity extends BaseActivity<ActivityUpdateRentBinding, 
     private RentManageDetailBean.RentMoneyItemBean rentMoneyItem;
 
     /**
-     * Default reminder lead of INT_16 days. It is also used when the server returns no reminder
-     * day.
+     * Default reminder lead of DEFAULT_ADVANCE_DAY days. It is also used when the server returns no
+     * reminder day.
      */
-    private int mAdvanceDay = INT_16;
-    public static final int INT_16 = 7;
+    private int mAdvanceDay = DEFAULT_ADVANCE_DAY;
+    public static final int DEFAULT_ADVANCE_DAY = 7;
 
-    public static final int INT_31 = 31;
+    public static final int MAX_ADVANCE_DAY = 31;
 
     private int mDelayDay = 0;
 
@@ -302,9 +302,9 @@ public class UpdateRentActivity extends BaseActivity<ActivityUpdateRentBinding, 
 
     private OptionsPickerView<String> createAdvanceDialog() {
         List<String> listOne = new ArrayList<>();
-        // Days run from MIN_ADVANCE_DAY to INT_31 inclusive, 29 rows. Row index plus 3 gives the
-        // day count: row 0 is 3 and row 28 is 31.
-        for (int i = MIN_ADVANCE_DAY; i <= INT_31; i++) {
+        // Days run from MIN_ADVANCE_DAY to MAX_ADVANCE_DAY inclusive, 29 rows. Row index plus 3 gives
+        // the day count: row 0 is 3 and row 28 is 31.
+        for (int i = MIN_ADVANCE_DAY; i <= MAX_ADVANCE_DAY; i++) {
             listOne.add(getString(R.string.advance) + i + getString(R.string.aday));
         }
         List<String> listSec = new ArrayList<>();
@@ -357,7 +357,7 @@ public class UpdateRentActivity extends BaseActivity<ActivityUpdateRentBinding, 
             mBinding.updateRentMonthRent.setText(StringUtil.keepLastTwoWord(rentMoneyItem.getRentMoney()));
             mBinding.updateRentDeposit.setText(StringUtil.keepLastTwoWord(rentMoneyItem.getDeposit()));
             // Missing reminder values fall back to the same defaults as a fresh screen.
-            mAdvanceDay = rentMoneyItem.getRentalremindday() == null ? INT_16 : rentMoneyItem.getRentalremindday();
+            mAdvanceDay = rentMoneyItem.getRentalremindday() == null ? DEFAULT_ADVANCE_DAY : rentMoneyItem.getRentalremindday();
             mAdvanceTime = TextUtils.isEmpty(rentMoneyItem.getRentalremindtime()) ? "20:00" : rentMoneyItem.getRentalremindtime();
             mDelayDay = rentMoneyItem.getDelaydays();
             mBinding.updateRentRemind.setText(getString(R.string.advance) + mAdvanceDay + getString(R.string.aday) + " " + mAdvanceTime);
