@@ -132,7 +132,7 @@ public class LandlordRechargeRentFragment extends BaseFragment<ActivityLandlordR
      * 30 days in milliseconds is 2,592,000,000, which is above the int maximum of 2,147,483,647.
      * The 30L literal keeps the product in long arithmetic.
      */
-    public static final long INT_DAY_30 = 30L * 24 * 60 * 60 * 1000;
+    public static final long THIRTY_DAYS_MS = 30L * 24 * 60 * 60 * 1000;
 
     @Override
     protected void initView() {
@@ -211,7 +211,7 @@ public class LandlordRechargeRentFragment extends BaseFragment<ActivityLandlordR
         binding.landlordRechargeRecycler.setAdapter(mAdapter);
         binding.landlordRechargeRecycler.addItemDecoration(new CustomItemDecoration(mContext,
                 R.color.color_divider, DevicesUtil.dip2px(mContext, 1),
-                2));
+                CustomItemDecoration.HORIZONTAL));
         mAdapter.addChildClickViewIds(R.id.landlord_recharge_item_checkbox,
                 R.id.landlord_recharge_item_money_layout);
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
@@ -528,7 +528,7 @@ public class LandlordRechargeRentFragment extends BaseFragment<ActivityLandlordR
                 // The amount sent with the card list is the service fee total, kept to two
                 // decimals.
                 mIntent.putExtra("extra_order_money", StringUtil.keepLastTwoWord(totalSoftFee));
-                mIntent.putExtra("extra_card_list", 100);
+                mIntent.putExtra("extra_card_list", PayCardListActivity.ORDER_TYPE);
                 startActivity(mIntent);
                 break;
             // 128 needs no payment step in this screen. A loading screen follows the order, and
@@ -585,7 +585,7 @@ public class LandlordRechargeRentFragment extends BaseFragment<ActivityLandlordR
                 .setWidth(DevicesUtil.dip2px(mContext, 170))
                 .setHeight(DevicesUtil.dip2px(mContext, 160))
                 .setAnimRes(R.style.pop_bottom_left)
-                .setPosition(3)
+                .setPosition(CustomPopupWindow.BOTTOM_LEFT)
                 .build();
         popupWindow.showCustom(binding.landlordRechargeAlarm);
     }
@@ -634,7 +634,7 @@ public class LandlordRechargeRentFragment extends BaseFragment<ActivityLandlordR
         dialogBinding.landlordRechargeHouseDialogRecycler.setAdapter(mDialogAdapter);
         dialogBinding.landlordRechargeHouseDialogRecycler.addItemDecoration(
                 new CustomItemDecoration(mContext, R.color.background,
-                        DevicesUtil.dip2px(mContext, 1), 2));
+                        DevicesUtil.dip2px(mContext, 1), CustomItemDecoration.HORIZONTAL));
 
         mDialogAdapter.setList(mHouseList);
 
