@@ -94,7 +94,7 @@ public class NotRentRoomRechargeFragment extends BaseFragment<FragmentUnrentable
     /**
      * Thirty days in milliseconds: 30 × 24 × 3600 × 1000 = 2,592,000,000.
      */
-    public static final long INT_DAY_30 = 2592000000L;
+    public static final long THIRTY_DAYS_MS = 2592000000L;
     private final List<LandlordRoomEasyBean.ListitemBean> mHouseList = new ArrayList<>();
     private final List<Integer> mEditList = new ArrayList<>();
     private int showType = 1;
@@ -190,7 +190,7 @@ public class NotRentRoomRechargeFragment extends BaseFragment<FragmentUnrentable
         mAdapter.addItemBinder(LandlordRechargeRoomBean.ListitemBean.class, new NotRentRoomListBinder());
         binding.landlordRechargeRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.landlordRechargeRecycler.setAdapter(mAdapter);
-        binding.landlordRechargeRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider, DevicesUtil.dip2px(mContext, 1), 2));
+        binding.landlordRechargeRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider, DevicesUtil.dip2px(mContext, 1), CustomItemDecoration.HORIZONTAL));
         mAdapter.addChildClickViewIds(R.id.landlord_recharge_item_checkbox, R.id.landlord_recharge_item_money_layout);
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
@@ -396,7 +396,7 @@ public class NotRentRoomRechargeFragment extends BaseFragment<FragmentUnrentable
                 .setWidth(DevicesUtil.dip2px(mContext, 170))
                 .setHeight(DevicesUtil.dip2px(mContext, 160))
                 .setAnimRes(R.style.pop_bottom_left)
-                .setPosition(3)
+                .setPosition(CustomPopupWindow.BOTTOM_LEFT)
                 .build()
                 .showCustom(binding.landlordRechargeAlarm);
     }
@@ -449,7 +449,7 @@ public class NotRentRoomRechargeFragment extends BaseFragment<FragmentUnrentable
         mDialogAdapter.addItemBinder(LandlordRoomEasyBean.ListitemBean.class, new LandlordDialogBinder());
         roomDialogBinding.landlordRechargeHouseDialogRecycler.setLayoutManager(new LinearLayoutManager(mContext, RecyclerView.VERTICAL, false));
         roomDialogBinding.landlordRechargeHouseDialogRecycler.setAdapter(mDialogAdapter);
-        roomDialogBinding.landlordRechargeHouseDialogRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 1), 2));
+        roomDialogBinding.landlordRechargeHouseDialogRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 1), CustomItemDecoration.HORIZONTAL));
         mDialogAdapter.setList(mHouseList);
         mDialogAdapter.setOnItemClickListener((adapter, view, position) -> {
             LandlordRoomEasyBean.ListitemBean bean = (LandlordRoomEasyBean.ListitemBean) mDialogAdapter.getData().get(position);
@@ -739,7 +739,7 @@ public class NotRentRoomRechargeFragment extends BaseFragment<FragmentUnrentable
                 mIntent.putExtra("extra_orderId", mOrderId);
                 // This extra gets the total software fee, not the recharge total.
                 mIntent.putExtra("extra_order_money", StringUtil.keepLastTwoWord(totalSoftFee));
-                mIntent.putExtra("extra_card_list", 100);
+                mIntent.putExtra("extra_card_list", PayCardListActivity.ORDER_TYPE);
                 startActivity(mIntent);
                 break;
             // Code 128 passes the order to the loading screen and closes this one.
