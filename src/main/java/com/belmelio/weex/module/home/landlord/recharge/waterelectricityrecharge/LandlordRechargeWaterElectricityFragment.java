@@ -69,7 +69,7 @@ public class LandlordRechargeWaterElectricityFragment extends BaseFragment<Activ
      * The last factor is a long literal, so the product is computed in long: 30 days is
      * 2,592,000,000 ms, which is more than Integer.MAX_VALUE (2,147,483,647).
      */
-    public static final long INT_DAY_30 = 30 * 24 * 60 * 60 * 1000L;
+    public static final long THIRTY_DAYS_MS = 30 * 24 * 60 * 60 * 1000L;
 
     private final BaseBinderAdapter mAdapter = new BaseBinderAdapter();
     private final BaseBinderAdapter mDialogAdapter = new BaseBinderAdapter();
@@ -207,7 +207,7 @@ public class LandlordRechargeWaterElectricityFragment extends BaseFragment<Activ
         mAdapter.addItemBinder(LandlordRechargeRoomBean.ListitemBean.class, new LandlordRechargeBinder());
         binding.landlordRechargeRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         binding.landlordRechargeRecycler.setAdapter(mAdapter);
-        binding.landlordRechargeRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider, DevicesUtil.dip2px(mContext, 1), 2));
+        binding.landlordRechargeRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.color_divider, DevicesUtil.dip2px(mContext, 1), CustomItemDecoration.HORIZONTAL));
 
         //设置子控件点击事件
         mAdapter.addChildClickViewIds(R.id.landlord_recharge_item_checkbox, R.id.landlord_recharge_item_money_layout);
@@ -330,7 +330,7 @@ public class LandlordRechargeWaterElectricityFragment extends BaseFragment<Activ
                 mIntent.putExtra("extra_orderId", mOrderId);
                 // The amount passed to the card list is the summed fee, formatted to two decimals.
                 mIntent.putExtra("extra_order_money", StringUtil.keepLastTwoWord(totalSoftFee));
-                mIntent.putExtra("extra_card_list", 100);
+                mIntent.putExtra("extra_card_list", PayCardListActivity.ORDER_TYPE);
                 startActivity(mIntent);
                 break;
             // Type 128 does not post the pay event. It opens the loading screen and closes the
@@ -742,7 +742,7 @@ public class LandlordRechargeWaterElectricityFragment extends BaseFragment<Activ
                 .setWidth(DevicesUtil.dip2px(mContext, 170))
                 .setHeight(DevicesUtil.dip2px(mContext, 160))
                 .setAnimRes(R.style.pop_bottom_left)
-                .setPosition(3)
+                .setPosition(CustomPopupWindow.BOTTOM_LEFT)
                 .build();
         popupWindow.showCustom(binding.landlordRechargeAlarm);
 
@@ -804,7 +804,7 @@ public class LandlordRechargeWaterElectricityFragment extends BaseFragment<Activ
         mDialogAdapter.addItemBinder(LandlordRoomEasyBean.ListitemBean.class, new LandlordDialogBinder());
         dialogBinding.landlordRechargeHouseDialogRecycler.setLayoutManager(new LinearLayoutManager(mContext, LinearLayoutManager.VERTICAL, false));
         dialogBinding.landlordRechargeHouseDialogRecycler.setAdapter(mDialogAdapter);
-        dialogBinding.landlordRechargeHouseDialogRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 1), 2));
+        dialogBinding.landlordRechargeHouseDialogRecycler.addItemDecoration(new CustomItemDecoration(mContext, R.color.background, DevicesUtil.dip2px(mContext, 1), CustomItemDecoration.HORIZONTAL));
         mDialogAdapter.setList(mHouseList);
         mDialogAdapter.setOnItemClickListener((adapter, view, position) -> {
             // The clicked house is taken from the adapter's current data, so the position matches
