@@ -67,10 +67,10 @@ public class TenantRechargeActivity extends BaseActivity<ActivityTenantRechargeB
     public static final int INT_500 = 500;
     public static final int INT_1000 = 1000;
 
-    public static final double DOUBLE_50D = 50D;
-    public static final double DOUBLE_100D = 100D;
-    public static final double DOUBLE_500D = 500D;
-    public static final double DOUBLE_1000D = 1000D;
+    public static final double PRESET_AMOUNT_50 = 50D;
+    public static final double PRESET_AMOUNT_100 = 100D;
+    public static final double PRESET_AMOUNT_500 = 500D;
+    public static final double PRESET_AMOUNT_1000 = 1000D;
 
     /**
      * 用于水电费部分的最小充值
@@ -199,16 +199,16 @@ public class TenantRechargeActivity extends BaseActivity<ActivityTenantRechargeB
                 mRechargeMoney = Double.parseDouble(s.toString());
                 // Double.equals compares exact values, so only text that parses to exactly 50.0,
                 // 100.0, 500.0 or 1000.0 highlights a preset; any other amount clears all four.
-                if (Double.valueOf(DOUBLE_50D).equals(mRechargeMoney)) {
+                if (Double.valueOf(PRESET_AMOUNT_50).equals(mRechargeMoney)) {
                     // needCalculate must stay false in these calls: calculateMoney rewrites this
                     // field, which re-enters this watcher, so recalculating here would loop
                     // without end.
                     setCostBtnSelected(mBinding.tenantRecharge50, false);
-                } else if (Double.valueOf(DOUBLE_100D).equals(mRechargeMoney)) {
+                } else if (Double.valueOf(PRESET_AMOUNT_100).equals(mRechargeMoney)) {
                     setCostBtnSelected(mBinding.tenantRecharge100, false);
-                } else if (Double.valueOf(DOUBLE_500D).equals(mRechargeMoney)) {
+                } else if (Double.valueOf(PRESET_AMOUNT_500).equals(mRechargeMoney)) {
                     setCostBtnSelected(mBinding.tenantRecharge500, false);
-                } else if (Double.valueOf(DOUBLE_1000D).equals(mRechargeMoney)) {
+                } else if (Double.valueOf(PRESET_AMOUNT_1000).equals(mRechargeMoney)) {
                     setCostBtnSelected(mBinding.tenantRecharge1000, false);
                 } else {
                     setCostBtnSelected(mBinding.getRoot(), false);
@@ -666,7 +666,7 @@ public class TenantRechargeActivity extends BaseActivity<ActivityTenantRechargeB
                 }
                 // A preset below the wallet minimum is refused, e.g. a minimum of 80 blocks 50 but
                 // allows 100.
-                if (mWaterEleMin > DOUBLE_50D) {
+                if (mWaterEleMin > PRESET_AMOUNT_50) {
                     showRechargeMinToast();
                     break;
                 }
@@ -677,7 +677,7 @@ public class TenantRechargeActivity extends BaseActivity<ActivityTenantRechargeB
                     ToastUtil.show(R.string.recharge_count_over_hint);
                     return;
                 }
-                if (mWaterEleMin > DOUBLE_100D) {
+                if (mWaterEleMin > PRESET_AMOUNT_100) {
                     showRechargeMinToast();
                     break;
                 }
@@ -688,7 +688,7 @@ public class TenantRechargeActivity extends BaseActivity<ActivityTenantRechargeB
                     ToastUtil.show(R.string.recharge_count_over_hint);
                     return;
                 }
-                if (mWaterEleMin > DOUBLE_500D) {
+                if (mWaterEleMin > PRESET_AMOUNT_500) {
                     showRechargeMinToast();
                     break;
                 }
@@ -699,7 +699,7 @@ public class TenantRechargeActivity extends BaseActivity<ActivityTenantRechargeB
                     ToastUtil.show(R.string.recharge_count_over_hint);
                     return;
                 }
-                if (mWaterEleMin > DOUBLE_1000D) {
+                if (mWaterEleMin > PRESET_AMOUNT_1000) {
                     showRechargeMinToast();
                     break;
                 }
@@ -796,22 +796,22 @@ public class TenantRechargeActivity extends BaseActivity<ActivityTenantRechargeB
             case R.id.tenant_recharge_50:
                 mBinding.tenantRecharge50.setSelected(true);
                 mBinding.tenantRecharge50.setTextColor(ContextCompat.getColor(mContext, R.color.white));
-                mRechargeMoney = DOUBLE_50D;
+                mRechargeMoney = PRESET_AMOUNT_50;
                 break;
             case R.id.tenant_recharge_100:
                 mBinding.tenantRecharge100.setSelected(true);
                 mBinding.tenantRecharge100.setTextColor(ContextCompat.getColor(mContext, R.color.white));
-                mRechargeMoney = DOUBLE_100D;
+                mRechargeMoney = PRESET_AMOUNT_100;
                 break;
             case R.id.tenant_recharge_500:
                 mBinding.tenantRecharge500.setSelected(true);
                 mBinding.tenantRecharge500.setTextColor(ContextCompat.getColor(mContext, R.color.white));
-                mRechargeMoney = DOUBLE_500D;
+                mRechargeMoney = PRESET_AMOUNT_500;
                 break;
             case R.id.tenant_recharge_1000:
                 mBinding.tenantRecharge1000.setSelected(true);
                 mBinding.tenantRecharge1000.setTextColor(ContextCompat.getColor(mContext, R.color.white));
-                mRechargeMoney = DOUBLE_1000D;
+                mRechargeMoney = PRESET_AMOUNT_1000;
                 break;
             default:
                 break;
