@@ -39,9 +39,9 @@ public class InfoWebViewActivity extends BaseActivity<ActivityWebViewBinding, In
     /**
      * Substrings looked for in page titles on older Android versions to spot error pages.
      */
-    public static final String NUMBER_500 = "500";
-    public static final String NUMBER_404 = "404";
-    public static final String NUMBER_ERROR = "Error";
+    public static final String ERROR_TITLE_SERVER_ERROR = "500";
+    public static final String ERROR_TITLE_NOT_FOUND = "404";
+    public static final String ERROR_TITLE_GENERIC = "Error";
     @Override
     public void getInfoPortNewsResult(InfoPortBean infoPortBean) {
 
@@ -103,8 +103,8 @@ public class InfoWebViewActivity extends BaseActivity<ActivityWebViewBinding, In
                 // Before Android M, the request-based onReceivedError and onReceivedHttpError
                 // callbacks are not delivered, so error pages are found by their title.
                 if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
-                    if (title.contains(NUMBER_404) || title.contains(NUMBER_500)
-                            || title.contains(NUMBER_ERROR) || title.contains("找不到网页")
+                    if (title.contains(ERROR_TITLE_NOT_FOUND) || title.contains(ERROR_TITLE_SERVER_ERROR)
+                            || title.contains(ERROR_TITLE_GENERIC) || title.contains("找不到网页")
                             || title.contains("网页无法打开")) {
                         Log.i("InfoWebView", "onReceivedTitle: " );
                         // Shows a blank page instead of the browser's error page.
