@@ -18,7 +18,7 @@ import java.util.Iterator;
  * disposed along with the presenter.
  */
 public class AccountLoginPresenter extends BasePresenter<AccountLoginView> {
-    public static final int INT_402 = 402;
+    public static final int LOGIN_NEEDS_PHONE_BINDING = 402;
 
     public void doLogin(String username, String password) {
         mView.showLoading();
@@ -26,12 +26,12 @@ public class AccountLoginPresenter extends BasePresenter<AccountLoginView> {
             @Override
             public void onNext(BaseResultBean<LoginInfoBean> bean) {
                 super.onNext(bean);
-                // The success field picks the outcome. 1 means logged in. INT_402 sends the view
-                // to phone binding with the response's access token. Any other value shows
-                // errordetail.
+                // The success field picks the outcome. 1 means logged in.
+                // LOGIN_NEEDS_PHONE_BINDING sends the view to phone binding with the response's
+                // access token. Any other value shows errordetail.
                 if (bean.getData().getSuccess() == 1) {
                     mView.loginSuccess(bean.getData());
-                } else if (bean.getData().getSuccess() == INT_402) {
+                } else if (bean.getData().getSuccess() == LOGIN_NEEDS_PHONE_BINDING) {
                     mView.bindPhone(bean.getData().getHTTP_ACCESS_TOKEN());
                 } else {
                     mView.loginError(bean.getData().getErrordetail());
