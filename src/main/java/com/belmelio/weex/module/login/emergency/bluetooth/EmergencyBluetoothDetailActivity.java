@@ -50,8 +50,8 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
     public static final String DOT = ",";
     public static final int INT_2 = 2;
     public static final int BYTE_0F = 0x0f;
-    public static final int BYTE_40 = 0x40;
-    public static final int BYTE_FF = 0xff;
+    public static final int ERROR_REPLY_FLAG = 0x40;
+    public static final int UNSIGNED_BYTE_MASK = 0xff;
     
     public BleDevice mBleDevice;
     public EmergencyEleDeviceListBean.ListItemBean deviceBean;
@@ -277,8 +277,8 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
         }
         Log.e("", "onCharacteristicChanged: " + mBusBeanList.get(0).getName() + " " + com.clj.fastble.utils.HexUtil.encodeHexStr(data));
         // fragments are buffered until a chunk ending with 0x16 completes the frame
-        boolean isStart = (byte) (data[0] & 0xff) == 0x68;
-        boolean isEnd = (byte) (data[data.length - 1] & 0xff) == 0x16;
+        boolean isStart = (byte) (data[0] & UNSIGNED_BYTE_MASK) == 0x68;
+        boolean isEnd = (byte) (data[data.length - 1] & UNSIGNED_BYTE_MASK) == 0x16;
         boolean isLegal = (isStart && isEnd) || (!isStart && isEnd);
         int length = data.length;
         for (int i = 0; i < length; i++) {
@@ -383,7 +383,7 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
                 if (data.length < 2) {
                     break;
                 }
-                if (((data[1] & 0xff) & 0x40) == 0x40) {
+                if (((data[1] & UNSIGNED_BYTE_MASK) & ERROR_REPLY_FLAG) == ERROR_REPLY_FLAG) {
                     ToastUtil.show(R.string.ammeter_turn_on_off_error_toast);
                 } else {
                     ToastUtil.show(R.string.ammeter_turn_on_off_success_toast);
@@ -394,7 +394,7 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
                 if (data.length < 2) {
                     break;
                 }
-                if (((data[1] & 0xff) & 0x40) == 0x40) {
+                if (((data[1] & UNSIGNED_BYTE_MASK) & ERROR_REPLY_FLAG) == ERROR_REPLY_FLAG) {
                     ToastUtil.show(data.length > 12 ? getSendTokenErrorDetail(data[12])
                             : getString(R.string.token_send_error_toast));
                 } else {
@@ -415,7 +415,7 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
                 if (data.length < 2) {
                     break;
                 }
-                if (((data[1] & 0xff) & 0x40) == 0x40) {
+                if (((data[1] & UNSIGNED_BYTE_MASK) & ERROR_REPLY_FLAG) == ERROR_REPLY_FLAG) {
                     ToastUtil.show(data.length > 12 ? getSendTokenErrorDetail(data[12])
                             : getString(R.string.token_send_error_toast));
                 } else {
@@ -444,7 +444,7 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
         String detail = getString(R.string.token_send_error_toast);
         StringBuilder builder = new StringBuilder(detail);
         builder.append(": ");
-        switch (b & 0xff & 0x8f) {
+        switch (b & UNSIGNED_BYTE_MASK & 0x8f) {
             case 0x80:
                 builder.append(getString(R.string.token_error_unkwon));
                 break;
