@@ -39,8 +39,8 @@ import java.util.concurrent.TimeUnit;
 public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyWifiDetailBinding, EmergencyWiFiDetailPresenter>
         implements EmergencyWiFiDetailView, View.OnClickListener {
 
-    public static final int BYTE_40 = 0x40;
-    public static final int BYTE_FF = 0xff;
+    public static final int ERROR_REPLY_FLAG = 0x40;
+    public static final int UNSIGNED_BYTE_MASK = 0xff;
     public static final int INT_2 = 2;
     public final List<TokenListBean.ListitemBean> mTokenList = new ArrayList<>();
     public String meterNo = "";
@@ -183,8 +183,8 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
         }
         Log.e("", "onCharacteristicChanged: " + mBusBeanList.get(0).getName() + " " + HexUtil.encodeHexStr(data));
 
-        boolean sign1 = ((byte) (data[0] & 0xFF)) == 0x68;
-        boolean sign2 = ((byte) (data[data.length - 1] & 0xFF)) == 0x16;
+        boolean sign1 = ((byte) (data[0] & UNSIGNED_BYTE_MASK)) == 0x68;
+        boolean sign2 = ((byte) (data[data.length - 1] & UNSIGNED_BYTE_MASK)) == 0x16;
         boolean noError = false;
         if (sign1 && sign2) {
             noError = true;
@@ -283,7 +283,7 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
                 if (result.length < 2) {
                     break;
                 }
-                if ((result[1] & BYTE_FF & BYTE_40) == BYTE_40) {
+                if ((result[1] & UNSIGNED_BYTE_MASK & ERROR_REPLY_FLAG) == ERROR_REPLY_FLAG) {
                     ToastUtil.show(R.string.ammeter_turn_on_off_error_toast);
                 } else {
                     ToastUtil.show(R.string.ammeter_turn_on_off_success_toast);
@@ -301,7 +301,7 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
                 if (result.length < 2) {
                     break;
                 }
-                if ((result[1] & BYTE_FF & BYTE_40) == BYTE_40) {
+                if ((result[1] & UNSIGNED_BYTE_MASK & ERROR_REPLY_FLAG) == ERROR_REPLY_FLAG) {
                     String content = getSendTokenErrorDetail(result.length > 12 ? result[12] : 0);
                     ToastUtil.show(content);
                 } else {
@@ -321,7 +321,7 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
                 if (result.length < 2) {
                     break;
                 }
-                if ((result[1] & BYTE_FF & BYTE_40) == BYTE_40) {
+                if ((result[1] & UNSIGNED_BYTE_MASK & ERROR_REPLY_FLAG) == ERROR_REPLY_FLAG) {
                     String content = getSendTokenErrorDetail(result.length > 12 ? result[12] : 0);
                     ToastUtil.show(content);
                 } else {
@@ -352,7 +352,7 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
         StringBuilder errorInfo = new StringBuilder(string);
         errorInfo.append(": ");
 
-        int var = errByte & BYTE_FF;
+        int var = errByte & UNSIGNED_BYTE_MASK;
         int info = var & 0x8f;
         switch (info) {
             case 0x80:
