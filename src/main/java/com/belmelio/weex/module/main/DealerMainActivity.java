@@ -81,7 +81,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPresenter> implements MainView {
     public static final int EXIT_CODE = 100;
-    public static final String STRING_SUCCESS = "success";
+    public static final String PUPPY_SUCCESS = "success";
     public static boolean isExit;
 
     public ExitHandler mExitHandler = new ExitHandler();
@@ -319,10 +319,10 @@ public class DealerMainActivity extends BaseActivity<ActivityMainBinding, MainPr
 
     @Override
     public void getAdvertisementListResult(AdvertisementBean advertisementBean) {
-        // Image views are built only for a response whose getPuppy equals STRING_SUCCESS and whose
+        // Image views are built only for a response whose getPuppy equals PUPPY_SUCCESS and whose
         // data is present.
         if (advertisementBean != null
-                && STRING_SUCCESS.equals(advertisementBean.getPuppy())
+                && PUPPY_SUCCESS.equals(advertisementBean.getPuppy())
                 && advertisementBean.getData() != null) {
             // 在内容区域显示图片
             for (int i = 0; i < advertisementBean.getData().size(); i++) {

@@ -83,7 +83,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, MainPresenter>implements MainView {
     public static final int EXIT_CODE = 100;
-    public static final String STRING_SUCCESS = "success";
+    public static final String PUPPY_SUCCESS = "success";
     public ExitHandler mExitHandler = new ExitHandler();
     public static boolean isExit = false;
     public HomeLandlordV2Fragment mHomeFragment =  HomeLandlordV2Fragment.newInstance();
@@ -702,7 +702,7 @@ public class LandMainActivity extends BaseActivity<ActivityMainLandBinding, Main
     @Override
     public void getAdvertisementListResult(AdvertisementBean advertisementBean) {
         // Image banners and their data entries are added only when getPuppy equals "success".
-        if (advertisementBean != null && TextUtils.equals(advertisementBean.getPuppy(), STRING_SUCCESS)) {
+        if (advertisementBean != null && TextUtils.equals(advertisementBean.getPuppy(), PUPPY_SUCCESS)) {
             if (advertisementBean.getData() != null) {
                 for (int i = 0; i < advertisementBean.getData().size(); i++) {
                     HomeTopBannerLayoutBinding bannerLayoutBinding = HomeTopBannerLayoutBinding.inflate(getLayoutInflater());

@@ -84,7 +84,7 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
         implements MainView {
 
     public static final int EXIT_CODE = 100;
-    public static final String STRING_SUCCESS = "success";
+    public static final String PUPPY_SUCCESS = "success";
     /**
      * True for 2000 ms after the first back press. A second press inside that window finishes the
      * activity.
@@ -399,7 +399,7 @@ public class TenantMainActivity extends BaseActivity<ActivityMainTenantBinding, 
     public void getAdvertisementListResult(AdvertisementBean data) {
         // Image views and their data entries are added only when getPuppy equals "success" and
         // data is present.
-        if (data != null && TextUtils.equals(data.getPuppy(), STRING_SUCCESS) && data.getData() != null) {
+        if (data != null && TextUtils.equals(data.getPuppy(), PUPPY_SUCCESS) && data.getData() != null) {
             for (int i = 0; i < data.getData().size(); i++) {
                 HomeTopBannerLayoutBinding homeBannerLayoutBinding = HomeTopBannerLayoutBinding.inflate(getLayoutInflater());
                 RequestOptions options = new RequestOptions()
