@@ -51,7 +51,7 @@ public class MallOrderPayStatusActivity extends BaseActivity<ActivityMallOrderSt
     /**
      * 15 * 1000 = 15000 milliseconds.
      */
-    public static final int INT_TIME_15S = 15 * 1000;
+    public static final int PAY_STATUS_TIMEOUT_MS = 15 * 1000;
 
     private void initRecycler() {
         mRecommendAdapter.addItemBinder(MallHomeGoodsBean.ListitemBean.class, new RecommendGoodsBinder());
@@ -86,7 +86,7 @@ public class MallOrderPayStatusActivity extends BaseActivity<ActivityMallOrderSt
             case 0:
             case 1:
                 // keep polling every 3s until 15s have passed, then open the order detail
-                if ((Calendar.getInstance().getTimeInMillis() - currentTime) < INT_TIME_15S) {
+                if ((Calendar.getInstance().getTimeInMillis() - currentTime) < PAY_STATUS_TIMEOUT_MS) {
                     Disposable disposable = Observable.timer(3, TimeUnit.SECONDS)
                             .subscribe((Consumer<Long>) aLong -> {
                                 mPresenter.getOrderStatus(orderSn);
@@ -133,7 +133,7 @@ public class MallOrderPayStatusActivity extends BaseActivity<ActivityMallOrderSt
         mPresenter.getOrderStatus(orderSn);
         mBinding.backHomeBtn.setOnClickListener(this);
         mBinding.viewOrderBtn.setOnClickListener(this);
-        // 16 seconds is one more than INT_TIME_15S.
+        // 16 seconds is one more than PAY_STATUS_TIMEOUT_MS.
         Disposable disposable = Observable.timer(16, TimeUnit.SECONDS)
                 .subscribe((Consumer<Long>) aLong -> {
                     startToDetail();
