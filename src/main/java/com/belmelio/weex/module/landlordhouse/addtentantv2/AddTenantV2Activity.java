@@ -97,7 +97,7 @@ public class AddTenantV2Activity extends BaseActivity<ActivityAddTenantV2Binding
     /**
      * 提前提醒天数选择器的上限
      */
-    public static final int INT_31 = 31;
+    public static final int MAX_ADVANCE_DAY = 31;
     private int roomId;
     private boolean hasGetToken = false;
     private Uri frontUri, backUri;
@@ -583,8 +583,8 @@ public class AddTenantV2Activity extends BaseActivity<ActivityAddTenantV2Binding
 
     private OptionsPickerView<String> createAdvanceDialog() {
         List<String> labels = new ArrayList<>();
-        // 3 到 INT_31 天, 下标 0 为 3 天
-        for (int i = 3; i <= INT_31; i++) {
+        // 3 到 MAX_ADVANCE_DAY 天, 下标 0 为 3 天
+        for (int i = 3; i <= MAX_ADVANCE_DAY; i++) {
             labels.add(getString(R.string.advance) + i + getString(R.string.aday));
         }
         OptionsPickerView<String> pickerView = new OptionsPickerBuilder(mContext, (options1, option2, options3, view) -> {

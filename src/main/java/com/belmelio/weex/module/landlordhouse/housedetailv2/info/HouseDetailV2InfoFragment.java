@@ -84,7 +84,7 @@ public class HouseDetailV2InfoFragment extends BaseFragment<FragmentHouseDetailV
     /**
      * Upper bound of the advance-reminder day picker.
      */
-    public static final int INT_31 = 31;
+    public static final int MAX_ADVANCE_DAY = 31;
 
     private BaseBinderAdapter mFeatureAdapter = new BaseBinderAdapter();
     private BaseBinderAdapter mEquipAdapter = new BaseBinderAdapter();
@@ -331,8 +331,8 @@ public class HouseDetailV2InfoFragment extends BaseFragment<FragmentHouseDetailV
      */
     private OptionsPickerView<String> createAdvanceDialog() {
         List<String> labels = new ArrayList<>();
-        // Entries run from 3 to INT_31 days, 29 in total. Index 0 is 3 days.
-        for (int i = 3; i <= INT_31; i++) {
+        // Entries run from 3 to MAX_ADVANCE_DAY days, 29 in total. Index 0 is 3 days.
+        for (int i = 3; i <= MAX_ADVANCE_DAY; i++) {
             labels.add(getString(R.string.advance) + i + getString(R.string.aday));
         }
         OptionsPickerView<String> pickerView = new OptionsPickerBuilder(mContext, (options1, option2, options3, view) -> {
