@@ -80,7 +80,7 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
     /**
      * Required length of an area code passed to getCityArea.
      */
-    public static final int INT_6 = 6;
+    public static final int AREA_CODE_LENGTH = 6;
 
     public AddressBean mAddressBean;
     public CustomPopupWindow mPopupWindow;
@@ -233,7 +233,7 @@ public class HouseSearchActivity extends BaseActivity<ActivityHouseSearchBinding
         }
 
         String result = "";
-        if (!TextUtils.isEmpty(areaCode) && areaCode.length() == INT_6 && mAddressBean != null) {
+        if (!TextUtils.isEmpty(areaCode) && areaCode.length() == AREA_CODE_LENGTH && mAddressBean != null) {
             String provinceId = areaCode.substring(0, 2);
             String cityId = areaCode.substring(0, 4);
 
