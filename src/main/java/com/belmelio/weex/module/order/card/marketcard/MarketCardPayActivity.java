@@ -40,7 +40,7 @@ public class MarketCardPayActivity extends BaseActivity<ActivityCardPayBinding, 
     /**
      * Minimum trimmed card-number length before bank validation is requested.
      */
-    public static final int INT_15 = 15;
+    public static final int MIN_CARD_NUMBER_LENGTH = 15;
     private String cardNum;
     private String identityNum;
     private String phoneNum;
@@ -98,7 +98,7 @@ public class MarketCardPayActivity extends BaseActivity<ActivityCardPayBinding, 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // validate the card number one second after typing stops
-                if (charSequence.toString().trim().length() >= INT_15) {
+                if (charSequence.toString().trim().length() >= MIN_CARD_NUMBER_LENGTH) {
                     // clear() disposes every pending subscription in this composite, including the
                     // previous timer, so only the last edit within 1 s triggers validation. Edits
                     // shorter than 15 characters do not cancel a pending timer.
