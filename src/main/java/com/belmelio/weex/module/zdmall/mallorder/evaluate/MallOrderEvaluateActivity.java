@@ -15,7 +15,7 @@ import com.belmelio.weex.widget.CustomDialog;
 public class MallOrderEvaluateActivity extends BaseActivity<ActivityMallEvaluateBinding, MallEvaluatePresenter>
         implements MallEvaluateView {
     //最大100
-    public static final int INT_100 = 100;
+    public static final int MAX_COMMENT_LENGTH = 100;
     /**
      * Confirmation dialog. The comment is submitted only from its right button.
      */
@@ -61,8 +61,8 @@ public class MallOrderEvaluateActivity extends BaseActivity<ActivityMallEvaluate
                 // Text longer than 100 characters is cut to the first 100. For example, pasting
                 // 120 characters keeps 100. setText triggers this listener again, but with length
                 // 100, so this branch does not run a second time.
-                if (s.length() > INT_100) {
-                    s = s.subSequence(0, INT_100);
+                if (s.length() > MAX_COMMENT_LENGTH) {
+                    s = s.subSequence(0, MAX_COMMENT_LENGTH);
                     mBinding.evaluateContentEdit.setText(s);
                 }
                 // The counter shows the length after truncation, so it never exceeds 100.
