@@ -32,9 +32,9 @@ public class MarketPayLoadingActivity extends BaseActivity<ActivityDeviceRentPay
         implements MarketPayLoadingView {
 
     /**
-     * INT_TIME_15S 15000ms 15s;
+     * PAY_STATUS_TIMEOUT_MS 15000ms 15s;
      */
-    public static final int INT_TIME_15S = 15000;
+    public static final int PAY_STATUS_TIMEOUT_MS = 15000;
     /**
      * Kept so the ad can be destroyed in onDestroy.
      */
@@ -78,7 +78,7 @@ public class MarketPayLoadingActivity extends BaseActivity<ActivityDeviceRentPay
                 // schedules one more poll at about 16 s, while a reply at 15.2 s goes straight to
                 // the detail page.
                 long timeMillis = Calendar.getInstance().getTimeInMillis() - currentTime;
-                if (timeMillis < MarketPayLoadingActivity.INT_TIME_15S) {
+                if (timeMillis < MarketPayLoadingActivity.PAY_STATUS_TIMEOUT_MS) {
                     Observable.timer(3, TimeUnit.SECONDS)
                             .subscribe(aLong -> mPresenter.getOrderStatus(orderSn));
                 } else {
