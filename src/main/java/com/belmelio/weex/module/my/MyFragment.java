@@ -60,8 +60,8 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyPresenter> imp
     private boolean isLogin;
     //界面是否正在显示
     private boolean isShow = false;
-    public static final String ZERO = "0";
-    public static final int INT_2 = 2;
+    public static final String UPDATE_STATUS_LATEST = "0";
+    public static final int CARD_ID_VISIBLE_CHARS = 2;
     //微信签约失败状态
     public static final String WECHAT_ERROR = "99";
     private LandlordAccountInfo.AnnualConfigBean mAnnualConfigBean;
@@ -371,7 +371,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyPresenter> imp
             SharedPreferencesUtil.getInstance().saveTemp("cardId", detailBean.getCardid());
 
             String mask = (detailBean.getRelname() != null) ? StringUtil.getStarString(detailBean.getRelname(), 0, detailBean.getRelname().length() - 1) : "";
-            String cardMask = (detailBean.getCardid() != null) ? StringUtil.getStarString(detailBean.getCardid(), INT_2, detailBean.getCardid().length() - INT_2) : "";
+            String cardMask = (detailBean.getCardid() != null) ? StringUtil.getStarString(detailBean.getCardid(), CARD_ID_VISIBLE_CHARS, detailBean.getCardid().length() - CARD_ID_VISIBLE_CHARS) : "";
 
             SharedPreferencesUtil.getInstance().saveTemp("relName", mask);
             SharedPreferencesUtil.getInstance().saveTemp("cardId", cardMask);
@@ -485,7 +485,7 @@ public class MyFragment extends BaseFragment<FragmentMyBinding, MyPresenter> imp
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(UpdateBean info) {
         if (isShow) { //界面正在显示
-            if (TextUtils.equals(info.getUpdateStatus(), ZERO)) { //已经是最新版本的
+            if (TextUtils.equals(info.getUpdateStatus(), UPDATE_STATUS_LATEST)) { //已经是最新版本的
                 ToastUtil.show(R.string.lastest_verion);
             }
         }
