@@ -23,7 +23,7 @@ public class DeviceRentPayLoadingActivity
     /**
      * Length of the polling window in milliseconds, counted from the time stamp taken in initView.
      */
-    public static final int INT_TIME_15S = 15 * 1000;
+    public static final int PAY_STATUS_TIMEOUT_MS = 15 * 1000;
     private int mOrderId;
     private int type;
     private long currentTime;
@@ -60,7 +60,7 @@ public class DeviceRentPayLoadingActivity
             case 0:
             case 1:
                 // 15 秒内每 3 秒重新查询一次订单状态
-                if ((java.util.Calendar.getInstance().getTimeInMillis() - currentTime) < INT_TIME_15S) {
+                if ((java.util.Calendar.getInstance().getTimeInMillis() - currentTime) < PAY_STATUS_TIMEOUT_MS) {
                     // Each reply schedules at most one follow-up query, so queries never run side
                     // by side.
                     Observable.timer(3, TimeUnit.SECONDS).subscribe(new Consumer<Long>() {

@@ -27,7 +27,7 @@ public class SmsOrderPayStatusActivity extends BaseActivity<ActivitySmsOrderStat
     /**
      * 轮询订单状态的最长时间
      */
-    public static final int INT_TIME_15S = 15000;
+    public static final int PAY_STATUS_TIMEOUT_MS = 15000;
 
     /**
      * 订单sn
@@ -53,7 +53,7 @@ public class SmsOrderPayStatusActivity extends BaseActivity<ActivitySmsOrderStat
         mBinding.toolbar.toolbar.setBackgroundResource(R.color.background);
         orderSn = getIntent().getStringExtra("extra_string_value");
         orderId = getIntent().getIntExtra("extra_int_value", -1);
-        // Start of the polling window that INT_TIME_15S is measured against.
+        // Start of the polling window that PAY_STATUS_TIMEOUT_MS is measured against.
         currentTime = Calendar.getInstance().getTimeInMillis();
         mPresenter.getOrderStatus(orderSn);
         mBinding.viewOrderBtn.setOnClickListener(this);
@@ -79,7 +79,7 @@ public class SmsOrderPayStatusActivity extends BaseActivity<ActivitySmsOrderStat
                 // Statuses 0 and 1 mean the payment is still open. Poll again while under 15000 ms
                 // have passed since initView. For example, a reply at 14.9 s schedules another
                 // query, while one at 15.1 s goes to the detail screen.
-                if ((Calendar.getInstance().getTimeInMillis() - currentTime) < INT_TIME_15S) {
+                if ((Calendar.getInstance().getTimeInMillis() - currentTime) < PAY_STATUS_TIMEOUT_MS) {
                     // 延迟3秒执行请求
                     Disposable disposable = Observable.timer(3, TimeUnit.SECONDS)
                             .subscribe((Consumer<Long>) aLong -> mPresenter.getOrderStatus(orderSn));
