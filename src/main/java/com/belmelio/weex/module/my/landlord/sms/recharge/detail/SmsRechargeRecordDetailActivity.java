@@ -30,7 +30,7 @@ public class SmsRechargeRecordDetailActivity extends BaseActivity<ActivitySmsRec
     /**
      * 订单类型：购买短信包
      */
-    private static final int ONE = 1;
+    private static final int ORDER_TYPE_SMS_PACKAGE = 1;
 
     /**
      * 订单id
@@ -99,7 +99,7 @@ public class SmsRechargeRecordDetailActivity extends BaseActivity<ActivitySmsRec
         if (value == null) {
             return;
         }
-        if (value.getOrderType() == ONE) {
+        if (value.getOrderType() == ORDER_TYPE_SMS_PACKAGE) {
             mBinding.goodsTypeText.setText("短信包");
         }
         // Repay reuses the payment method and amount kept here. Until this result arrives payType
