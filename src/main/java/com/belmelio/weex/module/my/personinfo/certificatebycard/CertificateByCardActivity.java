@@ -35,7 +35,7 @@ public class CertificateByCardActivity extends BaseActivity<ActivityCertificateB
      * User type for which the personal/corporate toggle is shown and the recommended card is
      * fetched. All other types hide the toggle.
      */
-    public static final int INT_21 = 21;
+    public static final int USER_TYPE_LANDLORD = 21;
 
     @Override
     protected void initView() {
@@ -70,7 +70,7 @@ public class CertificateByCardActivity extends BaseActivity<ActivityCertificateB
 
             @Override
             public void onPageSelected(int position) {
-                if (mUserType == INT_21) {
+                if (mUserType == USER_TYPE_LANDLORD) {
                     switch (position) {
                         case 0:
                             mBinding.certificateCheckBtnP.setChecked(true);
@@ -115,7 +115,7 @@ public class CertificateByCardActivity extends BaseActivity<ActivityCertificateB
 
     private void initShowType() {
         //非21类型用户隐藏切换按钮
-        if (mUserType != INT_21) {
+        if (mUserType != USER_TYPE_LANDLORD) {
             mBinding.certificateCheckBtnGroup.setVisibility(View.GONE);
             // These users get the pager at once with no recommended card lookup, so
             // getBindingBankCard returns null for them.

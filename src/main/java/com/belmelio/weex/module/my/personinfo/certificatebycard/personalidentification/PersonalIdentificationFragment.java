@@ -76,11 +76,11 @@ public class PersonalIdentificationFragment extends BaseFragment<ActivityBinding
     /**
      * Minimum trimmed card-number length before the number is sent for bank validation.
      */
-    public static final int INT_15 = 15;
+    public static final int MIN_CARD_NUMBER_LENGTH = 15;
     /**
      * A "userType" value equal to this sends the bind request to the landlord endpoint instead.
      */
-    public static final int INT_21 = 21;
+    public static final int USER_TYPE_LANDLORD = 21;
 
     /**
      * 个人信息
@@ -136,7 +136,7 @@ public class PersonalIdentificationFragment extends BaseFragment<ActivityBinding
                 // Debounce: clear() cancels any pending one-second timer, so only the last edit of
                 // 15 or more characters triggers validation. Both watchers share this composite,
                 // so editing one field also cancels a pending check from the other.
-                if (charSequence.toString().trim().length() >= INT_15) {
+                if (charSequence.toString().trim().length() >= MIN_CARD_NUMBER_LENGTH) {
                     mCompositeDisposable.clear();
                     Disposable subscribe = Observable.timer(1, TimeUnit.SECONDS)
                             .subscribe(aLong -> {
@@ -163,7 +163,7 @@ public class PersonalIdentificationFragment extends BaseFragment<ActivityBinding
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
                 // Same debounce as the manual-entry card field, but the result is marked hasBind
                 // so it updates the stored-info form.
-                if (charSequence.toString().trim().length() >= INT_15) {
+                if (charSequence.toString().trim().length() >= MIN_CARD_NUMBER_LENGTH) {
                     mCompositeDisposable.clear();
                     Disposable subscribe = Observable.timer(1, TimeUnit.SECONDS)
                             .subscribe(aLong -> {
@@ -359,7 +359,7 @@ public class PersonalIdentificationFragment extends BaseFragment<ActivityBinding
             smsCode = this.binding.hasBindSmsCode.getText().toString();
         }
         // Both endpoints take the same arguments. Only the user type decides which one is called.
-        if(SharedPreferencesUtil.getInstance().getInt("userType") == INT_21) {
+        if(SharedPreferencesUtil.getInstance().getInt("userType") == USER_TYPE_LANDLORD) {
             mPresenter.bindPrivateCardLandLord(bankCode, bankName, bankNum, identifyNum, phoneNum, realName, smsCode, smsId);
         }else {
             mPresenter.bindPrivateCard(bankCode, bankName, bankNum, identifyNum, phoneNum, realName, smsCode, smsId);
