@@ -98,7 +98,7 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
     }
 
     private void initAction() {
-        if(mPriceType == AMOUNT){
+        if(mPriceType == PRICE_TYPE_ADD){
             // 点击右侧图标时消费该触摸事件
             mBinding.addWaterPriceEdit.setOnTouchListener(new View.OnTouchListener() {
                 @Override
@@ -177,11 +177,11 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Caps the remark at INT1 (100) characters. setText re-enters this callback once,
-                // and that pass is already at the limit, so it does not loop. The counter shows
-                // the length after truncation.
-                if (s.length() > INT1) {
-                    s = s.subSequence(0, INT1);
+                // Caps the remark at MAX_REMARK_LENGTH (100) characters. setText re-enters this
+                // callback once, and that pass is already at the limit, so it does not loop. The
+                // counter shows the length after truncation.
+                if (s.length() > MAX_REMARK_LENGTH) {
+                    s = s.subSequence(0, MAX_REMARK_LENGTH);
                     mBinding.addWaterPriceRemarkEdit.setText(s);
                 }
                 mBinding.addWaterPriceRemarkNum.setText(String.valueOf(s.length()));
@@ -255,8 +255,8 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
             // Runs only when the text ends in "."; replace then drops every "." in the string, so
             // "12." parses as 12. An empty field counts as 0, so base "3.5" and extra "1.2" give a
             // total built from 4.7.
-            if(min.endsWith(SUFFIX)){
-                min = min.replace(SUFFIX, "");
+            if(min.endsWith(DECIMAL_POINT)){
+                min = min.replace(DECIMAL_POINT, "");
             }
             a = TextUtils.isEmpty(min) ? 0.0 : Double.parseDouble(min);
         }
@@ -264,8 +264,8 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
         Double b = 0.0;
         String max = mBinding.waterExtraValue.getText().toString();
         if(!TextUtils.isEmpty(max)){
-            if(max.endsWith(SUFFIX)){
-                max = max.replace(SUFFIX, "");
+            if(max.endsWith(DECIMAL_POINT)){
+                max = max.replace(DECIMAL_POINT, "");
             }
             b = TextUtils.isEmpty(max) ? 0.0 : Double.parseDouble(max);
         }
@@ -277,8 +277,8 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
         Double a = 0.0;
         String min = mBinding.waterNextBaseValue.getText().toString();
         if(!TextUtils.isEmpty(min)){
-            if(min.endsWith(SUFFIX)){
-                min = min.replace(SUFFIX, "");
+            if(min.endsWith(DECIMAL_POINT)){
+                min = min.replace(DECIMAL_POINT, "");
             }
             a = TextUtils.isEmpty(min) ? 0.0 : Double.parseDouble(min);
         }
@@ -286,8 +286,8 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
         Double b = 0.0;
         String max = mBinding.waterNextExtraValue.getText().toString();
         if(!TextUtils.isEmpty(max)){
-            if(max.endsWith(SUFFIX)){
-                max = max.replace(SUFFIX, "");
+            if(max.endsWith(DECIMAL_POINT)){
+                max = max.replace(DECIMAL_POINT, "");
             }
             b = TextUtils.isEmpty(max) ? 0.0 : Double.parseDouble(max);
         }
@@ -298,9 +298,9 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
     private void initGetIntent() {
         // A missing type means add mode. Any other value opens edit mode for priceId, which
         // defaults to -1.
-        mPriceType = getIntent().getIntExtra("extra_price_type", AMOUNT);
+        mPriceType = getIntent().getIntExtra("extra_price_type", PRICE_TYPE_ADD);
         priceId = getIntent().getIntExtra("extra_price_id", -1);
-        if (mPriceType == AMOUNT) {
+        if (mPriceType == PRICE_TYPE_ADD) {
             mBinding.addPriceToolbar.title.setText(R.string.add_water_price_title);
             mBinding.addWaterPriceTypeNew.setVisibility(View.VISIBLE);
             mBinding.addWaterPriceNextMonth.setVisibility(View.GONE);
@@ -327,8 +327,8 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
         // empty field, or one holding only a point, is left as it is.
         String edit = mBinding.addWaterPriceEdit.getText().toString();
         // 去掉结尾的小数点
-        if (edit.endsWith(SUFFIX)) {
-            edit = edit.replace(SUFFIX, "");
+        if (edit.endsWith(DECIMAL_POINT)) {
+            edit = edit.replace(DECIMAL_POINT, "");
         }
         if (TextUtils.isEmpty(edit)) {
             return;
@@ -463,7 +463,7 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
         switch (v.getId()) {
             case R.id.add_water_price_commit:
                 //点击提交的按钮
-                if (mPriceType == AMOUNT) {
+                if (mPriceType == PRICE_TYPE_ADD) {
                     // In add mode cold and hot prices go to different presenter calls. The hot
                     // call gets null as its first argument.
                     if (!isHotPrice) {
@@ -517,7 +517,7 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
                 }
                 // The picker is built in either mode but shown only when adding; in edit mode the
                 // type comes from the loaded detail.
-                if (mPriceType == AMOUNT) {
+                if (mPriceType == PRICE_TYPE_ADD) {
                     mPickerView.show();
                 }
             // The type case reaches this label with no break of its own, and default only breaks.
@@ -546,17 +546,17 @@ public class AddWaterPriceActivity extends BaseActivity<ActivityAddWaterPriceBin
     /**
      * Decimal point stripped from typed values before parsing.
      */
-    public static final String SUFFIX = ".";
+    public static final String DECIMAL_POINT = ".";
 
     /**
      * Maximum remark length in characters.
      */
-    public static final int INT1 = 100;
+    public static final int MAX_REMARK_LENGTH = 100;
 
     /**
      * Price type that selects add mode; other values select edit mode.
      */
-    public static final int AMOUNT = 1;
+    public static final int PRICE_TYPE_ADD = 1;
 
     public static final int INT = 2;
 
