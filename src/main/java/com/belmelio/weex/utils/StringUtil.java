@@ -16,9 +16,9 @@ import java.util.List;
 import java.util.Locale;
 
 public class StringUtil {
-    public static final int INT_4 = 4;
+    public static final int VISIBLE_PREFIX_LENGTH = 4;
     public static final int INT_6 = 6;
-    public static final int INT_18 = 18;
+    public static final int ID_NUMBER_LENGTH = 18;
 
     /**
      * Masks the four characters at indexes 3 to 6, e.g. "13812345678" becomes "138****5678".
@@ -208,7 +208,7 @@ public class StringUtil {
         String regex = "(^[1-9]\\d{5}(18|19|20)\\d{2}((0[1-9])|(10|11|12))(([0-2][1-9])|10|20|30|31)\\d{3}[0-9Xx]$)|(^[1-9]\\d{5}\\d{2}((0[1-9])|(10|11|12))(([0-2][1-9])|10|20|30|31)\\d{3}$)";
         boolean matches = idNumber.matches(regex);
         if (matches) {
-            if (idNumber.length() == INT_18) {
+            if (idNumber.length() == ID_NUMBER_LENGTH) {
                 // Verify the weighted checksum digit of an 18-digit ID number
                 try {
                     char[] charArray = idNumber.toCharArray();
@@ -266,8 +266,8 @@ public class StringUtil {
      * empty or short input is returned as is.
      */
     public static String keepAccountSafe(String origin) {
-        if (!TextUtils.isEmpty(origin) && origin.length() > 4) {
-            return origin.substring(0, INT_4) + "****";
+        if (!TextUtils.isEmpty(origin) && origin.length() > VISIBLE_PREFIX_LENGTH) {
+            return origin.substring(0, VISIBLE_PREFIX_LENGTH) + "****";
         }
         return origin;
     }
@@ -276,8 +276,8 @@ public class StringUtil {
      * returned unchanged.
      */
     public static String keepCardSafe(String origin) {
-        if (!TextUtils.isEmpty(origin) && origin.length() > 4) {
-            return "****"+origin.substring(0, 4);
+        if (!TextUtils.isEmpty(origin) && origin.length() > VISIBLE_PREFIX_LENGTH) {
+            return "****"+origin.substring(0, VISIBLE_PREFIX_LENGTH);
         }
         return origin;
     }
