@@ -19,7 +19,7 @@ import java.util.List;
  * Bar chart that narrows or zooms its bars by entry count, with mMonths as the x labels.
  */
 public class MyBarChart extends BarChart {
-    public static final int INT_12 = 12;
+    public static final int BARS_PER_SCREEN = 12;
     private float scalePercent = 0.1f;
 
     public MyBarChart(Context context) {
@@ -75,7 +75,7 @@ public class MyBarChart extends BarChart {
         mData.setValueTextSize(10f);
         MonthAxisValueFormatter monthAxisValueFormatter = new MonthAxisValueFormatter(mMonths);
         mXAxis.setValueFormatter(monthAxisValueFormatter);
-        if (dataCount < INT_12) {
+        if (dataCount < BARS_PER_SCREEN) {
             mData.setBarWidth(dataCount / 12f);
             setData(mData);
         } else {
