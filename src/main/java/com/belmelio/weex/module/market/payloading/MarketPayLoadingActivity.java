@@ -26,7 +26,7 @@ public class MarketPayLoadingActivity extends BaseActivity<ActivityDeviceRentPay
     /***
      * 15s的时间轮训
      */
-    public final static int INT_TIME_15S = 15 * 1000;
+    public final static int PAY_STATUS_TIMEOUT_MS = 15 * 1000;
 
     //订单号
     private String orderSn;
@@ -69,7 +69,7 @@ public class MarketPayLoadingActivity extends BaseActivity<ActivityDeviceRentPay
             case 0:
                 //如果支付时间小于15s，轮询结果；否则直接跳转到详情
                 long killTime = Calendar.getInstance().getTimeInMillis() - currentTime;
-                if (killTime < INT_TIME_15S) {
+                if (killTime < PAY_STATUS_TIMEOUT_MS) {
                     //支付倒计时未结束，轮询订单
                     Observable.timer(3, TimeUnit.SECONDS).subscribe(
                             new Consumer<Long>() {
