@@ -387,7 +387,7 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
                     ToastUtil.show(R.string.ammeter_turn_on_off_error_toast);
                 } else {
                     ToastUtil.show(R.string.ammeter_turn_on_off_success_toast);
-                    currentEleStatus = !currentEleStatus;
+                    currentEleStatus = isPowerOn;
                 }
                 break;
             case "TOKEN输入":

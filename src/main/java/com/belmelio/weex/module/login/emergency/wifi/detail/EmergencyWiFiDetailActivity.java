@@ -287,7 +287,7 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
                     ToastUtil.show(R.string.ammeter_turn_on_off_error_toast);
                 } else {
                     ToastUtil.show(R.string.ammeter_turn_on_off_success_toast);
-                    currentEleStatus = !currentEleStatus;
+                    currentEleStatus = isPowerOn;
                 }
                 break;
             case 3:
