@@ -375,6 +375,19 @@ public class LandlordDeviceJobsTest {
         run.until(() -> struct.getString(R.string.toast_delete_success).equals(AppRun.toast()));
     }
 
+    /** L39: a total meter's sub-meters show the server's overall count, not the size of the first page. */
+    @Test
+    public void l39SubMeterCountIsServerTotal() {
+        run.backend.put("service/springsmartaps/SumDeviceService/subDeviceList", "{\"success\":1,\"totalItemCount\":16,"
+                + "\"listitem\":[{\"pointId\":7411,\"meterName\":\"101电表\",\"qmeterno\":\"202612150411\",\"belong\":\"一号楼\"}]}");
+        Activity struct = run.open(intent(MeterStructActivity.class));
+        run.until(() -> AppRun.texts(struct).contains("202612150401"));
+        run.click(struct, R.id.sub_meter_num);
+        Activity sub = run.follow(struct);
+        run.until(() -> AppRun.texts(sub).contains("202612150411"));
+        assertEquals("16", ((TextView) sub.findViewById(R.id.total_count_text)).getText().toString());
+    }
+
     /** L40: reading a total meter live, then switching it off after the password check. */
     @Test
     public void l40ReadAndSwitchTotalMeter() {

@@ -6,9 +6,14 @@ import java.util.List;
 public class RelateSubMeterListBean extends BaseDataBean {
 
     private List<ListitemBean> listitem;
+    private int totalItemCount;
 
     public List<ListitemBean> getListitem() {
         return listitem;
+    }
+
+    public int getTotalItemCount() {
+        return totalItemCount;
     }
 
     public static class ListitemBean {

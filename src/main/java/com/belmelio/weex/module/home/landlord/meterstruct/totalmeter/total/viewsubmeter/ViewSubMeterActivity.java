@@ -125,7 +125,7 @@ public class ViewSubMeterActivity extends BaseActivity<ActivityViewSubMeterBindi
     }
 
     @Override
-    public void getSubMeterList(List<RelateSubMeterListBean.ListitemBean> listitem) {
+    public void getSubMeterList(List<RelateSubMeterListBean.ListitemBean> listitem, int totalItemCount) {
         mBinding.viewSubMeterRefresh.finishRefresh();
         mBinding.viewSubMeterRefresh.finishLoadMore();
         if (isRefresh) {
@@ -140,7 +140,7 @@ public class ViewSubMeterActivity extends BaseActivity<ActivityViewSubMeterBindi
         mAdapter.setList(mList);
         if (isFirst) {
             isFirst = false;
-            mBinding.totalCountText.setText(String.valueOf(listitem != null ? listitem.size() : 0));
+            mBinding.totalCountText.setText(String.valueOf(totalItemCount));
         }
     }
 

@@ -37,7 +37,7 @@ public class ViewSubMeterPresenter extends BasePresenter<ViewSubMeterView> {
                 super.onNext(relateSubMeterListBeanBaseResultBean);
                 // The view gets the list only when ResultStatusUtil.checkResult accepts the data.
                 if (ResultStatusUtil.checkResult(mView, relateSubMeterListBeanBaseResultBean.getData())) {
-                    mView.getSubMeterList(relateSubMeterListBeanBaseResultBean.getData().getListitem());
+                    mView.getSubMeterList(relateSubMeterListBeanBaseResultBean.getData().getListitem(), relateSubMeterListBeanBaseResultBean.getData().getTotalItemCount());
                 }
             }
         });

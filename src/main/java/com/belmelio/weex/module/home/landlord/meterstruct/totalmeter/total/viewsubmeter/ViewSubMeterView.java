@@ -11,7 +11,7 @@ import java.util.List;
  * ResultStatusUtil.checkResult.
  */
 public interface ViewSubMeterView extends BaseView {
-    void getSubMeterList(List<RelateSubMeterListBean.ListitemBean> listitem);
+    void getSubMeterList(List<RelateSubMeterListBean.ListitemBean> listitem, int totalItemCount);
 
     void getHouseListResult(LandlordRoomEasyBean data);
 }
