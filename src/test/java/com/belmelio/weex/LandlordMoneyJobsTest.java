@@ -33,6 +33,8 @@ import com.belmelio.weex.module.home.landlord.recharge.LandlordRechargeActivity;
 import com.belmelio.weex.module.order.landlordorderdetail.LandlordOrderDetailActivity;
 import com.belmelio.weex.module.order.landlordorderlist.LandlordOrderListActivity;
 import com.belmelio.weex.module.home.message.roomrentrecords.RoomRentRecordsActivity;
+import com.belmelio.weex.module.home.landlord.myhouse.house.roombill.RoomBillActivity;
+import com.belmelio.weex.module.home.landlord.myhouse.house.roomrecord.RoomRecordActivity;
 import com.belmelio.weex.utils.SharedPreferencesUtil;
 import com.belmelio.weex.module.home.landlord.usedetail.LandlordUseDetailActivity;
 import com.belmelio.weex.module.landlordhouse.roomstatistics.RoomStatisticsActivity;
@@ -41,6 +43,8 @@ import com.belmelio.weex.module.my.pricemanager.electricprice.addprice.AddElectr
 import com.belmelio.weex.module.my.pricemanager.rechargelimit.RechargeLimitActivity;
 
 import com.google.android.material.tabs.TabLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,7 +53,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.List;
 
 /** Jobs L24-L28, L34-L37, L42-L54, L63: the landlord's money. */
@@ -562,5 +568,28 @@ public class LandlordMoneyJobsTest {
         run.click(a, R.id.custom_hint_dialog_right_btn);
         run.until(() -> run.backend.last("service/orderservice/v4/Landlord/Order/Rent/Submit/Offline").body.contains("1600.00"));
         assertTrue(run.backend.last("service/orderservice/v4/Landlord/Order/Rent/Submit/Offline").body.contains("2027-01-01"));
+    }
+
+    /** L28: a refresh of the room's bills or operation records that the server rejects stops the refresh indicator. */
+    @Test
+    public void l28RejectedRefreshStopsIndicator() {
+        run.logInAs("landlord");
+        refreshStops(RoomBillActivity.class, R.id.room_bill_refresh, "service/orderservice/get/Landlord/room/bill/list");
+        refreshStops(RoomRecordActivity.class, R.id.room_record_refresh, "service/roomservice/Landlord/House/Room/operate/record");
+    }
+
+    /** Opens the room's list screen, pulls it to refresh while the path answers an error, and waits for the indicator to stop. */
+    private void refreshStops(Class<? extends Activity> cls, int refreshId, String path) {
+        run.backend.put(path, "{\"success\":0,\"errordetail\":\"查询失败\"}");
+        ShadowToast.reset();
+        Activity a = run.open(new Intent(RuntimeEnvironment.getApplication(), cls).putExtra("extra_roomId", 52013));
+        run.until(() -> "查询失败".equals(AppRun.toast()));
+        SmartRefreshLayout refresh = a.findViewById(refreshId);
+        refresh.autoRefresh();
+        run.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return run.backend.requests().stream().filter(r -> r.path.equals(path)).count() == 2
+                    && refresh.getState() == RefreshState.None;
+        });
     }
 }

@@ -101,15 +101,19 @@ public class RoomBillActivity extends BaseActivity<ActivityRoomBillBinding, Room
 
     @Override
     public void getBillResult(RoomBillBean bean) {
+        // Both are finished because this one handler serves refresh and load-more alike, and a
+        // failed or rejected request arrives here with null.
+        mBinding.roomBillRefresh.finishLoadMore();
+        mBinding.roomBillRefresh.finishRefresh();
+        if (bean == null) {
+            return;
+        }
         if (isRefresh) {
             mList.clear();
         }
         // Counted per delivered result, not per request, so a load-more that gets no result asks
         // for the same page again.
         page++;
-        // Both are finished because this one handler serves refresh and load-more alike.
-        mBinding.roomBillRefresh.finishLoadMore();
-        mBinding.roomBillRefresh.finishRefresh();
         mList.addAll(bean.getListitem());
         mAdapter.setList(mList);
     }

@@ -19,11 +19,15 @@ public class RoomBillPresenter extends BasePresenter<RoomBillView> {
             @Override
             public void onNext(BaseResultBean<RoomBillBean> bean) {
                 super.onNext(bean);
-                // The view gets the data only when checkResult accepts it, so a rejected result
-                // leaves the list and page count unchanged.
-                if (ResultStatusUtil.checkResult(mView, bean.getData())){
-                    mView.getBillResult(bean.getData());
-                }
+                // A rejected result reaches the view as null, which leaves the list and page
+                // count unchanged.
+                mView.getBillResult(ResultStatusUtil.checkResult(mView, bean.getData()) ? bean.getData() : null);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mView.getBillResult(null);
             }
         });
         mCompositeDisposable.add(monthBillObserver);

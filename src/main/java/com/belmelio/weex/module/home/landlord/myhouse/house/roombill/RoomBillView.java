@@ -6,7 +6,8 @@ import com.belmelio.weex.module.home.landlord.myhouse.house.roombill.bean.RoomBi
 public interface RoomBillView extends BaseView {
 
     /**
-     * Called only after ResultStatusUtil.checkResult accepts the data.
+     * Receives the data that ResultStatusUtil.checkResult accepts, or null when the request fails
+     * or the result is rejected.
      */
     void getBillResult(RoomBillBean bean);
 }

@@ -122,6 +122,10 @@ public class RoomRecordActivity extends BaseActivity<ActivityRoomRecordBinding, 
         // Both are finished, so the indicator stops whichever gesture started the request.
         mBinding.roomRecordRefresh.finishLoadMore();
         mBinding.roomRecordRefresh.finishRefresh();
+        // A failed or rejected request arrives as null and leaves the rows and page as they are.
+        if (roomRecordBean == null) {
+            return;
+        }
         // Only a refresh drops old rows. Load-more appends to them.
         if (isRefresh) {
             mDataList.clear();

@@ -6,7 +6,8 @@ import com.belmelio.weex.module.home.landlord.myhouse.house.roomrecord.bean.Room
 public interface RoomRecordView extends BaseView {
 
     /**
-     * Receives one page of records that passed the result check.
+     * Receives one page of records that passed the result check, or null when the request fails
+     * or the result is rejected.
      */
     void getRoomRecord(RoomRecordBean roomRecordBean);
 }
