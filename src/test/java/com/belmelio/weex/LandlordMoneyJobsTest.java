@@ -187,6 +187,27 @@ public class LandlordMoneyJobsTest {
         assertTrue(run.sent("service/roomservice/Landlord/Price/addPrice").body.contains("谷时电价"));
     }
 
+    /** L34: a plan whose detail asks for SMS verification is neither deleted nor edited before the SMS check passes. */
+    @Test
+    public void l34PlanChangeAsksSmsCheck() {
+        run.backend.put("service/roomservice/get/Landlord/Price/changePriceValueQuery", "{\"success\":1,\"value\":{\"priceid\":71,\"priceshow\":\"1\"}}");
+        run.backend.put("service/usersystem/safeOperation/verificationCheck", "{\"success\":1,\"valid\":\"0\"}");
+        run.backend.put("service/usersystem/safeOperation/verificationCodeVerify", "{\"success\":1}");
+        run.logInAs("landlord");
+        Activity manager = open(PriceManagerActivity.class);
+        run.click(manager, R.id.electric_manager_layout);
+        Activity list = run.follow(manager);
+        run.until(() -> AppRun.texts(list).contains("民用电价"));
+        run.click(list, R.id.electric_price_item_del);
+        run.click(list, R.id.custom_dialog_cancel_btn);
+        run.click(list, R.id.electric_price_item_modify);
+        run.until(() -> AppRun.find(list, R.id.custom_dialog_content_input_code) != null);
+        assertEquals(null, shadowOf(list).getNextStartedActivity());
+        type(list, R.id.custom_dialog_content_input_code, "123456");
+        run.click(list, R.id.custom_dialog_complete_btn);
+        assertEquals(71, started(list).getIntExtra("extra_price_id", -1));
+    }
+
     /** L35: the tenants' minimum recharge shows the current value; an empty value is refused; a new one is saved. */
     @Test
     public void l35SetMinimumRecharge() {

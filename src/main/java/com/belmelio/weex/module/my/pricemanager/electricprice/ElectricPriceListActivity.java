@@ -107,7 +107,8 @@ public class ElectricPriceListActivity extends BaseActivity<ActivityElectricPric
             int id = view.getId();
             if (id == R.id.electric_price_item_del) {
                 isDelete = true;
-                showDelDialog(mDataList.get(i).getPriceid());
+                showLoading();
+                mPresenter.getPriceDetail(mDataList.get(i).getPriceid());
             } else if (id == R.id.electric_price_item_modify) {
                 /**
                  * 当月2号4点之前处于结算期间，不允许修改
@@ -125,10 +126,8 @@ public class ElectricPriceListActivity extends BaseActivity<ActivityElectricPric
                 }
 
                 isDelete = false;
-                mIntent = new Intent(mContext, AddElectricPriceActivity.class);
-                mIntent.putExtra("extra_price_type", 2);
-                mIntent.putExtra("extra_price_id", mDataList.get(i).getPriceid());
-                startActivity(mIntent);
+                showLoading();
+                mPresenter.getPriceDetail(mDataList.get(i).getPriceid());
             }
         });
     }

@@ -127,9 +127,10 @@ public class WaterPriceListActivity extends BaseActivity<ActivityWaterPriceListB
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             switch (view.getId()) {
                 case R.id.electric_price_item_del: // 删除
-                    // Set before the dialog opens so doAction follows the delete path.
+                    // Set before the detail is fetched so doAction follows the delete path.
                     isDelete = true;
-                    showDelDialog(mDataList.get(position).getPriceid());
+                    showLoading();
+                    mPresenter.getPriceDetail(mDataList.get(position).getPriceid());
                     break;
                 case R.id.electric_price_item_modify: // 修改
                     // 本月2日4点之前为结算期，不允许修改
@@ -145,10 +146,8 @@ public class WaterPriceListActivity extends BaseActivity<ActivityWaterPriceListB
                         return;
                     }
                     isDelete = false;
-                    mIntent = new Intent(mContext,AddWaterPriceActivity.class);
-                    mIntent.putExtra("extra_price_type", 2);
-                    mIntent.putExtra("extra_price_id", mDataList.get(position).getPriceid());
-                    startActivity(mIntent);
+                    showLoading();
+                    mPresenter.getPriceDetail(mDataList.get(position).getPriceid());
                     break;
             }
         });
