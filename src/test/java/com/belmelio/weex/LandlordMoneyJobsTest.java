@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
@@ -20,6 +22,8 @@ import com.belmelio.weex.module.home.landlord.quota.QuotaDetailActivity;
 import com.belmelio.weex.module.my.landlord.sms.SmsServiceActivity;
 import com.belmelio.weex.module.my.landlord.settingcenter.LandSettingCenterActivity;
 import com.belmelio.weex.module.my.landlord.trafficpay.TrafficPaymentActivity;
+import com.belmelio.weex.module.my.landlord.sms.bean.SmsOrderListBean;
+import com.belmelio.weex.module.my.landlord.trafficpay.record.TrafficRecordActivity;
 import com.belmelio.weex.module.my.devicerent.DeviceRentActivity;
 import com.belmelio.weex.module.my.openyearfee.OpenYearFeeActivity;
 import com.belmelio.weex.module.home.landlord.fast.choose.FastChooseActivity;
@@ -42,6 +46,7 @@ import com.belmelio.weex.module.my.pricemanager.PriceManagerActivity;
 import com.belmelio.weex.module.my.pricemanager.electricprice.addprice.AddElectricPriceActivity;
 import com.belmelio.weex.module.my.pricemanager.rechargelimit.RechargeLimitActivity;
 
+import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
@@ -56,6 +61,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 
 /** Jobs L24-L28, L34-L37, L42-L54, L63: the landlord's money. */
@@ -303,6 +309,51 @@ public class LandlordMoneyJobsTest {
         run.click(a, R.id.pay_btn);
         assertTrue(run.sent("service/orderservice/traffic/order/submit").body.contains("4401"));
         assertEquals("https://pay.alipay.example/sms77501", started(a).getDataString());
+    }
+
+    /** L52: a bill filter chosen while more bills are loading starts the list over; the late page of the old list is not shown. */
+    @Test
+    public void l52BillFilterWhileLoadingMore() throws InterruptedException {
+        String bills = "{\"success\":1,\"listitem\":[{\"orderId\":1,\"payType\":1,\"status\":2,\"goodsNum\":%d,\"payMoney\":30.0,\"orderMoney\":30.0}]}";
+        run.backend.put("service/orderservice/get/sms/order/list", String.format(bills, 1));
+        run.backend.put("service/orderservice/get/traffic/autoOrder/list", String.format(bills, 3));
+        run.logInAs("landlord");
+        Activity a = open(TrafficRecordActivity.class);
+        run.until(() -> AppRun.texts(a).contains("设备数量：1台"));
+        run.backend.put("service/orderservice/get/sms/order/list", String.format(bills, 2));
+        BaseBinderAdapter adapter = (BaseBinderAdapter) ((RecyclerView) a.findViewById(R.id.recycler)).getAdapter();
+        List<Integer> shown = new ArrayList<>();
+        adapter.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                shown.add(((SmsOrderListBean.ListitemBean) adapter.getData().get(0)).getGoodsNum());
+            }
+        });
+        // Drags the list up for more; the answer is left unhandled while the filter is chosen.
+        SmartRefreshLayout refresh = a.findViewById(R.id.refresh_layout);
+        int sent = run.backend.requests().size();
+        long t = SystemClock.uptimeMillis();
+        float x = refresh.getWidth() / 2f;
+        float y = refresh.getHeight() - 10;
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 16, MotionEvent.ACTION_MOVE, x, y - i * 30, 0));
+        }
+        refresh.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, x, y - 300, 0));
+        for (int i = 0; i < 100 && run.backend.requests().size() == sent; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(20);
+        }
+        AppRun.find(a, R.id.filter_text).performClick();
+        AppRun.find(a, R.id.auto_text).performClick();
+        AppRun.find(a, R.id.filter_sure).performClick();
+        for (int i = 0; i < 100 && run.backend.requests().size() == sent + 1; i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(200);
+        settle();
+        assertTrue(run.backend.requests().stream().anyMatch(r -> r.path.endsWith("sms/order/list") && r.query.contains("pageNum=2")));
+        assertEquals(List.of(3), shown);
     }
 
     /** L49: the settings centre shows the saved settings; choosing next-month prices saves it. */

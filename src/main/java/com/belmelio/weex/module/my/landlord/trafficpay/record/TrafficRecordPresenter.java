@@ -22,6 +22,10 @@ public class TrafficRecordPresenter extends BasePresenter<TrafficRecordView> {
      * @param autoDeduction
      */
     public void getSmsOrderList(int pageNum, int pageSize, String dateStr, int dateLevel, boolean autoDeduction){
+        // A first page starts the list over, so a page still pending for the old list is dropped.
+        if (pageNum == 1) {
+            mCompositeDisposable.clear();
+        }
         // The auto-deduction endpoint takes no dateLevel, so dateLevel only matters when
         // autoDeduction is false.
         if(!autoDeduction) {
