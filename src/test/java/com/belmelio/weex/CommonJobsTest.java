@@ -404,6 +404,16 @@ public class CommonJobsTest {
         run.until(card::isFinishing);
     }
 
+    /** M06: when the recommended card is refused, the landlord still gets the certification pages. */
+    @Test
+    public void m06CertifyPagesWithoutRecommendedCard() {
+        run.backend.put("service/orderservice/get/bank/recCard", "{\"success\":0,\"errordetail\":\"查询失败\"}");
+        run.logInAs("landlord");
+        Activity card = run.open(CertificateByCardActivity.class);
+        run.sent("service/orderservice/get/bank/recCard");
+        run.until(() -> card.findViewById(R.id.bind_bankcard_name_edit) != null);
+    }
+
     /** M07: after a restart the landlord's shell prompts the daily sign-in; the points centre signs in for today. */
     @Test
     public void m07PointsCentreSignIn() {

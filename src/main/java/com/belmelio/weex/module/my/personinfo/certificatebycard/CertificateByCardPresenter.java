@@ -11,7 +11,8 @@ public class CertificateByCardPresenter extends BasePresenter<CertificateByCardV
 
     /**
      * The request observer is added to mCompositeDisposable so it is disposed along with the
-     * presenter. The view is called only when checkResult accepts the data.
+     * presenter. The view gets the data when checkResult accepts it, and a reply without a card
+     * when the data is rejected or the request fails, so the pages are built either way.
      */
     public void getRecCard() {
         mView.showLoading();
@@ -22,7 +23,15 @@ public class CertificateByCardPresenter extends BasePresenter<CertificateByCardV
                         super.onNext(bindingBankCardBeanBaseResultBean);
                         if (ResultStatusUtil.checkResult(mView, bindingBankCardBeanBaseResultBean.getData())) {
                             mView.getRecCard(bindingBankCardBeanBaseResultBean.getData());
+                        } else {
+                            mView.getRecCard(new BindingBankCardBean());
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.getRecCard(new BindingBankCardBean());
                     }
                 });
         mCompositeDisposable.add(baseObserver);
