@@ -351,6 +351,25 @@ public class MallJobsTest {
         assertTrue(body, body.contains("\"orderId\":5001") && body.contains("\"addressId\":31"));
     }
 
+    /** S03-S06: goods without specs show in the cart, the checkout, the order detail and the review screen. */
+    @Test
+    public void s05GoodsWithoutSpecsShow() {
+        run.logInAs("landlord");
+        String goods = "{\"goodsId\":101,\"goodsSkuId\":1001,\"goodsName\":\"单相预付费电表\",\"count\":1,\"quantity\":1,\"price\":\"199.00\",\"checked\":true,\"goodsStatus\":\"UPPER\"}";
+        run.backend.put("service/mallservice/cart/list", "{\"success\":1,\"value\":{\"cartStoreItemList\":[{\"storeId\":7,\"storeName\":\"智能设备旗舰店\",\"checked\":true,\"cartGoodsItemList\":[" + goods + "]}]}}");
+        Activity cart = run.open(MallCartActivity.class);
+        run.until(() -> AppRun.texts(cart).contains("单相预付费电表"));
+        run.click(cart, R.id.buy_btn);
+        Activity checkout = run.follow(cart);
+        run.until(() -> AppRun.texts(checkout).contains("单相预付费电表"));
+        run.backend.put("service/mallservice/order/detail", "{\"success\":1,\"value\":{\"id\":5001,\"orderStatus\":\"UNPAID\",\"cartStoreItem\":{\"storeId\":7,\"cartGoodsItemList\":[" + goods + "]}}}");
+        Activity detail = run.open(intent(MallOrderDetailActivity.class).putExtra("extra_long_value", 5001L));
+        run.until(() -> AppRun.texts(detail).contains("单相预付费电表"));
+        Activity review = run.open(intent(AddOrderEvaluationActivity.class).putExtra("extra_bean_value",
+                new Gson().fromJson(goods, MallOrderListBean.ListitemBean.GoodsItemListBean.class)));
+        assertTrue(AppRun.texts(review).contains("单相预付费电表"));
+    }
+
     /** Z06: reviewing a ZD-mall order sends the text and rating after the confirmation and closes the screen. */
     @Test
     public void z06ReviewOrder() {

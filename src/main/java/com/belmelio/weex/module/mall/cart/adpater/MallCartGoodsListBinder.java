@@ -33,6 +33,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.functions.Consumer;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
@@ -91,8 +92,9 @@ public class MallCartGoodsListBinder extends QuickViewBindingItemBinder<
         // specs is a JSON object. Every entry except "images" becomes "key:value,", and the last
         // comma is cut off below. For example, {"color":"red","size":"L"} shows as
         // "color:red,size:L". Gson reads JSON numbers into a Map as doubles, so a size of 2 shows
-        // as "2.0".
-        for (Iterator<Map.Entry<String, Object>> it = new Gson().fromJson(bean.getSpecs(), Map.class).entrySet().iterator(); it.hasNext(); ) {
+        // as "2.0". A null or empty specs parses to null and leaves the attributes empty.
+        Map<String, Object> specs = new Gson().fromJson(bean.getSpecs(), Map.class);
+        for (Iterator<Map.Entry<String, Object>> it = specs == null ? Collections.emptyIterator() : specs.entrySet().iterator(); it.hasNext(); ) {
             Map.Entry<String, Object> entry = it.next();
             String key = entry.getKey();
             if (TextUtils.equals("images", key)) continue;

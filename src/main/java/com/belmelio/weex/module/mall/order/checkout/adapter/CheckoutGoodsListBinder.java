@@ -18,6 +18,7 @@ import com.belmelio.weex.utils.DevicesUtil;
 import com.belmelio.weex.utils.ImageLoaderUtil;
 import com.belmelio.weex.utils.StringUtil;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -35,11 +36,12 @@ public class CheckoutGoodsListBinder extends QuickViewBindingItemBinder<MallChec
     public void convert(@NonNull BinderVBHolder<CheckoutGoodsRecyclerItemBinding> holder, MallCheckoutRequest.StoreItemBean.CartGoodsItemListBean data) {
         Gson gson = new Gson();
         // Specs arrive as a JSON object string parsed into a raw Map, so numeric values come back
-        // as Double and a spec value of 2 prints as "2.0".
+        // as Double and a spec value of 2 prints as "2.0". A null or empty specs parses to null and
+        // leaves the model empty.
         Map<String, Object> specsList = gson.fromJson(data.getSpecs(), Map.class);
         // Build "name:value," pairs from the specs, skipping the image entry
         String model = "";
-        for (Map.Entry<String, Object> entry : specsList.entrySet()) {
+        for (Map.Entry<String, Object> entry : specsList == null ? Collections.<Map.Entry<String, Object>>emptySet() : specsList.entrySet()) {
             String name = entry.getKey();
             Object specsVal = entry.getValue();
             if (!TextUtils.equals("images", name)) {

@@ -18,6 +18,7 @@ import com.belmelio.weex.utils.DevicesUtil;
 import com.belmelio.weex.utils.ImageLoaderUtil;
 import com.belmelio.weex.utils.StringUtil;
 
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
@@ -37,7 +38,9 @@ public class MallOrderDetailGoodsListBinder extends QuickViewBindingItemBinder<M
     public void convert(@NonNull BinderVBHolder<MallOrderDetailGoodsRecyclerItemBinding> binderVBHolder, MallOrderDetailV2Bean.ValueBean.CartStoreItemBean.CartGoodsItemListBean cartGoodsItemListBean) {
         String s1 = "";
         // 拼接除图片外的规格键值对
-        Set<Map.Entry<String, Object>> entries1 = new Gson().fromJson(cartGoodsItemListBean.getSpecs(), Map.class).entrySet();
+        // A null or empty specs parses to null and leaves the summary empty.
+        Map<String, Object> specs = new Gson().fromJson(cartGoodsItemListBean.getSpecs(), Map.class);
+        Set<Map.Entry<String, Object>> entries1 = specs == null ? Collections.emptySet() : specs.entrySet();
         for (Map.Entry<String, Object> map : entries1) {
             String key = map.getKey();
             Object value = map.getValue();

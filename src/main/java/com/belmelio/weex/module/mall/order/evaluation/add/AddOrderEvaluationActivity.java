@@ -41,6 +41,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -75,7 +76,9 @@ public class AddOrderEvaluationActivity extends BaseActivity<ActivityAddMallEval
         mBinding.goodsNameText.setText(itemBean.getGoodsName());
         String s = "";
         // 拼接除图片外的规格键值对
-        Set<Map.Entry<String, Object>> entries1 = new Gson().fromJson(itemBean.getSpecs(), Map.class).entrySet();
+        // A null or empty specs parses to null and leaves the summary empty.
+        Map<String, Object> specs = new Gson().fromJson(itemBean.getSpecs(), Map.class);
+        Set<Map.Entry<String, Object>> entries1 = specs == null ? Collections.emptySet() : specs.entrySet();
         for (Map.Entry<String, Object> map : entries1) {
             String key = map.getKey();
             Object value = map.getValue();

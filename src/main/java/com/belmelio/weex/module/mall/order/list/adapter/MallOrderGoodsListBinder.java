@@ -18,6 +18,7 @@ import com.belmelio.weex.utils.DevicesUtil;
 import com.belmelio.weex.utils.ImageLoaderUtil;
 import com.belmelio.weex.utils.StringUtil;
 
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 
@@ -34,9 +35,10 @@ public class MallOrderGoodsListBinder extends QuickViewBindingItemBinder<MallOrd
         String specDesc = "";
         Gson gson = new Gson();
         // specs must be a JSON object. Gson reads an untyped Map with numbers as Double and keeps
-        // JSON key order, so {"size":1} yields "size:1.0".
+        // JSON key order, so {"size":1} yields "size:1.0". A null or empty specs parses to null and
+        // leaves the summary empty.
         Map<String,Object> specsMap = gson.fromJson(data.getSpecs(), Map.class);
-        Iterator<Map.Entry<String, Object>> iterator = specsMap.entrySet().iterator();
+        Iterator<Map.Entry<String, Object>> iterator = specsMap == null ? Collections.emptyIterator() : specsMap.entrySet().iterator();
         while (iterator.hasNext()) {
             Map.Entry<String, Object> entry = iterator.next();
             String keyStr = entry.getKey();
