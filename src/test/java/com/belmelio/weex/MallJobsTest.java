@@ -1,6 +1,7 @@
 package com.belmelio.weex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,6 +27,7 @@ import com.belmelio.weex.module.landlordhouse.publicv2.replacedevice.ReplacePubl
 import com.belmelio.weex.module.main.LandMainActivity;
 import com.belmelio.weex.module.mall.bean.MallOrderListBean;
 import com.belmelio.weex.module.mall.order.evaluation.add.AddOrderEvaluationActivity;
+import com.belmelio.weex.module.mall.order.evaluation.goodsevaluation.EvaluationListActivity;
 import com.google.gson.Gson;
 import com.belmelio.weex.module.mall.order.detail.MallOrderDetailActivity;
 import com.belmelio.weex.module.mall.order.paystatus.MallOrderPayStatusActivity;
@@ -52,6 +54,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs S01-S08, Z01-Z06, P01, P02, X01: the two malls, their orders, and payments. */
 @RunWith(RobolectricTestRunner.class)
@@ -119,6 +122,27 @@ public class MallJobsTest {
         Activity bare = run.open(intent(MallGoodsDetailActivity.class).putExtra("extra_long_value", 102L));
         run.until(() -> run.backend.last("service/mallservice/goods/detail").query.contains("102"));
         run.click(bare, R.id.buy_btn);
+    }
+
+    /** S02: a review filter tapped while the last filter's list is on its way shows only its reviews, and paging goes on from page 2. */
+    @Test
+    public void s02ReviewFilterWhileListLoads() {
+        run.logInAs("landlord");
+        run.backend.put("service/mallservice/goods/evaluation/list", "{\"#variants\":["
+                + "{\"when\":\"hasImage=1\",\"data\":{\"success\":1,\"listitem\":[{\"content\":\"图片清晰\"}]}},"
+                + "{\"when\":\"goodRecommend=1\",\"data\":{\"success\":1,\"listitem\":[{\"content\":\"服务周到\"}]}}],"
+                + "\"#default\":{\"success\":1,\"listitem\":[]}}");
+        EvaluationListActivity list = run.open(intent(EvaluationListActivity.class).putExtra("extra_long_value", 101L));
+        run.until(() -> list.pageNum == 2);
+        // The user taps "with images", closes the loading with back and taps "good" before the first list arrives.
+        list.findViewById(R.id.image_btn).performClick();
+        ShadowDialog.getLatestDialog().onBackPressed();
+        list.findViewById(R.id.good_btn).performClick();
+        long end = System.currentTimeMillis() + 500;
+        run.until(() -> System.currentTimeMillis() > end);
+        assertTrue(AppRun.texts(list).contains("服务周到"));
+        assertFalse(AppRun.texts(list).contains("图片清晰"));
+        assertEquals(2, list.pageNum);
     }
 
     /** S03: the new-mall cart lists the checked goods and checks them out. */

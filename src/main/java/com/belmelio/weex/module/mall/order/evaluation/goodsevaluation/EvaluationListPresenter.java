@@ -14,6 +14,12 @@ import com.belmelio.weex.utils.ResultStatusUtil;
  */
 public class EvaluationListPresenter extends BasePresenter<EvaluationListView> {
     /**
+     * The list request in flight. A newer one cancels it, so a late page of an earlier filter or
+     * page number never reaches the view.
+     */
+    private BaseObserver listObserver;
+
+    /**
      * 获取商品评价列表
      *
      * @param pageNum      页码
@@ -25,7 +31,10 @@ public class EvaluationListPresenter extends BasePresenter<EvaluationListView> {
     public void getGoodsDetailEvaluationList(int pageNum, int pageSize,
                                              long commodityId, int hasImage, int goodRecommond) {
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(
+        if (listObserver != null) {
+            mCompositeDisposable.remove(listObserver);
+        }
+        listObserver = RetrofitRequest.request(
                 mResultApi.getGoodsDetailEvaluationList(pageNum, pageSize, commodityId, hasImage,
                         goodRecommond),
                 new BaseObserver<BaseResultBean<GoodsEvaluationBean>>(mView) {
@@ -40,7 +49,7 @@ public class EvaluationListPresenter extends BasePresenter<EvaluationListView> {
                 });
         // The observer is registered with mCompositeDisposable so the request is tracked with the
         // presenter.
-        mCompositeDisposable.add(observer);
+        mCompositeDisposable.add(listObserver);
     }
 
     /**
