@@ -274,6 +274,25 @@ public class MallJobsTest {
         assertTrue(run.sent("service/mallservice/invoice/setDefault").toString().contains("41"));
     }
 
+    /** S08: tapping a title while managing them keeps the list open; from the checkout it chooses that title. */
+    @Test
+    public void s08InvoiceTitleChosenFromCheckout() {
+        run.logInAs("landlord");
+        Activity list = run.open(InvoiceTitleManageManageActivity.class);
+        run.until(() -> AppRun.texts(list).contains("杭州贝梅科技有限公司"));
+        clickRow(list, R.id.recycler, 0, 0);
+        assertFalse(list.isFinishing());
+        Activity cart = run.open(MallCartActivity.class);
+        run.until(() -> AppRun.texts(cart).contains("智能设备旗舰店"));
+        run.click(cart, R.id.buy_btn);
+        Activity checkout = run.follow(cart);
+        run.click(checkout, R.id.choose_invoice_layout);
+        Activity titles = run.follow(checkout);
+        run.until(() -> AppRun.texts(titles).contains("杭州贝梅科技有限公司"));
+        clickRow(titles, R.id.recycler, 0, 0);
+        run.until(() -> AppRun.texts(checkout).contains("增值税专用发票-企业"));
+    }
+
     /** Z05: the ZD-mall order page lists the user's orders and confirms receipt of a shipped one. */
     @Test
     public void z05OrderPageConfirmsReceipt() {

@@ -28,8 +28,8 @@ import org.greenrobot.eventbus.EventBus;
 
 /**
  * Lists the user's invoice titles. When started with "extra_boolean_value" true it also shows the
- * "not" button. Tapping a row always posts the row's bean in a MallChooseInvoiceEvent and closes
- * the screen.
+ * "not" button, and tapping a row posts the row's bean in a MallChooseInvoiceEvent and closes the
+ * screen.
  */
 public class InvoiceTitleManageManageActivity extends BaseActivity<ActivityInvoiceTitleManageBinding,
         InvoiceTitleManagePresenter> implements InvoiceTitleManageView {
@@ -46,8 +46,8 @@ public class InvoiceTitleManageManageActivity extends BaseActivity<ActivityInvoi
         mBinding.toolbar.title.setText("发票抬头管理");
         mBinding.addBtn.setOnClickListener(this);
         mBinding.notBtn.setOnClickListener(this);
-        // Defaults to false when the extra is absent. It only switches the "not" button's
-        // visibility; row taps behave the same either way.
+        // Defaults to false when the extra is absent. It switches the "not" button's visibility and
+        // whether a row tap chooses that title.
         chooseInvoice = getIntent().getBooleanExtra("extra_boolean_value", false);
         mBinding.notBtn.setVisibility(chooseInvoice ? View.VISIBLE : View.GONE);
         initRecycler();
@@ -89,6 +89,9 @@ public class InvoiceTitleManageManageActivity extends BaseActivity<ActivityInvoi
             }
         });
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
+            if (!chooseInvoice) {
+                return;
+            }
             MallChooseInvoiceEvent event = new MallChooseInvoiceEvent();
             event.setChooseInvoiceBean(mList.get(position));
             EventBus.getDefault().post(event);

@@ -184,7 +184,7 @@ public class MallGoodsCheckoutActivity extends BaseActivity<ActivityMallGoodsChe
                 }
                 break;
             case R.id.choose_invoice_layout:
-                startActivity(mIntent = new Intent(mContext, InvoiceTitleManageManageActivity.class));
+                startActivity(mIntent = new Intent(mContext, InvoiceTitleManageManageActivity.class).putExtra("extra_boolean_value", true));
                 break;
             case R.id.commit_btn:
                 // Submitting requires the agreement box. Otherwise the dialog's accept button
