@@ -1,6 +1,7 @@
 package com.belmelio.weex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -332,6 +333,19 @@ public class LandlordHouseJobsTest {
         run.click(view, R.id.custom_hint_dialog_right_btn);
         assertTrue(run.sent("service/roomservice/landlord/contract/cancel").body.contains("HT20261201003"));
         run.until(() -> "作废成功".equals(AppRun.toast()));
+    }
+
+    /** L61: a contract whose status is null and type absent lists as paper and opens with no void button. */
+    @Test
+    public void l61ContractWithoutStatus() {
+        run.logInAs("landlord");
+        run.backend.put("service/roomservice/landlord/contract/list", "{\"success\":1,\"totalItemCount\":1,"
+                + "\"listitem\":[{\"contractId\":\"HT20261201004\",\"contractNo\":\"HT20261201004\",\"status\":null}]}");
+        Activity list = run.open(LandContractListActivity.class);
+        run.until(() -> AppRun.texts(list).contains("HT20261201004") && AppRun.texts(list).contains("纸质合同"));
+        clickRow(list, "HT20261201004", 0);
+        Activity view = run.follow(list);
+        assertFalse(view.findViewById(R.id.delete_btn).isShown());
     }
 
     /** L21: the room info tab sets the low-balance alarm value and the service-fee payer. */

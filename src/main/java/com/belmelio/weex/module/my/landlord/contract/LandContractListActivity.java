@@ -83,7 +83,7 @@ public class LandContractListActivity extends BaseActivity<ActivityLandContractL
             // shows.
             mIntent.putExtra("extra_string_value", mContractList.get(position).getContractId());
             // True only for status 0, WAIT_SIGN.
-            mIntent.putExtra("extra_boolean_value", mContractList.get(position).getStatusX() == 0);
+            mIntent.putExtra("extra_boolean_value", Integer.valueOf(0).equals(mContractList.get(position).getStatusX()));
             startActivity(mIntent);
         });
     }

@@ -24,15 +24,15 @@ public class LandContractListBinder extends QuickViewBindingItemBinder<LandContr
         // A status code with no matching ContractStatus gives null text.
         holder.getViewBinding().statusText.setText(ContractStatus.getName(data.getStatusX()));
         // Codes below 2 (0 waiting to sign, 1 about to run) use the primary colour; every other
-        // code uses the dark grey.
-        holder.getViewBinding().statusText.setTextColor(ContextCompat.getColor(getContext(),data.getStatusX()<2?R.color.colorPrimary:R.color.color_333333));
+        // code, and a null one, uses the dark grey.
+        holder.getViewBinding().statusText.setTextColor(ContextCompat.getColor(getContext(),data.getStatusX()!=null&&data.getStatusX()<2?R.color.colorPrimary:R.color.color_333333));
         holder.getViewBinding().houseNameText.setText(data.getHouseName());
         holder.getViewBinding().roomNameText.setText(data.getRoomName());
         // The tenant's sign time is preferred; the landlord's is shown when the tenant's is null
         // or empty.
         holder.getViewBinding().timeText.setText(TextUtils.isEmpty(data.getTenantSignTime())?data.getLandlordSignTime():data.getTenantSignTime());
-        // Only type 2 is labelled electronic; any other value shows as paper.
-        holder.getViewBinding().typeText.setText(data.getContractType()==2?"电子合同":"纸质合同");
+        // Only type 2 is labelled electronic; any other value, or none, shows as paper.
+        holder.getViewBinding().typeText.setText(Integer.valueOf(2).equals(data.getContractType())?"电子合同":"纸质合同");
     }
 
     @NonNull
