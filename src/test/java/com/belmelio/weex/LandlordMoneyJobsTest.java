@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belmelio.weex.module.home.landlord.earningdetail.LandlordEarningDetailActivity;
@@ -25,6 +26,7 @@ import com.belmelio.weex.module.my.landlord.trafficpay.TrafficPaymentActivity;
 import com.belmelio.weex.module.my.landlord.sms.bean.SmsOrderListBean;
 import com.belmelio.weex.module.my.landlord.trafficpay.record.TrafficRecordActivity;
 import com.belmelio.weex.module.my.devicerent.DeviceRentActivity;
+import com.belmelio.weex.module.my.devicerent.DeviceRentFragment;
 import com.belmelio.weex.module.my.openyearfee.OpenYearFeeActivity;
 import com.belmelio.weex.module.home.landlord.fast.choose.FastChooseActivity;
 import com.belmelio.weex.module.my.landlord.wallet.LandWalletActivity;
@@ -55,6 +57,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -419,6 +422,16 @@ public class LandlordMoneyJobsTest {
         run.click(due, R.id.due_commit_btn);
         assertTrue(run.sent("service/orderservice/ContractOrder/CreateContractOrder").body.contains("600"));
         assertTrue(started(due).getDataString().endsWith("qrcode=https://qr.alipay.example/contract"));
+    }
+
+    /** L63: the rent-detail page lists the rent plans with their prices. */
+    @Test
+    public void l63RentDetailListsPlans() {
+        run.logInAs("landlord");
+        run.backend.put("service/orderservice/get/Contract/rentDetail", "{\"success\":1,\"listitem\":[{\"plainname\":\"电表分期12个月\",\"price\":50}]}");
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, DeviceRentFragment.newInstance(0)).commitNow();
+        run.until(() -> AppRun.texts(host).contains("电表分期12个月") && AppRun.texts(host).contains("50.00元"));
     }
 
     /** L48: quick add with a bound payee: one meter room is checked, added and shown for sharing. */

@@ -9,7 +9,7 @@ import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.belmelio.weex.R;
 import com.belmelio.weex.base.BaseFragment;
 import com.belmelio.weex.databinding.FragmentDeviceRentBinding;
-import com.belmelio.weex.module.my.devicerent.adapter.DeviceRentBinder;
+import com.belmelio.weex.module.my.devicerent.adapter.DeviceRentDetailBinder;
 import com.belmelio.weex.module.my.devicerent.adapter.DeviceRepayBinder;
 import com.belmelio.weex.module.my.devicerent.bean.DeviceRentDetailBean;
 import com.belmelio.weex.module.my.devicerent.bean.RepayDetailBean;
@@ -59,7 +59,7 @@ public class DeviceRentFragment extends BaseFragment<FragmentDeviceRentBinding, 
         // would have no binder.
         switch (mPosition) {
             case 0:
-                mAdapter.addItemBinder((Class) DeviceRentDetailBean.ListitemBean.class, new DeviceRentBinder());
+                mAdapter.addItemBinder(DeviceRentDetailBean.ListitemBean.class, new DeviceRentDetailBinder());
                 mPresenter.getRentDetail();
                 break;
             case 1:
