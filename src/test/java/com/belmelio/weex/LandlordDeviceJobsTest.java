@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -40,6 +41,8 @@ import com.clj.fastble.BleManager;
 import com.clj.fastble.data.BleDevice;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.ttlock.bl.sdk.api.ExtendedBluetoothDevice;
 import com.ttlock.bl.sdk.api.TTLockClient;
 
@@ -52,6 +55,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.time.Duration;
 import java.util.ArrayDeque;
 
 import standin.backend.BackendStandIn;
@@ -473,6 +477,22 @@ public class LandlordDeviceJobsTest {
         run.until(() -> AppRun.find(tokens, R.id.btn) != null && AppRun.find(tokens, R.id.btn).isShown());
         run.click(tokens, R.id.btn);
         assertTrue(run.sent("service/roomservice/KeyBoard/generate").body.contains("9501"));
+    }
+
+    /** D04: a pull-to-refresh that the server rejects still ends, and the listed token stays. */
+    @Test
+    public void d04RejectedTokenRefreshEnds() {
+        Activity tokens = run.open(intent(KeyboardTokenActivity.class).putExtra("extra_int_value", 52013));
+        run.until(() -> AppRun.find(tokens, R.id.btn) != null && AppRun.find(tokens, R.id.btn).isShown());
+        run.backend.put("service/roomservice/KeyBoard/getTokenRecordList", "{\"success\":0,\"errordetail\":\"查询失败\"}");
+        SmartRefreshLayout refresh = tokens.findViewById(R.id.refresh);
+        refresh.autoRefresh();
+        run.until(() -> "查询失败".equals(AppRun.toast()));
+        run.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return refresh.getState() == RefreshState.None;
+        });
+        assertTrue(AppRun.find(tokens, R.id.btn).isShown());
     }
 
     /** D05: emergency power finds the listed meter over BLE and opens its emergency detail. */

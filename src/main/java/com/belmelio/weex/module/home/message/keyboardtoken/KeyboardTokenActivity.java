@@ -111,6 +111,10 @@ public class KeyboardTokenActivity extends BaseActivity<ActivityKeyboardTokenBin
     public void getTokenListResult(KeyboardTokenBean data) {
         mBinding.refresh.finishRefresh();
         mBinding.refresh.finishLoadMore();
+        // null after a rejected or failed request: the list and pageNum stay as they were.
+        if (data == null) {
+            return;
+        }
         if (isRefresh) {
             mList.clear();
         }

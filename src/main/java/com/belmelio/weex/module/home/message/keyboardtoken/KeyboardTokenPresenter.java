@@ -21,12 +21,19 @@ public class KeyboardTokenPresenter extends BasePresenter<KeyboardTokenView> {
                     @Override
                     public void onNext(BaseResultBean<KeyboardTokenBean> data) {
                         super.onNext(data);
-                        // The view is called only when ResultStatusUtil.checkResult accepts the
-                        // payload; otherwise the list and the refresh indicators are left
-                        // untouched.
+                        // A payload that ResultStatusUtil.checkResult rejects reaches the view as
+                        // null, so the refresh indicators still finish.
                         if (ResultStatusUtil.checkResult(mView, data.getData())) {
                             mView.getTokenListResult(data.getData());
+                        } else {
+                            mView.getTokenListResult(null);
                         }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mView.getTokenListResult(null);
                     }
                 });
         mCompositeDisposable.add(observer);

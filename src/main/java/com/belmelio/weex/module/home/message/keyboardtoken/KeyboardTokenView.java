@@ -5,7 +5,8 @@ import com.belmelio.weex.module.home.message.keyboardtoken.bean.KeyboardTokenBea
 
 /**
  * Callbacks from KeyboardTokenPresenter, each made only after a response passes
- * ResultStatusUtil.checkResult.
+ * ResultStatusUtil.checkResult, except getTokenListResult, which gets null when the list request
+ * is rejected or fails.
  */
 public interface KeyboardTokenView extends BaseView {
 
