@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -38,7 +39,10 @@ import com.belmelio.weex.module.my.personinfo.certificatebycard.CertificateByCar
 import com.belmelio.weex.module.my.personinfo.logincheck.LoginCheckActivity;
 import com.belmelio.weex.module.my.personinfo.unregister.unregistersucces.UnregisterSuccessActivity;
 import com.belmelio.weex.utils.SharedPreferencesUtil;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -50,6 +54,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowWifiInfo;
+
+import standin.backend.BackendStandIn;
 
 /** Jobs C04-C15 and M01-M09: registration, password reset, news, messages, help, agreements, settings, certification, points. */
 @RunWith(RobolectricTestRunner.class)
@@ -192,6 +198,28 @@ public class CommonJobsTest {
         Activity article = run.follow(main);
         assertTrue(article instanceof WebViewActivity);
         assertTrue(article.getIntent().getStringExtra("url").endsWith("/240118"));
+    }
+
+    /** C09: pulling the news down when the server does not answer success ends the refresh and keeps the news. */
+    @Test
+    public void c09RejectedNewsRefreshEnds() {
+        Activity main = run.open(MainActivity.class);
+        run.click(main, R.id.navigation_house);
+        View view = run.shown(main, "冬季用电高峰 合租房如何合理分摊电费");
+        while (!(view instanceof SmartRefreshLayout)) {
+            view = (View) view.getParent();
+        }
+        SmartRefreshLayout refresh = (SmartRefreshLayout) view;
+        String path = "service/article/article/find/list/news";
+        BackendStandIn.Request loaded = run.backend.last(path);
+        run.backend.put(path, "{\"puppy\":\"fail\"}");
+        refresh.autoRefresh();
+        run.until(() -> run.backend.last(path) != loaded);
+        run.until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return refresh.getState() == RefreshState.None;
+        });
+        assertTrue(AppRun.texts(main).contains("冬季用电高峰 合租房如何合理分摊电费"));
     }
 
     /** C10: the landlord opens the message centre from the home title and reads the latest notice. */

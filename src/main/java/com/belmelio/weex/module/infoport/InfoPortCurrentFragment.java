@@ -105,6 +105,9 @@ public class InfoPortCurrentFragment extends BaseFragment<FragmentInfoPortItemBi
     public void getInfoPortNewsResult(InfoPortBean bean) {
         binding.infoPortRefresh.finishRefresh();
         binding.infoPortRefresh.finishLoadMore();
+        if (bean == null) {
+            return;
+        }
         // A refresh clears the list, which also drops the ad. A load-more appends after it.
         if (isRefresh) {
             mList.clear();

@@ -77,6 +77,9 @@ public class InfoPortHotFragment extends BaseFragment<FragmentInfoPortHotBinding
     public void getInfoPortNewsResult(InfoPortBean bean) {
         binding.infoPortRefresh.finishRefresh();
         binding.infoPortRefresh.finishLoadMore();
+        if (bean == null) {
+            return;
+        }
         if (isRefresh) {
             mList.clear();
         }

@@ -222,6 +222,9 @@ public class InfoPortItemFragment extends BaseFragment<FragmentInfoPortItemBindi
         // Both are finished because the result does not tell which gesture triggered it.
         binding.infoPortRefresh.finishRefresh();
         binding.infoPortRefresh.finishLoadMore();
+        if (infoPortBean == null) {
+            return;
+        }
         if (isRefresh){
             mList.clear();
         }

@@ -25,11 +25,19 @@ public class InfoPortPresenter extends BasePresenter<InfoPortView>{
             @Override
             public void onNext(BaseResultBean<InfoPortBean> bean) {
                 super.onNext(bean);
-                // The view is called back only when "puppy" equals "success". Otherwise the
-                // callers' refresh and load-more indicators are never finished.
+                // The page reaches the view only when "puppy" equals "success". Otherwise the view
+                // gets null, so the callers' refresh and load-more indicators still finish.
                 if (TextUtils.equals(bean.getData().getPuppy(), "success")) {
                     mView.getInfoPortNewsResult(bean.getData());
+                } else {
+                    mView.getInfoPortNewsResult(null);
                 }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mView.getInfoPortNewsResult(null);
             }
         };
         Observable<BaseResultBean<InfoPortBean>> request = mResultApi.getInfoPortNews(pageSize, pageNum, sort);

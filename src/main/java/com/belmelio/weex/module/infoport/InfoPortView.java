@@ -6,7 +6,8 @@ import com.belmelio.weex.module.infoport.bean.InfoPortBean;
 
 interface InfoPortView extends BaseView {
     /**
-     * Called only with a response that the presenter has accepted.
+     * Called with a response that the presenter has accepted, or with null when the request is
+     * rejected or fails.
      */
     void getInfoPortNewsResult(InfoPortBean bean);
 
