@@ -230,6 +230,20 @@ public class TenantJobsTest {
         assertTrue(AppRun.texts(analyse).contains("12.00"));
     }
 
+    /** T07: when the month's latest day has no water cost, the earlier days' water total still shows. */
+    @Test
+    public void t07WaterTotalShownWhenLatestDayHasNone() throws Exception {
+        Activity main = home();
+        String day = "{\"day\":\"2026-12-%s\",\"electricCost\":\"1.00\",\"waterCost\":\"%s\",\"hotWaterCost\":\"-\","
+                + "\"publicShareCost\":\"0.20\",\"sumCost\":\"%s\"}";
+        run.backend.put("service/roomservice/get/TenantService/tenantCostStatistics", "{\"success\":1,\"listItem\":["
+                + String.format(day, "14", "-", "1.20") + "," + String.format(day, "13", "1.50", "2.70") + ","
+                + String.format(day, "12", "2.50", "3.70") + "]}");
+        Activity analyse = openGrid(main, 1);
+        run.until(() -> AppRun.texts(analyse).contains("7.60"));
+        assertTrue(AppRun.texts(analyse).contains("4.00"));
+    }
+
     /** T08: the rent records list the lease's instalments and open the lease contract. */
     @Test
     public void t08RentRecordsAndContract() throws Exception {

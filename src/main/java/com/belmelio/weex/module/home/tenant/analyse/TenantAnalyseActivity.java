@@ -140,19 +140,14 @@ public class TenantAnalyseActivity extends BaseActivity<ActivityTenantAnalyseBin
             double hotWallet = 0;
             if (!TextUtils.equals("-", item.getHotWaterCost())) {
                 hotWallet = Double.parseDouble(StringUtil.keepLastTwoWord(item.getHotWaterCost()));
-                // Both show flags are reassigned on every row. After the loop they reflect only
-                // the last row of mList, which is the first row the server sent.
+                // Each show flag is set once any row has that water cost.
                 showHotWallet = true;
-            } else {
-                showHotWallet = false;
             }
             double share = !TextUtils.equals("-", item.getSumCost()) ? Double.parseDouble(StringUtil.keepLastTwoWord(item.getSumCost())) : 0;
             double curWallet = 0;
             if (!TextUtils.equals("-", item.getWaterCost())) {
                 curWallet = Double.parseDouble(StringUtil.keepLastTwoWord(item.getWaterCost()));
                 showWallet = true;
-            } else {
-                showWallet = false;
             }
             electricTotal += electric;
             walletTotal += curWallet;
