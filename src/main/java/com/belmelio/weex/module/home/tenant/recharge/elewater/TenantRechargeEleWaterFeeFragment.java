@@ -628,6 +628,7 @@ public class TenantRechargeEleWaterFeeFragment
         hintDialog.show();
     }
 
+    @Override
     public void getTenantRechargeInfoResult(TenantRechargeInfoBean data) {
 
         rentType = data.getDisplayItem().getRentType();

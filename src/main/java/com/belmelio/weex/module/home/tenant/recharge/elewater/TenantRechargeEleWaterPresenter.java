@@ -200,7 +200,9 @@ public class TenantRechargeEleWaterPresenter extends BasePresenter<TenantRecharg
             @Override
             public void onNext(BaseResultBean<TenantRechargeInfoBean> baseResultBean) {
                 super.onNext(baseResultBean);
-                ResultStatusUtil.checkResult(mView, baseResultBean.getData());
+                if (ResultStatusUtil.checkResult(mView, baseResultBean.getData())) {
+                    mView.getTenantRechargeInfoResult(baseResultBean.getData());
+                }
             }
         };
 

@@ -6,6 +6,7 @@ import com.belmelio.weex.module.home.tenant.recharge.bean.AlipayBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.OfflinePayInfoBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.TenantCreateOrderBean;
 import com.belmelio.weex.module.home.tenant.recharge.bean.TenantPayingOrderBean;
+import com.belmelio.weex.module.home.tenant.recharge.bean.TenantRechargeInfoBean;
 import com.belmelio.weex.module.my.pointscenter.bean.CurrentPointsBean;
 
 /**
@@ -48,4 +49,11 @@ public interface TenantRechargeEleWaterView extends BaseView {
      * so those two must cope with failed results.
      */
     void createOrder(TenantCreateOrderBean tenantCreateOrderBean);
+
+    /**
+     * 获取租客充值信息
+     *
+     * @param tenantRechargeInfoBean
+     */
+    void getTenantRechargeInfoResult(TenantRechargeInfoBean tenantRechargeInfoBean);
 }
