@@ -193,7 +193,7 @@ public class LandlordMoneyJobsTest {
         type(low, R.id.add_electric_price_name_edit, "谷时电价");
         type(low, R.id.add_electric_price_edit, "0.3");
         run.click(low, R.id.add_electric_price_commit);
-        assertTrue(run.sent("service/roomservice/Landlord/Price/addPrice").body.contains("谷时电价"));
+        run.until(() -> run.sent("service/roomservice/Landlord/Price/addPrice").body.contains("谷时电价"));
     }
 
     /** L34: a plan whose detail asks for SMS verification is neither deleted nor edited before the SMS check passes. */
