@@ -96,6 +96,10 @@ public final class AppRun implements AutoCloseable {
             java.lang.reflect.Field bus = org.greenrobot.eventbus.EventBus.class.getDeclaredField("defaultInstance");
             bus.setAccessible(true);
             bus.set(null, null);
+            // Animation time is kept per thread: a new clock would stand still until it passed the last test's.
+            java.lang.reflect.Field animation = android.view.animation.AnimationUtils.class.getDeclaredField("sAnimationState");
+            animation.setAccessible(true);
+            ((ThreadLocal<?>) animation.get(null)).remove();
             // Timers and polls of earlier tests' screens stop with their process.
             io.reactivex.rxjava3.schedulers.Schedulers.shutdown();
             io.reactivex.rxjava3.schedulers.Schedulers.start();
