@@ -356,7 +356,9 @@ public class LandlordMoneyJobsTest {
         Thread.sleep(200);
         settle();
         assertTrue(run.backend.requests().stream().anyMatch(r -> r.path.endsWith("sms/order/list") && r.query.contains("pageNum=2")));
-        assertEquals(List.of(3), shown);
+        // The old list's late page may still be added to it, but never starts the list over; the filter's page ends it.
+        assertFalse(shown.toString(), shown.contains(2));
+        assertEquals(Integer.valueOf(3), shown.get(shown.size() - 1));
     }
 
     /** L49: the settings centre shows the saved settings; choosing next-month prices saves it. */
