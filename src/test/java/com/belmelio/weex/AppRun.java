@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import com.belmelio.weex.module.login.account.AccountLoginActivity;
 import com.google.gson.JsonParser;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -25,6 +27,7 @@ import java.io.FileReader;
 import java.io.IOException;
 import java.io.Reader;
 import java.net.URI;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -249,6 +252,14 @@ public final class AppRun implements AutoCloseable {
     }
 
     /** Runs the main looper until the app has sent a request to the path. */
+    /** Waits, moving the clock on, until the pull-to-refresh layout has stopped refreshing and loading more. */
+    public void untilRefreshEnds(SmartRefreshLayout refresh) {
+        until(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return refresh.getState() == RefreshState.None;
+        });
+    }
+
     public BackendStandIn.Request sent(String path) {
         until(() -> backend.last(path) != null);
         return backend.last(path);

@@ -13,7 +13,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -40,9 +39,7 @@ import com.belmelio.weex.module.my.personinfo.logincheck.LoginCheckActivity;
 import com.belmelio.weex.module.my.personinfo.unregister.unregistersucces.UnregisterSuccessActivity;
 import com.belmelio.weex.utils.SharedPreferencesUtil;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.After;
@@ -215,10 +212,7 @@ public class CommonJobsTest {
         run.backend.put(path, "{\"puppy\":\"fail\"}");
         refresh.autoRefresh();
         run.until(() -> run.backend.last(path) != loaded);
-        run.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return refresh.getState() == RefreshState.None;
-        });
+        run.untilRefreshEnds(refresh);
         assertTrue(AppRun.texts(main).contains("冬季用电高峰 合租房如何合理分摊电费"));
     }
 

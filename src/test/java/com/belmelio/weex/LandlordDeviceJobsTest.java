@@ -10,7 +10,6 @@ import android.app.Dialog;
 import android.bluetooth.BluetoothAdapter;
 import android.bluetooth.BluetoothDevice;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -42,7 +41,6 @@ import com.clj.fastble.data.BleDevice;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.Gson;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 import com.ttlock.bl.sdk.api.ExtendedBluetoothDevice;
 import com.ttlock.bl.sdk.api.TTLockClient;
 
@@ -55,7 +53,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayDeque;
 
 import standin.backend.BackendStandIn;
@@ -488,10 +485,7 @@ public class LandlordDeviceJobsTest {
         SmartRefreshLayout refresh = tokens.findViewById(R.id.refresh);
         refresh.autoRefresh();
         run.until(() -> "查询失败".equals(AppRun.toast()));
-        run.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return refresh.getState() == RefreshState.None;
-        });
+        run.untilRefreshEnds(refresh);
         assertTrue(AppRun.find(tokens, R.id.btn).isShown());
     }
 

@@ -51,7 +51,6 @@ import com.belmelio.weex.module.my.pricemanager.rechargelimit.RechargeLimitActiv
 import com.chad.library.adapter.base.BaseBinderAdapter;
 import com.google.android.material.tabs.TabLayout;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -673,10 +672,7 @@ public class LandlordMoneyJobsTest {
         run.until(() -> "查询失败".equals(AppRun.toast()));
         SmartRefreshLayout refresh = a.findViewById(refreshId);
         refresh.autoRefresh();
-        run.until(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return run.backend.requests().stream().filter(r -> r.path.equals(path)).count() == 2
-                    && refresh.getState() == RefreshState.None;
-        });
+        run.until(() -> run.backend.requests().stream().filter(r -> r.path.equals(path)).count() == 2);
+        run.untilRefreshEnds(refresh);
     }
 }
