@@ -150,6 +150,7 @@ public class LandlordDeviceJobsTest {
         run.click(house, R.id.custom_hint_dialog_right_btn);
         BackendStandIn.Request sent = run.sent("service/springsmartaps/RemoteService/setRelayControl");
         assertTrue(sent.body, sent.body.contains("\"pointid\":7001") && sent.body.contains("\"on\":false"));
+        run.until(() -> "通断电操作成功".equals(AppRun.toast()));
         run.click(house, R.id.ele_on_btn);
         assertEquals("操作太频繁，本次未执行，请30秒后再试", AppRun.toast());
         run.click(house, R.id.ele_setting);
