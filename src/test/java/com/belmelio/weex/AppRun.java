@@ -251,7 +251,6 @@ public final class AppRun implements AutoCloseable {
         }
     }
 
-    /** Runs the main looper until the app has sent a request to the path. */
     /** Waits, moving the clock on, until the pull-to-refresh layout has stopped refreshing and loading more. */
     public void untilRefreshEnds(SmartRefreshLayout refresh) {
         until(() -> {
@@ -260,6 +259,7 @@ public final class AppRun implements AutoCloseable {
         });
     }
 
+    /** Runs the main looper until the app has sent a request to the path. */
     public BackendStandIn.Request sent(String path) {
         until(() -> backend.last(path) != null);
         return backend.last(path);
