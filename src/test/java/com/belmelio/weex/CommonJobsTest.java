@@ -351,6 +351,20 @@ public class CommonJobsTest {
         run.until(() -> text(R.string.toast_delete_success).equals(AppRun.toast()));
     }
 
+    /** M03: deleting the last login device, after which the list comes back without items, empties the list. */
+    @Test
+    public void m03DeleteLastLoginDevice() {
+        run.logInAs("landlord");
+        String list = "service/usersystem/safeManage/loginDevice/list";
+        run.backend.put(list, "{\"success\": 1, \"listitem\": [{\"deviceId\": \"dev-8f31c2\", \"devicetype\": \"HUAWEI Mate 60\"}]}");
+        Activity check = run.open(new Intent(RuntimeEnvironment.getApplication(), LoginCheckActivity.class));
+        run.until(() -> AppRun.texts(check).contains("HUAWEI Mate 60"));
+        run.backend.put(list, "{\"success\": 1}");
+        run.click(check, R.id.login_record_item_del);
+        run.click(check, R.id.custom_hint_dialog_right_btn);
+        run.until(() -> !AppRun.texts(check).contains("HUAWEI Mate 60"));
+    }
+
     /** M04: the landlord closes the account: SMS check in settings, a reason, confirm, a result page that says the account is closed, then the login. */
     @Test
     public void m04UnregisterAccount() {

@@ -104,12 +104,12 @@ public class LoginCheckActivity extends BaseActivity<ActivityLoginCheckBinding,
     @Override
     public void getLoginRecordResult(LoginRecordBean bean) {
         // Cleared first so that a refresh replaces the rows instead of appending to them. The
-        // adapter gets the list only when the response carries items.
+        // adapter always gets the list, so a response without items empties it as well.
         mDataList.clear();
         if(bean!=null && bean.getListitem() != null) {
             mDataList.addAll(bean.getListitem());
-            mAdapter.setList(mDataList);
         }
+        mAdapter.setList(mDataList);
     }
 
     @Override
