@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belmelio.weex.module.home.landlord.myhouse.MyHouseActivity;
 import com.belmelio.weex.module.home.landlord.typeroom.rentoverdue.RentOverDueActivity;
 import com.belmelio.weex.module.home.landlord.typeroom.rentroom.RentRoomActivity;
 import com.belmelio.weex.module.home.message.alarmlist.AlarmListActivity;
@@ -28,6 +29,7 @@ import com.belmelio.weex.module.landlordhouse.roomalbum.RoomAlbumActivity;
 import com.belmelio.weex.module.landlordhouse.addhousev2.AddHouseV2Activity;
 import com.belmelio.weex.module.landlordhouse.addtier.AddTierActivity;
 import com.belmelio.weex.module.landlordhouse.housedetailv2.HouseDetailV2Activity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.After;
 import org.junit.Before;
@@ -468,5 +470,20 @@ public class LandlordHouseJobsTest {
         run.click(detail, R.id.add_room_dialog_right_btn);
         assertTrue(run.sent("service/roomservice/landlord/house/updateRoomName").body.contains("102A"));
         run.until(() -> AppRun.texts(detail).contains("102A"));
+    }
+
+    /** L07: in the house list, a pull-to-refresh that the server rejects still ends, and the listed house stays. */
+    @Test
+    public void l07RejectedHouseRefreshEnds() {
+        String path = "service/roomservice/get/Landlord/House/List";
+        run.backend.put(path, "{\"success\":1,\"listitem\":[{\"id\":3001,\"name\":\"阳光公寓\",\"addressinfo\":{}}]}");
+        Activity houses = run.open(MyHouseActivity.class);
+        run.until(() -> AppRun.texts(houses).contains("阳光公寓"));
+        run.backend.put(path, "{\"success\":0,\"errordetail\":\"查询失败\"}");
+        SmartRefreshLayout refresh = houses.findViewById(R.id.house_fragment_refresh);
+        refresh.autoRefresh();
+        run.until(() -> "查询失败".equals(AppRun.toast()));
+        run.untilRefreshEnds(refresh);
+        assertTrue(AppRun.texts(houses).contains("阳光公寓"));
     }
 }

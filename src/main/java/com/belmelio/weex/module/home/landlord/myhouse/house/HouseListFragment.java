@@ -126,6 +126,10 @@ public class HouseListFragment extends BaseFragment<FragmentHouseListBinding, Ho
         // Both indicators are finished whichever one started the request.
         binding.houseFragmentRefresh.finishLoadMore();
         binding.houseFragmentRefresh.finishRefresh();
+        // A failed or rejected request arrives as null and leaves the rows and page as they are.
+        if (data == null) {
+            return;
+        }
 
         if (isRefresh) {
             mDataList.clear();

@@ -16,12 +16,16 @@ public class HouseListPresenter extends BasePresenter<HouseListView> {
             @Override
             public void onNext(BaseResultBean<HouseListBean> baseResultBean) {
                 super.onNext(baseResultBean);
-                // The view is called only when checkResult accepts the data. Otherwise
-                // getHouseListResult is not called for this request.
-                if (ResultStatusUtil.checkResult(mView, baseResultBean.getData())) {
-                    mView.getHouseListResult(baseResultBean.getData());
-                }
+                // The view gets the data only when checkResult accepts it. Otherwise it gets null,
+                // which leaves the list and page as they are.
+                mView.getHouseListResult(ResultStatusUtil.checkResult(mView, baseResultBean.getData()) ? baseResultBean.getData() : null);
 
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mView.getHouseListResult(null);
             }
         };
         BaseObserver disposable = RetrofitRequest.request(mResultApi.getHouseList(address, pageIndex, pageSize), baseObserver);

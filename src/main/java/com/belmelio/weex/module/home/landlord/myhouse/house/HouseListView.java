@@ -8,7 +8,8 @@ import com.belmelio.weex.module.home.landlord.myhouse.house.bean.HouseListBean;
  */
 public interface HouseListView extends BaseView {
     /**
-     * Receives one page of houses that has already passed checkResult.
+     * Receives one page of houses that has already passed checkResult, or null when the request
+     * fails or the result is rejected.
      */
     void getHouseListResult(HouseListBean data);
 }
