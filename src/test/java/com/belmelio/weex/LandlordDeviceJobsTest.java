@@ -263,6 +263,21 @@ public class LandlordDeviceJobsTest {
         run.until(() -> "同步成功".equals(AppRun.toast()));
     }
 
+    /** L16: a pull-to-refresh of the lock's records that the server rejects still ends, and the records stay. */
+    @Test
+    public void l16RejectedRecordRefreshEnds() {
+        Activity house = lockTab();
+        run.click(house, R.id.lock_record);
+        Activity records = run.follow(house);
+        run.until(() -> AppRun.texts(records).contains("李明"));
+        run.backend.put("service/roomservice/landlord/lock/record/list", "{\"success\":0,\"errordetail\":\"查询失败\"}");
+        SmartRefreshLayout refresh = records.findViewById(R.id.lock_record_refresh);
+        refresh.autoRefresh();
+        run.until(() -> "查询失败".equals(AppRun.toast()));
+        run.untilRefreshEnds(refresh);
+        assertTrue(AppRun.texts(records).contains("李明"));
+    }
+
     /** L17: key management lists the keys; clearing all passcodes resets them on the lock, then on the server. */
     @Test
     public void l17ClearLockPasscodes() {

@@ -127,6 +127,10 @@ public class LockRecordActivity extends BaseActivity<ActivityLockRecordBinding, 
     public void getRecordListResult(LockRecordBean bean) {
         mBinding.lockRecordRefresh.finishRefresh();
         mBinding.lockRecordRefresh.finishLoadMore();
+        // A failed or rejected request arrives as null and leaves the records as they are.
+        if (bean == null) {
+            return;
+        }
         if (isRefresh) {
             mList.clear();
         }

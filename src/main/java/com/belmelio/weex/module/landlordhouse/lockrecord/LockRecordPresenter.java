@@ -35,9 +35,14 @@ public class LockRecordPresenter extends BasePresenter<LockRecordView> {
             @Override
             public void onNext(BaseResultBean<LockRecordBean> baseResultBean) {
                 super.onNext(baseResultBean);
-                if (ResultStatusUtil.checkResult(mView, baseResultBean.getData())) {
-                    mView.getRecordListResult(baseResultBean.getData());
-                }
+                // A rejected result reaches the view as null, as does a failed request below.
+                mView.getRecordListResult(ResultStatusUtil.checkResult(mView, baseResultBean.getData()) ? baseResultBean.getData() : null);
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mView.getRecordListResult(null);
             }
         });
         mCompositeDisposable.add(baseObserver);
