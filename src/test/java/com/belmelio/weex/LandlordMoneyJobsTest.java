@@ -536,7 +536,7 @@ public class LandlordMoneyJobsTest {
         run.until(() -> "支付宝授权未完成".equals(AppRun.toast()));
     }
 
-    /** L45: the WeChat merchant registration opens from the remind page and sends the SMS code (ID upload waits on the OCR stand-in); a registered account shows its details. */
+    /** L45: the WeChat merchant registration opens from the remind page and sends the SMS code (ID upload waits on the OCR stand-in); a registered account shows its details and is unregistered with the SMS code. */
     @Test
     public void l45WeChatMerchantRegisterAndDetail() {
         run.logInAs("landlord");
@@ -559,6 +559,14 @@ public class LandlordMoneyJobsTest {
         Activity detail = run.follow(bound);
         assertTrue(detail instanceof WeChatDetailActivity);
         assertTrue(AppRun.texts(detail).contains("M1000123"));
+        run.backend.put("service/orderservice/v2/merchantService/merchantCancel", "{\"success\":1}");
+        run.click(detail, R.id.wechat_detail_unregister);
+        run.click(detail, R.id.get_code_btn);
+        settle();
+        type(detail, R.id.input_edit, "654321");
+        run.click(detail, R.id.confirm_btn);
+        String body = run.sent("service/orderservice/v2/merchantService/merchantCancel").body;
+        assertTrue(body, body.contains("654321") && body.contains("SC-6601"));
     }
 
     /** L24: recharging a rented room's electricity refuses an empty amount, then orders 100 yuan and hands the pay URL to Alipay. */

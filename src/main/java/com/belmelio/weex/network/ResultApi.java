@@ -2263,8 +2263,10 @@ public class ResultApi {
      *
      * @return
      */
-    public Observable<BaseResultBean<BaseDataBean>> cancelWeChatAccount() {
+    public Observable<BaseResultBean<BaseDataBean>> cancelWeChatAccount(String smsCode, String smsCodeId) {
         UnregisterWeChatRequest request = new UnregisterWeChatRequest();
+        request.setSmsCode(smsCode);
+        request.setSmsCodeId(smsCodeId);
         request.setSystemid(SharedPreferencesUtil.getInstance().getInt("userType"));
         return RetrofitFactory.getInstance().create().cancelWeChatAccount(request);
     }

@@ -23,6 +23,10 @@ public class WeChatDetailActivity extends BaseActivity<ActivityWeChatDetailBindi
     private UnregisterWechatSmsDialogBinding mDialogBinding;
     private CountDownTimer mTimer;
     private boolean isTimeOver = true;
+    /**
+     * Id of the last code sent, which the unregister request carries with the entered code.
+     */
+    private String mSmsCodeId;
 
     @Override
     protected void initView() {
@@ -89,14 +93,15 @@ public class WeChatDetailActivity extends BaseActivity<ActivityWeChatDetailBindi
                             ToastUtil.show(R.string.sms_code_hint);
                             return;
                         }
-                        mPresenter.unregister();
+                        mPresenter.unregister(mDialogBinding.inputEdit.getText().toString().trim(), mSmsCodeId);
                     });
         }
         mUnregisterDialog.show();
     }
 
     @Override
-    public void sendSmsCodeSuccess() {
+    public void sendSmsCodeSuccess(String smsCodeId) {
+        mSmsCodeId = smsCodeId;
     }
 
     @Override

@@ -20,16 +20,16 @@ public class WeChatDetailPresenter extends BasePresenter<WeChatDetailView> {
                     public void onNext(BaseResultBean<SendWeChatSmsCodeBean> entity) {
                         super.onNext(entity);
                         if (ResultStatusUtil.checkResult(mView, entity.getData())) {
-                            mView.sendSmsCodeSuccess();
+                            mView.sendSmsCodeSuccess(entity.getData().getId());
                         }
                     }
                 });
         mCompositeDisposable.add(observer);
     }
 
-    public void unregister() {
+    public void unregister(String smsCode, String smsCodeId) {
         mView.showLoading();
-        BaseObserver observer = RetrofitRequest.request(mResultApi.cancelWeChatAccount(),
+        BaseObserver observer = RetrofitRequest.request(mResultApi.cancelWeChatAccount(smsCode, smsCodeId),
                 new BaseObserver<BaseResultBean<BaseDataBean>>(mView) {
                     @Override
                     public void onNext(BaseResultBean<BaseDataBean> entity) {

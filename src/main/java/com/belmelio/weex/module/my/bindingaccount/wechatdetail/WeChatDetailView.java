@@ -7,7 +7,7 @@ import com.belmelio.weex.base.BaseView;
  */
 public interface WeChatDetailView extends BaseView {
 
-    void sendSmsCodeSuccess();
+    void sendSmsCodeSuccess(String smsCodeId);
 
     void unregisterSuccess();
 }
