@@ -394,6 +394,17 @@ public class MallJobsTest {
         assertTrue(body, body.contains("\"orderId\":5001") && body.contains("\"addressId\":31"));
     }
 
+    /** S05: a completed order whose goods are not yet reviewed offers the review button. */
+    @Test
+    public void s05CompletedOrderOffersReview() {
+        run.logInAs("landlord");
+        run.backend.put("service/mallservice/order/detail", "{\"success\":1,\"value\":{\"id\":5001,\"sn\":\"MS2026001\",\"orderStatus\":\"COMPLETED\","
+                + "\"cartStoreItem\":{\"storeId\":7,\"cartGoodsItemList\":[{\"goodsId\":101,\"goodsName\":\"单相预付费电表\",\"commentStatus\":\"UNFINISHED\"}]}}}");
+        Activity detail = run.open(intent(MallOrderDetailActivity.class).putExtra("extra_long_value", 5001L));
+        run.until(() -> AppRun.texts(detail).contains("订单已确认收货"));
+        assertTrue(detail.findViewById(R.id.review_btn).isShown());
+    }
+
     /** S03-S06: goods without specs show in the cart, the checkout, the order detail and the review screen. */
     @Test
     public void s05GoodsWithoutSpecsShow() {

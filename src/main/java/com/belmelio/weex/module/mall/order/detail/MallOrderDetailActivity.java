@@ -546,7 +546,7 @@ public class MallOrderDetailActivity extends BaseActivity<ActivityMallOrderDetai
                 mBinding.pointsGetLayout.setVisibility(View.VISIBLE);
                 boolean hasAssess = false;
                 for (MallOrderDetailV2Bean.ValueBean.CartStoreItemBean.CartGoodsItemListBean cartGoodsItemListBean : mDetailValue.getCartStoreItem().getCartGoodsItemList()) {
-                    if (TextUtils.equals(cartGoodsItemListBean.getCommentStatus(), "cartGoodsItemListBean.getCommentStatus()")) {
+                    if (TextUtils.equals(cartGoodsItemListBean.getCommentStatus(), "UNFINISHED")) {
                         hasAssess = true;
                     }
                 }
