@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -14,6 +15,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.RatingBar;
 
+import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -29,6 +31,8 @@ import com.belmelio.weex.module.mall.bean.MallOrderListBean;
 import com.belmelio.weex.module.mall.order.evaluation.add.AddOrderEvaluationActivity;
 import com.belmelio.weex.module.mall.order.evaluation.goodsevaluation.EvaluationListActivity;
 import com.google.gson.Gson;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.belmelio.weex.module.mall.order.detail.MallOrderDetailActivity;
 import com.belmelio.weex.module.mall.order.paystatus.MallOrderPayStatusActivity;
 import com.belmelio.weex.module.zdmall.mallorder.evaluate.MallOrderEvaluateActivity;
@@ -436,19 +440,28 @@ public class MallJobsTest {
         run.until(review::isFinishing);
     }
 
-    /** S06: reviewing a bought goods item sends the text and the goods rating and says the review was saved. */
+    /** S06: reviewing a bought goods item sends the text, the goods rating and an uploaded photo's address and says the review was saved. */
     @Test
-    public void s06ReviewGoods() {
+    public void s06ReviewGoods() throws Exception {
         run.logInAs("landlord");
         MallOrderListBean.ListitemBean.GoodsItemListBean item = new Gson().fromJson(
                 "{\"goodsId\":101,\"goodsSkuId\":1001,\"goodsName\":\"单相预付费电表\",\"orderItemSn\":\"OI1\",\"specs\":\"{}\"}",
                 MallOrderListBean.ListitemBean.GoodsItemListBean.class);
         Activity review = run.open(intent(AddOrderEvaluationActivity.class).putExtra("extra_bean_value", item));
+        // A photo picked through the add tile is uploaded; the review sends only its address.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        run.backend.put("service/article/common/file/upload/contract/batch", "{\"success\":1,\"url\":[\"/img/r1.jpg\"]}");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the picker ignores taps in its first 600 ms
+        clickRow(review, R.id.recycler, 0, 0);
+        LocalMedia photo = new LocalMedia();
+        photo.setPath(File.createTempFile("photo", ".jpg").getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(photo)));
+        run.until(() -> ((RecyclerView) review.findViewById(R.id.recycler)).getAdapter().getItemCount() == 2);
         ((EditText) review.findViewById(R.id.evaluate_content_edit)).setText("质量很好");
         ((RatingBar) review.findViewById(R.id.evaluate_goods_rating_bar)).setRating(5);
         run.click(review, R.id.commit_btn);
         String body = run.sent("service/mallservice/order/evaluation/add").body;
-        assertTrue(body.contains("质量很好") && body.contains("GOOD"));
+        assertTrue(body, body.contains("质量很好") && body.contains("GOOD") && body.contains("\"images\":\"/img/r1.jpg\""));
         run.until(() -> "提交评价成功".equals(AppRun.toast()));
     }
 }

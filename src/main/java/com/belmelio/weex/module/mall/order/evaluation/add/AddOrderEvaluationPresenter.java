@@ -1,5 +1,7 @@
 package com.belmelio.weex.module.mall.order.evaluation.add;
 
+import android.text.TextUtils;
+
 import com.belmelio.weex.base.BaseDataBean;
 import com.belmelio.weex.base.BasePresenter;
 import com.belmelio.weex.base.BaseResultBean;
@@ -33,10 +35,11 @@ public class AddOrderEvaluationPresenter extends BasePresenter<AddOrderEvaluatio
                 break;
         }
         String imagesString = "";
-        // Joins with commas and no trailing comma: ["a","b"] becomes "a,b". Empty entries are
-        // joined too.
+        // Joins with commas and no trailing comma: ["a","b",""] becomes "a,b". Empty entries,
+        // such as the screen's add-image tile, are left out.
         for (int i = 0; i < list.size(); i++) {
-            if (i != 0) imagesString += ",";
+            if (TextUtils.isEmpty(list.get(i))) continue;
+            if (!imagesString.isEmpty()) imagesString += ",";
             imagesString += list.get(i);
         }
         mView.showLoading();
