@@ -313,6 +313,20 @@ public class LandlordMoneyJobsTest {
         assertEquals("https://pay.alipay.example/sms77501", started(a).getDataString());
     }
 
+    /** L52: when the server's first pay method is Alipay's type 6, the traffic fees' pay URL still goes to Alipay. */
+    @Test
+    public void l52PayTrafficFeesByType6() {
+        run.backend.put("service/orderservice/newpay/available/payment", "{\"success\":1,\"methodList\":[{\"paytypeId\":6,\"paytypeName\":\"支付宝\"}]}");
+        run.logInAs("landlord");
+        Activity a = open(TrafficPaymentActivity.class);
+        run.until(() -> AppRun.texts(a).contains("E20240001"));
+        run.click(a, R.id.check_all);
+        run.click(a, R.id.pay_btn);
+        untilFilled(a, R.id.pay_type_layout);
+        run.click(a, R.id.pay_btn);
+        assertEquals("https://pay.alipay.example/sms77501", started(a).getDataString());
+    }
+
     /** L52: a bill filter chosen while more bills are loading starts the list over; the late page of the old list is not shown. */
     @Test
     public void l52BillFilterWhileLoadingMore() throws InterruptedException {

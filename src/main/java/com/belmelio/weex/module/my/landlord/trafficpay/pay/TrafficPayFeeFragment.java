@@ -216,9 +216,10 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
         }
         String orderOtn = bean.getValue().getOrderOtn();
         orderNo = orderOtn;
-        // Only payType 7 and 1 start a payment here. Any other value falls through with nothing
-        // done.
+        // WeChat types 7 and 3 and Alipay types 1 and 6 start a payment here. Any other value falls
+        // through with nothing done.
         switch (payType) {
+            case 3:
             case 7:
                 //微信支付
                 String string = SharedPreferencesUtil.getInstance().getString("assess_token");
@@ -232,6 +233,7 @@ public class TrafficPayFeeFragment extends BaseFragment<FragmentTrafficPayBindin
                 EventBus.getDefault().post(refreshEvent);
                 break;
             case 1:
+            case 6:
                 //支付宝支付
                 mPresenter.aliPay(orderOtn, totalMoney);
                 break;
