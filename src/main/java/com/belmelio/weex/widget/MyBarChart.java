@@ -78,6 +78,8 @@ public class MyBarChart extends BarChart {
         if (dataCount < BARS_PER_SCREEN) {
             mData.setBarWidth(dataCount / 12f);
             setData(mData);
+            // Drops the zoom an earlier, larger data set left, so these bars fit the width.
+            getViewPortHandler().refresh(new Matrix(), this, false);
         } else {
             setData(mData);
             setChartData(dataCount);
