@@ -463,6 +463,21 @@ public class LandlordDeviceJobsTest {
         assertTrue(run.sent("service/roomservice/get/TokenTaskList").query.contains("roomId=52013"));
     }
 
+    /** D02: switching the meter before it has reported its relay state says it could not be read. */
+    @Test
+    public void d02SwitchBeforeRelayStateRead() {
+        BleDevice meter = bleMeter("YTL_A01_202612150501", "C8:47:8C:00:05:01");
+        GetRoomNameBean room = new Gson().fromJson(
+                "{\"roomId\":52013,\"pointid\":\"7001\",\"roomName\":\"201\",\"houseName\":\"阳光公寓\"}",
+                GetRoomNameBean.class);
+        Activity detail = run.open(intent(AmmeterBluetoothDetailActivity.class).putExtra("extra_room_item", room)
+                .putExtra("isSingle", true).putExtra("BluetoothDevice", meter.getDevice()).putExtra("bleDevice", meter));
+        run.until(() -> AppRun.texts(detail).contains(detail.getString(R.string.get_token_count)));
+        run.click(detail, R.id.custom_hint_dialog_right_btn);
+        run.click(detail, R.id.bluetooth_operate_ele);
+        run.until(() -> detail.getString(R.string.get_meter_error_toast).equals(AppRun.toast()));
+    }
+
     /** D03: the meter's WiFi setting connects over BLE and waits for the meter to take SSID and password. */
     @Test
     public void d03ConfigureMeterWifi() {

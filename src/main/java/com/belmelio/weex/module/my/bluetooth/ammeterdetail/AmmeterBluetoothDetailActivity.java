@@ -401,7 +401,7 @@ public class AmmeterBluetoothDetailActivity extends BaseActivity<ActivityAmmeter
             case "指令通断电":
                 if ((datas[1] & 0xFF & 0x40) != 0x40) {
                     ToastUtil.show(R.string.ammeter_turn_on_off_success_toast);
-                    currentEleStatus = !currentEleStatus;
+                    currentEleStatus = currentEleStatus == null ? null : !currentEleStatus;
                     mPresenter.updateTokenStatus(1, mTokenList.get(mCMDIndex).getPayrecordid(), roomNameBean.getRoomId(), "Success");
                 } else {
                     if (mSendDialog != null) {
@@ -697,6 +697,10 @@ public class AmmeterBluetoothDetailActivity extends BaseActivity<ActivityAmmeter
                 callRead();
                 break;
             case R.id.bluetooth_operate_ele:
+                if (currentEleStatus == null) {
+                    ToastUtil.show(R.string.get_meter_error_toast);
+                    return;
+                }
                 CustomHintWithoutTitleDialogBinding bindingEleStatus = CustomHintWithoutTitleDialogBinding.inflate(getLayoutInflater());
                 CustomDialog promptDialogEleStatus = new CustomDialog(mContext, bindingEleStatus);
                 promptDialogEleStatus.setText(R.id.custom_hint_dialog_content, R.string.is_ele_operate_message)
@@ -770,7 +774,7 @@ public class AmmeterBluetoothDetailActivity extends BaseActivity<ActivityAmmeter
     }
 
     private void postNewData() {
-        if (mRemainKWH == null || mTotalKWH == null) {
+        if (mRemainKWH == null || mTotalKWH == null || currentEleStatus == null) {
             ToastUtil.show(R.string.get_meter_error_toast);
         } else {
             Log.i("", "上报最新数据: " + Integer.parseInt(roomNameBean.getPointid()));
