@@ -1,6 +1,7 @@
 package com.belmelio.weex;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -476,6 +477,17 @@ public class LandlordDeviceJobsTest {
         run.click(detail, R.id.custom_hint_dialog_right_btn);
         run.click(detail, R.id.bluetooth_operate_ele);
         run.until(() -> detail.getString(R.string.get_meter_error_toast).equals(AppRun.toast()));
+    }
+
+    /** D02: a meter gone out of reach ends the loading and says it could not be read. */
+    @Test
+    public void d02MeterOutOfReach() {
+        BleDevice meter = bleMeter("YTL_A01_202612150501", "C8:47:8C:00:05:01");
+        BleManager.devices.clear();
+        Activity detail = run.open(intent(AmmeterBluetoothDetailActivity.class).putExtra("isSingle", true)
+                .putExtra("BluetoothDevice", meter.getDevice()).putExtra("bleDevice", meter));
+        run.until(() -> detail.getString(R.string.get_meter_error_toast).equals(AppRun.toast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** D03: the meter's WiFi setting connects over BLE and waits for the meter to take SSID and password. */

@@ -203,6 +203,8 @@ public class AmmeterBluetoothDetailActivity extends BaseActivity<ActivityAmmeter
             @Override
             public void onConnectFail(BleDevice bleDevice, BleException exception) {
                 Log.e("", "onConnectFail: " + exception.getDescription());
+                hideLoading();
+                ToastUtil.show(R.string.get_meter_error_toast);
             }
 
             @Override
