@@ -225,6 +225,8 @@ public class AmmeterBluetoothDetailActivity extends BaseActivity<ActivityAmmeter
             @Override
             public void onSetMTUFailure(BleException exception) {
                 Log.e("", "onSetMTUFailure: " + exception.getDescription());
+                hideLoading();
+                ToastUtil.show(R.string.get_meter_error_toast);
             }
 
             @Override
