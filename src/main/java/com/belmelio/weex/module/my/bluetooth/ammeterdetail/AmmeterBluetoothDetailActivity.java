@@ -826,6 +826,7 @@ public class AmmeterBluetoothDetailActivity extends BaseActivity<ActivityAmmeter
         mTokenCount = mGetPayTokenListCurrentCount = bean.getTotalItemCount();
         if (mGetPayTokenListStartCount > bean.getTotalItemCount()) {
             mGetPayTokenDialog.dismiss();
+            mTokenList.clear();
             sendToken();
         } else {
             if (mGetPayTokenList < 3) {
