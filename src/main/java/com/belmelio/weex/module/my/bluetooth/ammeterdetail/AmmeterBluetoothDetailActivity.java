@@ -832,6 +832,7 @@ public class AmmeterBluetoothDetailActivity extends BaseActivity<ActivityAmmeter
             if (mGetPayTokenList < 3) {
                 mGetPayTokenList++;
                 Disposable callSub = Observable.timer(10, TimeUnit.SECONDS)
+                        .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(aLong -> getPayTokenList());
                 mCompositeDisposable.add(callSub);
             } else {
