@@ -268,7 +268,7 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
     }
     
     private void notifyDataChange(byte[] data) {
-        if (data.length == 0) {
+        if (data.length == 0 || mBusBeanList.isEmpty()) {
             return;
         }
         if (BluetoothUtil.getIsAscii(mBleDevice.getName())) {
