@@ -32,11 +32,15 @@ import com.belmelio.weex.module.landlordhouse.publicv2.setpublic.SetPublicV2Acti
 import com.belmelio.weex.module.landlordhouse.replacedevicev2.ReplaceDeviceV2Activity;
 import com.belmelio.weex.module.landlordhouse.thresholdsettingv2.ThresholdSettingV2Activity;
 import com.belmelio.weex.module.login.emergency.EmergencyUseEleActivity;
+import com.belmelio.weex.module.login.emergency.bean.EmergencyEleDeviceListBean;
 import com.belmelio.weex.module.login.emergency.bluetooth.EmergencyBluetoothDetailActivity;
+import com.belmelio.weex.module.login.emergency.wifi.detail.EmergencyWiFiDetailActivity;
 import com.belmelio.weex.module.my.bluetooth.ConnectBluetoothActivity;
 import com.belmelio.weex.module.my.bluetooth.ammeterdetail.AmmeterBluetoothDetailActivity;
 import com.belmelio.weex.module.my.bluetooth.ammeterdetail.bean.GetRoomNameBean;
 import com.belmelio.weex.module.my.bluetooth.bluetoothwifi.BluetoothWifiConnectActivity;
+import com.belmelio.weex.utils.HexUtil;
+import com.belmelio.weex.utils.SocketUtil;
 import com.clj.fastble.BleManager;
 import com.clj.fastble.data.BleDevice;
 import com.google.android.material.tabs.TabLayout;
@@ -54,6 +58,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.ArrayDeque;
 
 import standin.backend.BackendStandIn;
@@ -140,6 +149,19 @@ public class LandlordDeviceJobsTest {
 
     private static Intent intent(Class<?> cls) {
         return new Intent(RuntimeEnvironment.getApplication(), cls);
+    }
+
+    /** Waits for what the app sends the meter over its socket and returns it. */
+    private byte[] received(Socket meter) throws Exception {
+        InputStream in = meter.getInputStream();
+        run.until(() -> {
+            try {
+                return in.available() > 0;
+            } catch (IOException e) {
+                throw new AssertionError(e);
+            }
+        });
+        return in.readNBytes(in.available());
     }
 
     /** L08: switching a room's meter off from the electric tab sends the relay command; switching again within 30 s is refused; unbinding the meter sends the room. */
@@ -542,5 +564,23 @@ public class LandlordDeviceJobsTest {
         Activity detail = run.follow(list);
         assertTrue(detail instanceof EmergencyBluetoothDetailActivity);
         run.sent("service/springsmartaps/emergency/config");
+    }
+
+    /** D05: over WiFi, the emergency detail reads the meter's work mode and energy from its replies. */
+    @Test
+    public void d05EmergencyMeterOverWifi() throws Exception {
+        try (ServerSocket lan = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            SocketUtil.getInstance().connect("127.0.0.1", lan.getLocalPort(), (e, socket) -> { });
+            Socket meter = lan.accept();
+            run.until(() -> SocketUtil.getInstance().getAsyncSocket() != null);
+            Activity detail = run.open(intent(EmergencyWiFiDetailActivity.class).putExtra("extra_bean_value", new Gson().fromJson(
+                    "{\"meterNo\":\"202612150601\",\"tagNo\":\"202612150601\",\"phaseType\":1}", EmergencyEleDeviceListBean.ListItemBean.class)));
+            received(meter);
+            meter.getOutputStream().write(HexUtil.hexStringToBytes("68" + "00".repeat(14) + "16"));
+            received(meter);
+            meter.getOutputStream().write(HexUtil.hexStringToBytes("68" + "00".repeat(19) + "0fa016"));
+            run.until(() -> AppRun.texts(detail).contains("40.00"));
+            meter.close();
+        }
     }
 }

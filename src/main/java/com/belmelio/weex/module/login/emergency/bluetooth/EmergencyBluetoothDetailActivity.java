@@ -142,7 +142,7 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
                 mBusBeanList.add(busBean);
                 sendData(busBean);
             } else {
-                YTLBusBean busBean = new YTLBusBean("", meterNo, false, new byte[]{0x01, 0x0e}, 0x02, new byte[]{0x5a}, "AmmeterBluetoothDetail");
+                YTLBusBean busBean = new YTLBusBean("工作模式", meterNo, false, new byte[]{0x01, 0x0e}, 0x02, new byte[]{0x5a}, "AmmeterBluetoothDetail");
                 mBusBeanList.add(busBean);
                 sendData(busBean);
             }
@@ -166,7 +166,7 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
                 
                 sendData(busBean);
             } else {
-                YTLBusBean busBean = new YTLBusBean("", meterNo, false, new byte[]{0x01, 0x40}, 0x02, new byte[]{}, "AmmeterBluetoothDetail");
+                YTLBusBean busBean = new YTLBusBean("指令通断电", meterNo, false, new byte[]{0x01, 0x40}, 0x02, new byte[]{}, "AmmeterBluetoothDetail");
                 mBusBeanList.add(busBean);
                 sendData(busBean);
             }
@@ -501,16 +501,16 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
         if (isYAM) {
             YTLBusBean yamReadCmd = new YTLBusBean("子母表读工作模式", meterNo, true, new byte[]{0x01, 0x04}, 0x05, null, "AmmeterBluetoothDetail");
             mBusBeanList.add(yamReadCmd);
-            YTLBusBean doUseReadCmd = new YTLBusBean("", meterNo, true, new byte[]{}, 0x07, null, "AmmeterBluetoothDetail");
+            YTLBusBean doUseReadCmd = new YTLBusBean("子母表心跳", meterNo, true, new byte[]{}, 0x07, null, "AmmeterBluetoothDetail");
             mBusBeanList.add(doUseReadCmd);
         } else {
-            YTLBusBean idTypeCmd = new YTLBusBean("", meterNo, true, new byte[]{0x01, 0x0e}, 0x05, null, "AmmeterBluetoothDetail");
+            YTLBusBean idTypeCmd = new YTLBusBean("读工作模式", meterNo, true, new byte[]{0x01, 0x0e}, 0x05, null, "AmmeterBluetoothDetail");
             mBusBeanList.add(idTypeCmd);
             if (!BluetoothUtil.getIsThree(mBleDevice.getName())) {
-                YTLBusBean cmd = new YTLBusBean("", meterNo, true, new byte[]{0x05, 0x0d}, 0x07, null, "AmmeterBluetoothDetail");
+                YTLBusBean cmd = new YTLBusBean("心跳包单项", meterNo, true, new byte[]{0x05, 0x0d}, 0x07, null, "AmmeterBluetoothDetail");
                 mBusBeanList.add(cmd);
             } else {
-                YTLBusBean cmd = new YTLBusBean("", meterNo, true, new byte[]{0x06, 0x0d}, 0x07, null, "AmmeterBluetoothDetail");
+                YTLBusBean cmd = new YTLBusBean("心跳包三项", meterNo, true, new byte[]{0x06, 0x0d}, 0x07, null, "AmmeterBluetoothDetail");
                 mBusBeanList.add(cmd);
             }
         }
@@ -548,7 +548,7 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
             buffer[i] = dataList.get(i);
         }
         YTLBusBean busBean = BluetoothUtil.getIsYAM(mBleDevice.getName()) ? new YTLBusBean("", meterNo, false, new byte[]{0x04, 0x10}, 0x03, buffer, "AmmeterBluetoothDetail") :
-                new YTLBusBean("", meterNo, false, new byte[]{}, 0x03, buffer, "AmmeterBluetoothDetail");
+                new YTLBusBean("TOKEN输入", meterNo, false, new byte[]{}, 0x03, buffer, "AmmeterBluetoothDetail");
         mBusBeanList.add(busBean);
         Log.e("", "sendTokenOrder: " + mBusBeanList.size());
         sendData(mBusBeanList.get(0));

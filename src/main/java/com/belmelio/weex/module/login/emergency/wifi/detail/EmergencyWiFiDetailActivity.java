@@ -152,7 +152,7 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
         });
         dialog.setOnItemClick(R.id.custom_hint_dialog_right_btn, v -> {
             dialog.dismiss();
-            YTLBusBean ytlBusBean = new YTLBusBean("", meterNo, false, new byte[]{01, 0x40}, 2, new byte[0], "AmmeterBluetoothDetail");
+            YTLBusBean ytlBusBean = new YTLBusBean("指令通断电", meterNo, false, new byte[]{01, 0x40}, 2, new byte[0], "AmmeterBluetoothDetail");
             mBusBeanList.add(ytlBusBean);
             sendData(ytlBusBean);
         });
@@ -392,10 +392,10 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
      * 查询实时状态，工作模式
      */
     private void callRead() {
-        YTLBusBean ytlBusBean = new YTLBusBean("", meterNo, true, new byte[]{01, 14}, 5, null, "AmmeterBluetoothDetail");
+        YTLBusBean ytlBusBean = new YTLBusBean("读工作模式", meterNo, true, new byte[]{01, 14}, 5, null, "AmmeterBluetoothDetail");
         mBusBeanList.add(ytlBusBean);
         // 查电量
-        YTLBusBean ytlBusBean2 = new YTLBusBean("", meterNo, true, new byte[]{0x05, 0x0D}, 7, null, "AmmeterBluetoothDetail");
+        YTLBusBean ytlBusBean2 = new YTLBusBean("心跳包单项", meterNo, true, new byte[]{0x05, 0x0D}, 7, null, "AmmeterBluetoothDetail");
         mBusBeanList.add(ytlBusBean2);
 
         refreshLoading.setText("");
@@ -458,7 +458,7 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
             var[j] = arr.get(j);
         }
 
-        YTLBusBean ytlBusBean = new YTLBusBean("", meterNo, false, new byte[]{}, 3, var, "AmmeterBluetoothDetail");
+        YTLBusBean ytlBusBean = new YTLBusBean("TOKEN输入", meterNo, false, new byte[]{}, 3, var, "AmmeterBluetoothDetail");
         mBusBeanList.add(ytlBusBean);
         sendData(mBusBeanList.get(0));
     }
@@ -478,7 +478,7 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
         });
         customDialog.setOnItemClick(R.id.custom_hint_dialog_right_btn, v -> {
             customDialog.dismiss();
-            YTLBusBean publicBus = new YTLBusBean("", meterNo, false, new byte[]{01, 14}, 2, new byte[]{0x5a}, "AmmeterBluetoothDetail");
+            YTLBusBean publicBus = new YTLBusBean("工作模式", meterNo, false, new byte[]{01, 14}, 2, new byte[]{0x5a}, "AmmeterBluetoothDetail");
             mBusBeanList.add(publicBus);
             sendData(publicBus);
         });
