@@ -64,6 +64,7 @@ import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.ArrayDeque;
+import java.util.Arrays;
 
 import standin.backend.BackendStandIn;
 
@@ -566,7 +567,7 @@ public class LandlordDeviceJobsTest {
         run.sent("service/springsmartaps/emergency/config");
     }
 
-    /** D05: over WiFi, the emergency detail reads the meter's work mode and energy from its replies. */
+    /** D05: over WiFi, the emergency detail reads the meter's work mode and energy from its replies; power on and off send different commands. */
     @Test
     public void d05EmergencyMeterOverWifi() throws Exception {
         try (ServerSocket lan = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
@@ -580,6 +581,12 @@ public class LandlordDeviceJobsTest {
             received(meter);
             meter.getOutputStream().write(HexUtil.hexStringToBytes("68" + "00".repeat(19) + "0fa016"));
             run.until(() -> AppRun.texts(detail).contains("40.00"));
+            run.click(detail, R.id.power_on_btn);
+            run.click(detail, R.id.custom_hint_dialog_right_btn);
+            byte[] on = received(meter);
+            run.click(detail, R.id.power_off_btn);
+            run.click(detail, R.id.custom_hint_dialog_right_btn);
+            assertFalse(Arrays.equals(on, received(meter)));
             meter.close();
         }
     }

@@ -161,12 +161,12 @@ public class EmergencyBluetoothDetailActivity extends BaseActivity<ActivityEmerg
         dialog.setOnItemClick(R.id.custom_hint_dialog_right_btn, v -> {
             dialog.dismiss();
             if (BluetoothUtil.getIsYAM(mBleDevice.getName())) {
-                YTLBusBean busBean = new YTLBusBean("", meterNo, false, new byte[]{0x01, 0x30}, 0x02, new byte[]{}, "AmmeterBluetoothDetail");
+                YTLBusBean busBean = new YTLBusBean("", meterNo, false, new byte[]{0x01, 0x30}, 0x02, new byte[]{(byte) (isPowerOn ? 0x01 : 0x00)}, "AmmeterBluetoothDetail");
                 mBusBeanList.add(busBean);
                 
                 sendData(busBean);
             } else {
-                YTLBusBean busBean = new YTLBusBean("指令通断电", meterNo, false, new byte[]{0x01, 0x40}, 0x02, new byte[]{}, "AmmeterBluetoothDetail");
+                YTLBusBean busBean = new YTLBusBean("指令通断电", meterNo, false, new byte[]{0x01, 0x40}, 0x02, new byte[]{(byte) (isPowerOn ? 0x01 : 0x00)}, "AmmeterBluetoothDetail");
                 mBusBeanList.add(busBean);
                 sendData(busBean);
             }

@@ -152,7 +152,7 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
         });
         dialog.setOnItemClick(R.id.custom_hint_dialog_right_btn, v -> {
             dialog.dismiss();
-            YTLBusBean ytlBusBean = new YTLBusBean("指令通断电", meterNo, false, new byte[]{01, 0x40}, 2, new byte[0], "AmmeterBluetoothDetail");
+            YTLBusBean ytlBusBean = new YTLBusBean("指令通断电", meterNo, false, new byte[]{01, 0x40}, 2, new byte[]{(byte) (isPowerOn ? 0x01 : 0x00)}, "AmmeterBluetoothDetail");
             mBusBeanList.add(ytlBusBean);
             sendData(ytlBusBean);
         });
