@@ -57,6 +57,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -524,6 +525,18 @@ public class LandlordDeviceJobsTest {
         ((EditText) wifi.findViewById(R.id.ammeter_wifi_pwd)).setText("yg201wifi");
         run.click(wifi, R.id.ammeter_wifi_commit);
         run.until(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** D03: a Chinese network name goes to the meter as its UTF-8 bytes. */
+    @Test
+    public void d03ChineseWifiName() {
+        BleDevice meter = bleMeter("YTL_A01_202612150501", "C8:47:8C:00:05:01");
+        Activity wifi = run.open(intent(BluetoothWifiConnectActivity.class).putExtra("extra_ammeter_address", "0202612150501")
+                .putExtra("BluetoothDevice", meter));
+        ((EditText) wifi.findViewById(R.id.ammeter_wifi_name)).setText("阳光");
+        ((EditText) wifi.findViewById(R.id.ammeter_wifi_pwd)).setText("yg201wifi");
+        run.click(wifi, R.id.ammeter_wifi_commit);
+        run.until(() -> ShadowLog.getLogsForTag("智电管家").stream().anyMatch(log -> log.msg.contains("85e0e998b3e58589")));
     }
 
     /** D04: a keyboard meter's records lead to its keyboard tokens; a token without code is generated. */

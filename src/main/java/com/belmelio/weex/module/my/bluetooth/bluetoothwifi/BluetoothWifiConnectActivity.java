@@ -37,6 +37,7 @@ import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -214,22 +215,24 @@ public class BluetoothWifiConnectActivity extends BaseActivity<ActivityBluetooth
         String ssid = mBinding.ammeterWifiName.getText().toString().trim();
         String password = mBinding.ammeterWifiPwd.getText().toString().trim();
 
-        // Each value goes out as a fixed 32-byte field padded with zeros. For example "abc" is 61
-        // 62 63 followed by 29 zero bytes.
+        // Each value goes out as its UTF-8 bytes in a fixed 32-byte field padded with zeros. For
+        // example "abc" is 61 62 63 followed by 29 zero bytes.
         byte[] ssidByte = new byte[32];
         byte[] passwordByte = new byte[32];
+        byte[] ssidUtf8 = ssid.getBytes(StandardCharsets.UTF_8);
+        byte[] passwordUtf8 = password.getBytes(StandardCharsets.UTF_8);
         for (int i = 0; i < ssidByte.length; i++) {
             ssidByte[i] = 0x00;
         }
-        for (int i = 0; i < ssid.length() && i < ssidByte.length; i++) {
-            ssidByte[i] = charToByteAscii(ssid.charAt(i));
+        for (int i = 0; i < ssidUtf8.length && i < ssidByte.length; i++) {
+            ssidByte[i] = ssidUtf8[i];
         }
 
         for (int i = 0; i < passwordByte.length; i++) {
             passwordByte[i] = 0x00;
         }
-        for (int i = 0; i < password.length() && i < passwordByte.length; i++) {
-            passwordByte[i] = charToByteAscii(password.charAt(i));
+        for (int i = 0; i < passwordUtf8.length && i < passwordByte.length; i++) {
+            passwordByte[i] = passwordUtf8[i];
         }
 
         // Both writes are queued here, but only the SSID is sent now. The password is sent from
