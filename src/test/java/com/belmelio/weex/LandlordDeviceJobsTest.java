@@ -580,7 +580,7 @@ public class LandlordDeviceJobsTest {
         run.sent("service/springsmartaps/emergency/config");
     }
 
-    /** D05: over WiFi, the emergency detail reads the meter's work mode and energy from its replies; power on and off send different commands. */
+    /** D05: over WiFi, the emergency detail shows the meter's number, reads its work mode and energy from its replies; power on and off send different commands. */
     @Test
     public void d05EmergencyMeterOverWifi() throws Exception {
         try (ServerSocket lan = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
@@ -594,6 +594,7 @@ public class LandlordDeviceJobsTest {
             received(meter);
             meter.getOutputStream().write(HexUtil.hexStringToBytes("68" + "00".repeat(19) + "0fa016"));
             run.until(() -> AppRun.texts(detail).contains("40.00"));
+            assertTrue(AppRun.texts(detail).contains("202612150601"));
             run.click(detail, R.id.power_on_btn);
             run.click(detail, R.id.custom_hint_dialog_right_btn);
             byte[] on = received(meter);

@@ -83,7 +83,7 @@ public class EmergencyWiFiDetailActivity extends BaseActivity<ActivityEmergencyW
         }
 
         meterNo = deviceBean.getMeterNo();
-        mBinding.meterNo.setText(meterNo.substring(1));
+        mBinding.meterNo.setText(meterNo);
         mBinding.meterTypeName.setText(deviceBean.getDeviceTypeName());
 
 //        初始化查电量，查状态
