@@ -757,7 +757,7 @@ public class AmmeterBluetoothDetailActivity extends BaseActivity<ActivityAmmeter
      * 操作电表开关
      */
     private void operateEle(boolean currentEleStatus) {
-        YTLBusBean bean = new YTLBusBean("", meterNo, false, new byte[]{0x01, 0x40}, 0x02, new byte[]{}, "AmmeterBluetoothDetail");
+        YTLBusBean bean = new YTLBusBean("", meterNo, false, new byte[]{0x01, 0x40}, 0x02, new byte[]{(byte) (currentEleStatus ? 0x01 : 0x00)}, "AmmeterBluetoothDetail");
         mBusBeanList.add(bean);
         sendData(bean);
     }
