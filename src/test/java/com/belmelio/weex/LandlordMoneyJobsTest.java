@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -60,6 +61,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -668,6 +670,9 @@ public class LandlordMoneyJobsTest {
         run.click(a, R.id.custom_hint_dialog_right_btn);
         String body = run.sent("service/orderservice/v4/Landlord/Order/Rent/Submit/Offline").body;
         assertTrue(body.contains("52013") && body.contains("1500.00"));
+        // The submit reloads the list, whose rows are tapped only once the reload has ended.
+        run.until(() -> run.backend.requests().stream().filter(r -> r.path.equals("service/roomservice/hireService/v2/rentMoneyManageRecord")).count() == 2
+                && ShadowDialog.getShownDialogs().stream().noneMatch(Dialog::isShowing));
         // The second period's button pays that period, not the first.
         RecyclerView list = a.findViewById(R.id.room_rent_records_list_recycler);
         run.until(() -> list.findViewHolderForAdapterPosition(2) != null);
