@@ -377,8 +377,10 @@ public class CommonJobsTest {
         run.click(unregister, R.id.sure_unregister);
         run.click(unregister, R.id.get_sms_code);
         run.sent("service/usersystem/register/sendSMSVCode");
-        ((EditText) onDialog(R.id.sms_code)).setText("908070");
-        AppRun.tap(onDialog(R.id.custom_hint_dialog_right_btn));
+        EditText code = onDialog(R.id.sms_code);
+        code.setText("908070");
+        // The certification check of the settings screen may show its own dialog later; confirm on the code's dialog.
+        AppRun.tap(code.getRootView().findViewById(R.id.custom_hint_dialog_right_btn));
         assertTrue(run.sent("service/usersystem/register/verifyCode").body.contains("908070"));
         Activity reason = run.follow(unregister);
         run.click(reason, R.id.privacy_reason);
