@@ -423,12 +423,5 @@ public class BluetoothWifiConnectActivity extends BaseActivity<ActivityBluetooth
                 });
     }
 
-    /**
-     * The cast keeps only the low 8 bits of the char. For example 'é' (U+00E9) becomes 0xE9.
-     */
-    public byte charToByteAscii(char c) {
-        return (byte) c;
-    }
-
 
 }
